@@ -1,0 +1,8 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The result is parsed directly as AutoLogisticsCompanyResult, with no R wrapper type.
+ */
+class AutoDetectLogisticsCompanyType : TypeToken<AutoLogisticsCompanyResult>() {}

@@ -1,0 +1,10 @@
+package uni.UNI73E407B
+
+/**
+ * Callable wrapper that passes an item id to the cart's lookup. The result may be null.
+ */
+internal class FindEditableCartItemRef(
+    val `$this`: GenPkgMallMallCartIndex
+) : Function1<String, CartViewItem__1?> {
+    override fun invoke(id: String): CartViewItem__1? = this.`$this`.gen_findEditableCartItem_fn(id)
+}

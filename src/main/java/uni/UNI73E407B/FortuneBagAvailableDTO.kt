@@ -1,0 +1,31 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Every field is nullable and defaults to null. This differs from FortuneBagAvailable only in
+ * field order and in prizes holding PrizeView rather than FortuneBagPrizeView.
+ */
+open class FortuneBagAvailableDTO(
+  open var deliveryId: String? = null,
+  open var activityId: String? = null,
+  open var activityName: String? = null,
+  open var quotaTotal: Number? = null,
+  open var quotaRemaining: Number? = null,
+  open var participationTotal: Number? = null,
+  open var participationRemaining: Number? = null,
+  open var winnerTotal: Number? = null,
+  open var winnerRemaining: Number? = null,
+  open var alreadyDrawn: Boolean? = null,
+  open var canParticipate: Boolean? = null,
+  open var currentWindowId: String? = null,
+  open var myParticipation: FortuneBagParticipationSummaryDTO? = null,
+  open var endAt: String? = null,
+  open var prizesPreview: UTSArray<String>? = null,
+  open var rules: String? = null,
+  open var prizes: UTSArray<PrizeView>? = null,
+  open var drawMode: String? = null,
+  open var revealAt: String? = null,
+  open var serverNowMs: String? = null
+) : UTSObject()

@@ -1,0 +1,16 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Binds gen_loadHomeData_fn to one page instance as a no-argument function value.
+ */
+class GenPagesMallIndexLoadHomeData1 : Function0<UTSPromise<Unit>> {
+    private var `$this`: GenPagesMallIndex
+    constructor(`$this`: GenPagesMallIndex) {
+        this.`$this` = `$this`
+    }
+    override fun invoke(): UTSPromise<Unit> {
+        return `$this`.gen_loadHomeData_fn()
+    }
+}

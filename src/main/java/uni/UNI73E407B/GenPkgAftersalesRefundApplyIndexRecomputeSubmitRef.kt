@@ -1,0 +1,13 @@
+package uni.UNI73E407B
+
+/**
+ * Zero-argument callable delegating to gen_recomputeSubmit_fn on the held instance.
+ */
+private class GenPkgAftersalesRefundApplyIndexRecomputeSubmitRef(
+    private val `$this`: GenPkgAftersalesRefundApplyIndex
+) : Function0<Unit> {
+    override operator fun invoke() {
+        `$this`.gen_recomputeSubmit_fn()
+    }
+    
+}

@@ -1,0 +1,10 @@
+package uni.UNI73E407B
+
+/**
+ * A bound callback that forwards to gen_onTapLogin_fn on the captured page.
+ */
+internal class GenPkgLiveClaimPrizeIndexOnTapLogin1 (private val `$this`: GenPkgLiveClaimPrizeIndex): Function0<Unit> {
+    override fun invoke() {
+        return `$this`.`gen_onTapLogin_fn`()
+    }
+}

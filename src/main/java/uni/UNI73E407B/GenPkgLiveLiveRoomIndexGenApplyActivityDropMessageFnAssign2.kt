@@ -1,0 +1,6 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic type for JSON deserialization.
+class GenPkgLiveLiveRoomIndexGenApplyActivityDropMessageFnAssign2 : TypeToken<LuckyBagMockModel>();

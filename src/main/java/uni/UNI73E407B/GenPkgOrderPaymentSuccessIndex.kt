@@ -1,0 +1,1 @@
+package uni.UNI73E407B

@@ -1,0 +1,12 @@
+package uni.UNI73E407B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Descriptor "()V" says the target takes no arguments and returns nothing.
+ */
+internal class GenPkgUserSettingsIndexOnLogout1(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPkgUserSettingsIndex::class.java, "gen_onLogout_fn", "gen_onLogout_fn()V", 0), kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPkgUserSettingsIndex).gen_onLogout_fn()
+    }
+}

@@ -1,0 +1,54 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * summaryCard has a default but sits before required parameters. Callers that skip it must name
+ * the arguments that follow it.
+ */
+open class LiveCheckinPopupView(
+    mode: String,
+    summaryText: String,
+    summaryRewardText: String,
+    progressHint: String,
+    progressNodes: UTSArray<LiveCheckinProgressNodeView>,
+    taskList: UTSArray<LiveCheckinTaskView>,
+    summaryCard: LiveCheckinSummaryCardView? = null,
+    primaryButtonText: String,
+    primaryButtonDisabled: Boolean = false
+) : UTSObject() {
+    @JsonNotNull
+    open var mode: String
+    @JsonNotNull
+    open var summaryText: String
+    @JsonNotNull
+    open var summaryRewardText: String
+    @JsonNotNull
+    open var progressHint: String
+    @JsonNotNull
+    open var progressNodes: UTSArray<LiveCheckinProgressNodeView>
+    @JsonNotNull
+    open var taskList: UTSArray<LiveCheckinTaskView>
+    /**
+     * This is the only nullable field and the only one without JsonNotNull. It stays null unless a
+     * summary card is passed.
+     */
+    open var summaryCard: LiveCheckinSummaryCardView?
+    @JsonNotNull
+    open var primaryButtonText: String
+    @JsonNotNull
+    open var primaryButtonDisabled: Boolean
+    init {
+        this.mode = mode
+        this.summaryText = summaryText
+        this.summaryRewardText = summaryRewardText
+        this.progressHint = progressHint
+        this.progressNodes = progressNodes
+        this.taskList = taskList
+        this.summaryCard = summaryCard
+        this.primaryButtonText = primaryButtonText
+        this.primaryButtonDisabled = primaryButtonDisabled
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI73E407B
+
+/**
+ * Callable wrapper forwarding to the index's gen_navigateToRefund_fn; returns nothing.
+ */
+class NavigateToRefundRef: Function0<Unit> {
+    private var index: GenPkgOrderOrderDetailIndex
+    constructor(index: GenPkgOrderOrderDetailIndex) {
+        this.index = index
+    }
+    override fun invoke(): Unit {
+        index.gen_navigateToRefund_fn();
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function object forwarding item to the receiver's gen_onAddressSelected_fn.
+ */
+class OnAddressSelectedRef(private val receiver: GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet):(Any?)->UTSPromise<Unit> {
+    override fun invoke(item: Any?):UTSPromise<Unit> {
+        return receiver.gen_onAddressSelected_fn(item)
+    }
+}

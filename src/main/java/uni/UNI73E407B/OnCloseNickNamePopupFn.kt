@@ -1,0 +1,14 @@
+package uni.UNI73E407B
+
+/**
+ * Binds gen_onCloseNickNamePopup_fn to one page instance as a function value.
+ */
+internal class OnCloseNickNamePopupFn : () -> Unit {
+    private val __ins: GenPkgUserProfileEditIndex
+    constructor(ins: GenPkgUserProfileEditIndex) : super() {
+        this.__ins = ins
+    }
+    override fun invoke(): Unit {
+        return this.__ins.gen_onCloseNickNamePopup_fn()
+    }
+}

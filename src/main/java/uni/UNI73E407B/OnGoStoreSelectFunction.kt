@@ -1,0 +1,10 @@
+package uni.UNI73E407B
+
+/**
+ * Binds gen_onGoStoreSelect_fn to this page as a no-argument callback.
+ */
+internal class OnGoStoreSelectFunction(private val receiver: GenPkgUserMyStoresIndex): () -> Unit {
+    override operator fun invoke() {
+        receiver.gen_onGoStoreSelect_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * name and disabled may be absent and default to null. id and imageUrl are marked JsonNotNull.
+ */
+open class ProductSpecSheetOption (@JsonNotNull open var id: String, open var name: String? = null, @JsonNotNull open var imageUrl: String, open var disabled: Boolean? = null) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+        return ProductSpecSheetOptionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * id and imageUrl are required, while name and disabled may be omitted and then default to null.
+ */
+open class SearchSpecSheetOption (
+    @JsonNotNull
+    open var id: String,
+    open var name: String? = null,
+    @JsonNotNull
+    open var imageUrl: String,
+    open var disabled: Boolean? = null
+): UTSReactiveObject() {
+    /**
+     * Hands this instance itself to the wrapper constructor.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SearchSpecSheetOptionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI73E407B
+
+/**
+ * No-argument callable that forwards each call to receiver's gen_showAppLikeFloat_fn.
+ */
+internal class ShowAppLikeFloat : Function0<Unit> {
+	private var receiver: GenPkgLiveLiveRoomIndex
+	constructor(receiver: GenPkgLiveLiveRoomIndex){
+		this.receiver = receiver
+	}
+	override operator fun invoke() : Unit {
+		return this.receiver.gen_showAppLikeFloat_fn()
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNI73E407B
+
+/**
+ * Calls the page's gen_onSubmit_fn, bound to the page instance held here.
+ */
+internal class SubmitRef : () -> Unit {
+    private val _co: GenPkgUserAddressEditIndex
+
+    constructor(co: GenPkgUserAddressEditIndex) : super() {
+        this._co = co
+    }
+
+    override fun invoke() {
+        return this._co.gen_onSubmit_fn()
+    }
+}

@@ -1,0 +1,7 @@
+package uts.sdk.modules.ixvolinCashier;
+
+public final class R {
+    private R() {}
+
+    
+}

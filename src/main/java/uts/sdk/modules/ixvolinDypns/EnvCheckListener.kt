@@ -1,0 +1,23 @@
+package uts.sdk.modules.ixvolinDypns
+
+import com.mobile.auth.gatewayauth.TokenResultListener
+
+import io.dcloud.uts.console
+
+open class EnvCheckListener : TokenResultListener {
+  /**
+   * Clears the stored failure so a later check does not report a stale error.
+   */
+  override fun onTokenSuccess(result: String) {
+    setLastEnvFailCode("")
+    setLastEnvFailMsg("")
+    console.info("[dypns][android] checkEnv ok:", result)
+  }
+
+  override fun onTokenFailed(result: String) {
+    // Keeps the code parsed from the result plus the full raw result string.
+    setLastEnvFailCode(readTokenCode(result))
+    setLastEnvFailMsg(result)
+    console.warn("[dypns][android] checkEnv failed:", result)
+  }
+}

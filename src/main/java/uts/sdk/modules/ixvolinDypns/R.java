@@ -1,0 +1,7 @@
+package uts.sdk.modules.ixvolinDypns;
+
+public final class R {
+    private R() {}
+
+    
+}

@@ -1,0 +1,7 @@
+package uts.sdk.modules.ixvolinLiveSdk;
+
+public final class R {
+    private R() {}
+
+    
+}

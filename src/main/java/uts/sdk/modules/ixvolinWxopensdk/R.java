@@ -1,0 +1,7 @@
+package uts.sdk.modules.ixvolinWxopensdk;
+
+public final class R {
+    private R() {}
+
+    
+}
