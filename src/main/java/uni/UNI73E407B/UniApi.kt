@@ -1,0 +1,24 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+// The uni APIs that the app's files call by their bare names, handed on to the host.
+fun getStorageSync(key: String): Any? = io.dcloud.uniapp.extapi.getStorageSync(key)
+fun setStorageSync(key: String, value: Any?) = io.dcloud.uniapp.extapi.setStorageSync(key, value)
+fun removeStorageSync(key: String) = io.dcloud.uniapp.extapi.removeStorageSync(key)
+fun showToast(options: ShowToastOptions) = io.dcloud.uniapp.extapi.showToast(options)
+fun showLoading(options: ShowLoadingOptions) = io.dcloud.uniapp.extapi.showLoading(options)
+fun hideLoading() = io.dcloud.uniapp.extapi.hideLoading()
+fun showModal(options: ShowModalOptions) = io.dcloud.uniapp.extapi.showModal(options)
+fun navigateTo(options: NavigateToOptions) = io.dcloud.uniapp.extapi.navigateTo(options)
+fun navigateBack(options: NavigateBackOptions? = null) = io.dcloud.uniapp.extapi.navigateBack(options)
+fun redirectTo(options: RedirectToOptions) = io.dcloud.uniapp.extapi.redirectTo(options)
+fun reLaunch(options: ReLaunchOptions) = io.dcloud.uniapp.extapi.reLaunch(options)
+fun switchTab(options: SwitchTabOptions) = io.dcloud.uniapp.extapi.switchTab(options)

@@ -1,0 +1,98 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.VueApp
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.createSSRApp
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uts.Date
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+
+/**
+ * The app's shared state: display mode and sign-in.
+ */
+var globalData = AppGlobalData(mode = "standard", auth = IAuthState(loggedIn = false, tokenName = "Authorization", tokenValue = ""))
+
+val OX_ICON_MAP: Map<String, String> = _uM("chevron-right" to "›", "chevron-left" to "‹", "close" to "×", "close-circle-filled" to "⊗", "check" to "✓", "cart" to "🛒", "share" to "⇪", "service" to "☎", "send" to "➤", "search" to "⌕", "image" to "▣", "error-triangle" to "⚠")
+
+/**
+ * The first route: the page the app opens on.
+ */
+const val ENTRY_PAGE_PATH = "pages/logs/logs"
+
+val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = _uM(), props = _uM(), propsNeedCastKeys = _uA(), emits = _uM(), components = _uM(), styles = GenApp.styles)
+}, fun(instance, renderer): GenApp {
+    return GenApp(instance)
+})
+val GenPagesLogsLogsClass = CreateVueComponent(GenPagesLogsLogs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLogsLogs.inheritAttrs, inject = GenPagesLogsLogs.inject, props = GenPagesLogsLogs.props, propsNeedCastKeys = GenPagesLogsLogs.propsNeedCastKeys, emits = GenPagesLogsLogs.emits, components = GenPagesLogsLogs.components, styles = GenPagesLogsLogs.styles)
+}, fun(instance, renderer): GenPagesLogsLogs {
+    return GenPagesLogsLogs(instance, renderer ?: "page")
+})
+val GenPagesPrivacyIndexClass = CreateVueComponent(GenPagesPrivacyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPrivacyIndex.inheritAttrs, inject = GenPagesPrivacyIndex.inject, props = GenPagesPrivacyIndex.props, propsNeedCastKeys = GenPagesPrivacyIndex.propsNeedCastKeys, emits = GenPagesPrivacyIndex.emits, components = GenPagesPrivacyIndex.components, styles = GenPagesPrivacyIndex.styles)
+}, fun(instance, renderer): GenPagesPrivacyIndex {
+    return GenPagesPrivacyIndex(instance, renderer)
+})
+val GenPkgUserProtocolViewIndexClass = CreateVueComponent(GenPkgUserProtocolViewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserProtocolViewIndex.inheritAttrs, inject = GenPkgUserProtocolViewIndex.inject, props = GenPkgUserProtocolViewIndex.props, propsNeedCastKeys = GenPkgUserProtocolViewIndex.propsNeedCastKeys, emits = GenPkgUserProtocolViewIndex.emits, components = GenPkgUserProtocolViewIndex.components, styles = GenPkgUserProtocolViewIndex.styles)
+}, fun(instance, renderer): GenPkgUserProtocolViewIndex {
+    return GenPkgUserProtocolViewIndex(instance, renderer)
+})
+val GenComponentsOxIconOxIconClass = CreateVueComponent(GenComponentsOxIconOxIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsOxIconOxIcon.name, inheritAttrs = GenComponentsOxIconOxIcon.inheritAttrs, inject = GenComponentsOxIconOxIcon.inject, props = GenComponentsOxIconOxIcon.props, propsNeedCastKeys = GenComponentsOxIconOxIcon.propsNeedCastKeys, emits = GenComponentsOxIconOxIcon.emits, components = GenComponentsOxIconOxIcon.components, styles = GenComponentsOxIconOxIcon.styles)
+}, fun(instance, renderer): GenComponentsOxIconOxIcon {
+    return GenComponentsOxIconOxIcon(instance)
+})
+val GenComponentsOxNavbarOxNavbarClass = CreateVueComponent(GenComponentsOxNavbarOxNavbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsOxNavbarOxNavbar.name, inheritAttrs = GenComponentsOxNavbarOxNavbar.inheritAttrs, inject = GenComponentsOxNavbarOxNavbar.inject, props = GenComponentsOxNavbarOxNavbar.props, propsNeedCastKeys = GenComponentsOxNavbarOxNavbar.propsNeedCastKeys, emits = GenComponentsOxNavbarOxNavbar.emits, components = GenComponentsOxNavbarOxNavbar.components, styles = GenComponentsOxNavbarOxNavbar.styles)
+}, fun(instance, renderer): GenComponentsOxNavbarOxNavbar {
+    return GenComponentsOxNavbarOxNavbar(instance)
+})
+val GenComponentsOxButtonOxButtonClass = CreateVueComponent(GenComponentsOxButtonOxButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsOxButtonOxButton.name, inheritAttrs = GenComponentsOxButtonOxButton.inheritAttrs, inject = GenComponentsOxButtonOxButton.inject, props = GenComponentsOxButtonOxButton.props, propsNeedCastKeys = GenComponentsOxButtonOxButton.propsNeedCastKeys, emits = GenComponentsOxButtonOxButton.emits, components = GenComponentsOxButtonOxButton.components, styles = GenComponentsOxButtonOxButton.styles)
+}, fun(instance, renderer): GenComponentsOxButtonOxButton {
+    return GenComponentsOxButtonOxButton(instance)
+})
+
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = _uM("navigationBarTitleText" to "启动日志")))
+    __uniRoutes.push(UniPageRoute(path = PRIVACY_PAGE_PATH, component = GenPagesPrivacyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+}
+
+fun defineAppConfig() {
+    __uniConfig = UniAppConfig()
+}
+
+/**
+ * Each start is recorded for the logs page: newest first, as date strings.
+ */
+fun recordLaunchLog() {
+    val stored = getStorageSync("logs")
+    val logs: UTSArray<String> = if (UTSArray.isArray(stored)) UTSArray(stored as UTSArray<String>) else UTSArray()
+    logs.unshift(Date().toISOString())
+    setStorageSync("logs", logs)
+}
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    return _uO("app" to app)
+}
+
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    recordLaunchLog()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}

@@ -1,0 +1,156 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.extapi): the uni.* APIs that the app calls, on the text
+// screen's host. Toasts and loading print a line; a modal or action sheet waits for the typed answer.
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingOptions
+import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingSuccessResult
+import uts.sdk.modules.DCloudUniPrivacy.PrivacyChangeResult
+import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+// ---- prompts ----
+fun showToast(options: ShowToastOptions) { UniHost.print("[toast] " + options.title); options.success?.invoke(null); options.complete?.invoke(null) }
+fun hideToast() {}
+fun showLoading(options: ShowLoadingOptions) { UniHost.print("[loading] " + options.title) }
+fun hideLoading() {}
+fun showModal(options: ShowModalOptions) {
+    val ok = options.confirmText ?: "确定"
+    val cancel = if (options.showCancel != false) " | cancel (" + (options.cancelText ?: "取消") + ")" else ""
+    val text = "[modal] " + (options.title ?: "") + (if (!options.content.isNullOrEmpty()) " — " + options.content else "") + "   type: ok ($ok)$cancel"
+    UniHost.print(text)
+    UniHost.pending = UniHost.Pending("modal", text) { answer ->
+        val confirm = answer == "ok"
+        if (!confirm && !(answer == "cancel" && options.showCancel != false)) return@Pending false
+        EventLoop.post { options.success?.invoke(ShowModalSuccess(confirm = confirm, cancel = !confirm)); options.complete?.invoke(null) }
+        true
+    }
+}
+fun showActionSheet(options: ShowActionSheetOptions) {
+    val text = "[action sheet] " + (options.title ?: "") + " " + options.itemList.mapIndexed { i, s -> "$i) $s" }.joinToString("  ") + "   type: pick N | cancel"
+    UniHost.print(text)
+    UniHost.pending = UniHost.Pending("sheet", text) { answer ->
+        if (answer == "cancel") { EventLoop.post { options.fail?.invoke(null); options.complete?.invoke(null) }; return@Pending true }
+        val n = answer.removePrefix("pick").trim().toIntOrNull() ?: return@Pending false
+        if (n !in options.itemList.indices) return@Pending false
+        EventLoop.post { options.success?.invoke(ShowActionSheetSuccess(n)); options.complete?.invoke(null) }
+        true
+    }
+}
+fun hideKeyboard() {}
+
+// ---- routes ----
+private fun routeResult(ok: Boolean, url: String, success: ((Any?) -> Unit)?, fail: ((Any?) -> Unit)?, complete: ((Any?) -> Unit)?) {
+    if (!ok) UniHost.print("[route] not found: $url")
+    if (ok) success?.invoke(null) else fail?.invoke(io.dcloud.uts.UTSError("page not found: $url"))
+    complete?.invoke(null)
+}
+/** Route changes run after the current event, as the host's do. */
+fun navigateTo(o: NavigateToOptions) { EventLoop.post { routeResult(UniHost.navigateTo(o.url), o.url, o.success, o.fail, o.complete) } }
+fun navigateBack(o: NavigateBackOptions? = null) { EventLoop.post { UniHost.navigateBack(o?.delta?.toInt() ?: 1); o?.success?.invoke(null); o?.complete?.invoke(null) } }
+fun redirectTo(o: RedirectToOptions) { EventLoop.post { routeResult(UniHost.redirectTo(o.url), o.url, o.success, o.fail, o.complete) } }
+fun reLaunch(o: ReLaunchOptions) { EventLoop.post { routeResult(UniHost.reLaunch(o.url), o.url, o.success, o.fail, o.complete) } }
+fun switchTab(o: SwitchTabOptions) { EventLoop.post { routeResult(UniHost.switchTab(o.url), o.url, o.success, o.fail, o.complete) } }
+
+// ---- storage ----
+fun getStorageSync(key: String): Any? = UniHost.storage[key] ?: ""
+fun setStorageSync(key: String, value: Any?) { UniHost.storage[key] = JSON.parse(JSON.stringify(value)); UniHost.saveStorage() }
+fun removeStorageSync(key: String) { UniHost.storage.map.remove(key); UniHost.saveStorage() }
+
+// ---- system ----
+fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
+fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult()
+
+// ---- privacy ----
+fun getPrivacySetting(options: GetPrivacySettingOptions) {
+    options.success?.invoke(GetPrivacySettingSuccessResult(needAuthorization = !UniHost.privacyAgreed)); options.complete?.invoke(null)
+}
+fun onPrivacyAuthorizationChange(cb: (PrivacyChangeResult) -> Unit): Number {
+    UniHost.privacyListeners.add { need -> EventLoop.post { cb(PrivacyChangeResult(need)) } }
+    return UniHost.privacyListeners.size
+}
+fun resetPrivacyAuthorization() { UniHost.privacyAgreed = false }
+
+// ---- network: real HTTP on a worker thread, results back on the loop ----
+fun <T> request(options: RequestOptions<T>, type: java.lang.reflect.Type? = null): Any? {
+    EventLoop.inFlight.incrementAndGet()
+    Thread {
+        var res: RequestSuccess<T>? = null
+        var err: RequestFail? = null
+        try {
+            val method = (options.method ?: "GET").uppercase()
+            var url = options.url
+            val body: String? = when {
+                options.data == null -> null
+                method == "GET" -> { val q = (options.data as? UTSJSONObject)?.map?.filter { it.value != null }
+                    ?.map { it.key + "=" + java.net.URLEncoder.encode(io.dcloud.uts.toString(it.value), "UTF-8") }?.joinToString("&") ?: ""
+                    if (q.isNotEmpty()) url += (if ('?' in url) "&" else "?") + q; null }
+                options.data is String -> options.data as String
+                else -> JSON.stringify(options.data)
+            }
+            val c = URL(url).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            c.connectTimeout = (options.timeout ?: 60000).toInt(); c.readTimeout = (options.timeout ?: 60000).toInt()
+            c.setRequestProperty("Content-Type", "application/json")
+            options.header?.map?.forEach { (k, v) -> if (v != null) c.setRequestProperty(k, v.toString()) }
+            if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+            val code = c.responseCode
+            val text = (if (code >= 400) c.errorStream else c.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            val parsed: Any? = try { if (options.dataType == "text") text else JSON.parse(text) } catch (_: Exception) { text }
+            @Suppress("UNCHECKED_CAST")
+            val data: T? = if (type != null && parsed !is String) JSON.parseType<T>(parsed, type) else parsed as T?
+            res = RequestSuccess(data, code)
+        } catch (e: Exception) { err = RequestFail(600009, "request:fail " + (e.message ?: e.toString())) }
+        EventLoop.post {
+            EventLoop.inFlight.decrementAndGet()
+            if (res != null) options.success?.invoke(res!!) else options.fail?.invoke(err!!)
+            options.complete?.invoke(res ?: err)
+        }
+    }.start()
+    return null
+}
+fun downloadFile(options: DownloadFileOptions): Any? {
+    EventLoop.inFlight.incrementAndGet()
+    Thread {
+        var res: DownloadFileSuccess? = null
+        var err: DownloadFileFail? = null
+        try {
+            val c = URL(options.url).openConnection() as HttpURLConnection
+            val code = c.responseCode
+            val dir = File(io.dcloud.uts.UTSAndroid.getAppContext()?.cacheDir ?: File(UniHost.dataDir, "cache"), "downloads").apply { mkdirs() }
+            val f = File(dir, options.url.substringAfterLast('/').substringBefore('?').ifEmpty { "download.bin" })
+            if (code in 200..299) c.inputStream.use { i -> f.outputStream().use { i.copyTo(it) } }
+            res = DownloadFileSuccess(f.absolutePath, code)
+        } catch (e: Exception) { err = DownloadFileFail(602001, "downloadFile:fail " + (e.message ?: e.toString())) }
+        EventLoop.post {
+            EventLoop.inFlight.decrementAndGet()
+            if (res != null) options.success?.invoke(res!!) else options.fail?.invoke(err!!)
+            options.complete?.invoke(res ?: err)
+        }
+    }.start()
+    return null
+}

@@ -1,0 +1,12 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uts.UTSAndroid): the Android activity and context that the host runs.
+package io.dcloud.uts
+
+import android.app.Activity
+import android.content.Context
+
+object UTSAndroid {
+    /** Set by the host when it has created the app's activity. */
+    var activity: Activity? = null
+    fun getUniActivity(): Activity? = activity
+    fun getAppContext(): Context? = activity?.applicationContext
+}
