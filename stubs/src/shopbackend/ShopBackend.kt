@@ -31,6 +31,82 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
     private fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
 
+    // ---- consumers, sessions and text-message codes ----
+    private val consumers: com.google.gson.JsonArray get() = data.getAsJsonArray("consumers")
+    private val sessions = HashMap<String, String>()
+    private val smsCodes = HashMap<String, String>()
+    private val random = java.security.SecureRandom()
+
+    private fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    fun consumerByPhone(phone: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "phone") == phone }
+    private fun consumerById(id: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "userId") == id }
+    private fun newConsumer(phone: String): JsonObject {
+        val c = JsonObject()
+        c.addProperty("userId", "u" + (10001 + consumers.size()))
+        c.addProperty("phone", phone)
+        consumers.add(c)
+        return c
+    }
+    private fun mask(phone: String) = if (phone.length == 11) phone.substring(0, 3) + "****" + phone.substring(7) else phone
+    /** The consumer of the request's session, or the backend's refusal. */
+    fun consumerOf(c: Call): JsonObject {
+        val token = (c.ex.requestHeaders.getFirst("Authorization") ?: "").removePrefix("Bearer ").trim()
+        return sessions[token]?.let { consumerById(it) } ?: throw ApiFailure(40100, "登录已失效，请重新登录")
+    }
+    private fun openSession(consumer: JsonObject): JsonObject {
+        val token = java.util.UUID.randomUUID().toString().replace("-", "")
+        sessions[token] = str(consumer, "userId")
+        val r = JsonObject()
+        r.addProperty("userId", str(consumer, "userId"))
+        r.addProperty("nickname", str(consumer, "nickname"))
+        r.addProperty("tokenName", "Authorization")
+        r.addProperty("tokenValue", token)
+        return r
+    }
+    private fun checkCode(phone: String, scene: String, code: String) {
+        val expected = smsCodes[scene + ":" + phone] ?: throw ApiFailure(40011, "请先获取验证码")
+        if (expected != code) throw ApiFailure(40010, "验证码错误")
+        smsCodes.remove(scene + ":" + phone)
+    }
+    private fun profile(c: JsonObject): JsonObject {
+        val p = JsonObject()
+        p.addProperty("userId", str(c, "userId"))
+        p.addProperty("profileId", "p" + str(c, "userId"))
+        p.add("nickname", c.get("nickname") ?: JsonNull.INSTANCE)
+        p.addProperty("maskedPhone", mask(str(c, "phone")))
+        p.add("avatarUrl", c.get("avatarUrl") ?: JsonNull.INSTANCE)
+        p.add("defaultStoreId", c.get("defaultStoreId") ?: JsonNull.INSTANCE)
+        p.add("defaultStoreName", c.get("defaultStoreName") ?: JsonNull.INSTANCE)
+        return p
+    }
+
+    init {
+        route("POST", "/auth/sms/send") { c, _ ->
+            val phone = str(c.body, "phone")
+            if (!Regex("^1[3-9]\\d{9}$").matches(phone)) throw ApiFailure(40001, "手机号格式不正确")
+            val scene = str(c.body, "scene").ifEmpty { "LOGIN" }
+            val code = String.format("%06d", random.nextInt(1000000))
+            smsCodes["$scene:$phone"] = code
+            log("[backend] SMS to $phone ($scene): 验证码 $code")
+            null
+        }
+        route("POST", "/auth/sms/login") { c, _ ->
+            val phone = str(c.body, "phone")
+            checkCode(phone, "LOGIN", str(c.body, "code"))
+            openSession(consumerByPhone(phone) ?: newConsumer(phone))
+        }
+        route("POST", "/consumer/phone/bind") { c, _ ->
+            val me = consumerOf(c)
+            val phone = str(c.body, "phone")
+            checkCode(phone, "CHANGE_PHONE", str(c.body, "code"))
+            val other = consumerByPhone(phone)
+            if (other != null && other !== me) throw ApiFailure(40012, "该手机号已绑定其他账号")
+            me.addProperty("phone", phone)
+            null
+        }
+        route("GET", "/consumer/profile") { c, _ -> profile(consumerOf(c)) }
+    }
+
     init {
         // ---- app: protocols and versions ----
         route("GET", "/app/protocols/([A-Z_]+)") { _, m ->

@@ -3,6 +3,6 @@ package uni.UNI73E407B
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Token lets Gson rebuild ConsumerProfileDetailDTO instead of an untyped map.
+ * Token lets Gson rebuild ConsumerProfileDetail instead of an untyped map.
  */
-class ConsumerProfileDetailType : TypeToken<ConsumerProfileDetailDTO>()
+class ConsumerProfileDetailType : TypeToken<ConsumerProfileDetail>()

@@ -115,7 +115,7 @@ open class GenPkgUserBindPhoneIndex : Page {
     }
     open var onGetCode = ::gen_onGetCode_fn;
     open fun gen_onGetCode_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (isTruthyValue(this.sendingCode)) {
                 return@suspend;
             }

@@ -135,7 +135,7 @@ open class GenPkgUserVerifyCodeIndex : Page {
         }
     }
     open fun gen_onCodeComplete_fn(kVal: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (isTruthy(this.submitting)) {
                 return@suspend
             }
@@ -196,7 +196,7 @@ open class GenPkgUserVerifyCodeIndex : Page {
         })
     }
     open fun gen_submitSmsLogin_fn(kVal: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             this.submitting = true
             try {
                 await(loginBySmsAndPersist(SmsLoginReq(this.phone, kVal)))
@@ -224,7 +224,7 @@ open class GenPkgUserVerifyCodeIndex : Page {
         })
     }
     open fun gen_submitWechatAppBind_fn(kVal: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             val idempotencyKey = peekWechatAppLoginIdempotencyKey()
             if (idempotencyKey.length == 0) {
                 showToast(_uO("title" to "登录状态已过期，请返回重新微信登录", "icon" to "none"))
@@ -255,7 +255,7 @@ open class GenPkgUserVerifyCodeIndex : Page {
         })
     }
     open fun gen_onResend_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (!isTruthy(this.phone)) {
                 showToast(_uO("title" to "手机号缺失，请返回上一步重试", "icon" to "none"))
                 return@suspend

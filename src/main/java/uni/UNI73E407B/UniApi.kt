@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -22,3 +23,18 @@ fun navigateBack(options: NavigateBackOptions? = null) = io.dcloud.uniapp.extapi
 fun redirectTo(options: RedirectToOptions) = io.dcloud.uniapp.extapi.redirectTo(options)
 fun reLaunch(options: ReLaunchOptions) = io.dcloud.uniapp.extapi.reLaunch(options)
 fun switchTab(options: SwitchTabOptions) = io.dcloud.uniapp.extapi.switchTab(options)
+
+// The same APIs called with a plain object of options, as many pages do.
+private fun optionCallback(options: UTSJSONObject, key: String): ((Any?) -> Unit)? {
+    val fn = options[key] ?: return null
+    return fun(res: Any?) {
+        io.dcloud.uniapp.vue.invokeHandler(fn, listOf(res))
+    }
+}
+fun showToast(options: UTSJSONObject) = showToast(ShowToastOptions(title = options.getString("title") ?: "", icon = options.getString("icon"), duration = options.getNumber("duration"), success = optionCallback(options, "success"), complete = optionCallback(options, "complete")))
+fun showLoading(options: UTSJSONObject) = showLoading(ShowLoadingOptions(title = options.getString("title") ?: "", mask = options.getBoolean("mask")))
+fun navigateTo(options: UTSJSONObject) = navigateTo(NavigateToOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
+fun navigateBack(options: UTSJSONObject) = navigateBack(NavigateBackOptions(delta = options.getNumber("delta"), success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
+fun redirectTo(options: UTSJSONObject) = redirectTo(RedirectToOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
+fun reLaunch(options: UTSJSONObject) = reLaunch(ReLaunchOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
+fun switchTab(options: UTSJSONObject) = switchTab(SwitchTabOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))

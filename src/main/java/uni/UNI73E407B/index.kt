@@ -65,9 +65,22 @@ val GenComponentsOxButtonOxButtonClass = CreateVueComponent(GenComponentsOxButto
     return GenComponentsOxButtonOxButton(instance)
 })
 
+val GenPkgUserBindPhoneIndexClass = CreateVueComponent(GenPkgUserBindPhoneIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserBindPhoneIndex.inheritAttrs, inject = GenPkgUserBindPhoneIndex.inject, props = GenPkgUserBindPhoneIndex.props, propsNeedCastKeys = GenPkgUserBindPhoneIndex.propsNeedCastKeys, emits = GenPkgUserBindPhoneIndex.emits, components = GenPkgUserBindPhoneIndex.components, styles = GenPkgUserBindPhoneIndex.styles)
+}, fun(instance, renderer): GenPkgUserBindPhoneIndex {
+    return GenPkgUserBindPhoneIndex(instance, renderer)
+})
+val GenPkgUserVerifyCodeIndexClass = CreateVueComponent(GenPkgUserVerifyCodeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserVerifyCodeIndex.inheritAttrs, inject = GenPkgUserVerifyCodeIndex.inject, props = GenPkgUserVerifyCodeIndex.props, propsNeedCastKeys = GenPkgUserVerifyCodeIndex.propsNeedCastKeys, emits = GenPkgUserVerifyCodeIndex.emits, components = GenPkgUserVerifyCodeIndex.components, styles = GenPkgUserVerifyCodeIndex.styles)
+}, fun(instance, renderer): GenPkgUserVerifyCodeIndex {
+    return GenPkgUserVerifyCodeIndex(instance, renderer)
+})
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = _uM("navigationBarTitleText" to "启动日志")))
     __uniRoutes.push(UniPageRoute(path = PRIVACY_PAGE_PATH, component = GenPagesPrivacyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/bind-phone/index", component = GenPkgUserBindPhoneIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/verify-code/index", component = GenPkgUserVerifyCodeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }
 

@@ -10,7 +10,13 @@ import java.nio.file.Files
 /** Starts the app as the start command does, with a new data folder and the backend stand-in on a free port. */
 class AppHarness(val backend: ShopBackend = ShopBackend().start(), val dir: File = Files.createTempDirectory("app").toFile()) {
     var session: AppSession = AppSession(dir, backend, echo = false)
-    fun launch(): AppHarness { session = AppSession(dir, backend, echo = false).launch(); return this }
+    fun launch(): AppHarness {
+        // A new start is a new process: the app's memory starts empty, only storage remains.
+        globalData = AppGlobalData(mode = "standard", auth = IAuthState(loggedIn = false, tokenName = "Authorization", tokenValue = ""))
+        setPrivacyAuthorized(false)
+        session = AppSession(dir, backend, echo = false).launch()
+        return this
+    }
     fun screen(): String = session.screen()
     fun output(): String = session.output.joinToString("\n")
     /** The number of the element with a handler whose line holds [text]. */

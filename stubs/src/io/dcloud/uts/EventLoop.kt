@@ -15,6 +15,8 @@ object EventLoop {
     val inFlight = AtomicInteger(0)
     /** Runs after every task, so the screen re-renders after every event. */
     var afterTask: () -> Unit = {}
+    /** One-shot timers due within this many milliseconds run before the loop counts as idle. */
+    var settleMs: Long = 2000
 
     fun post(fn: () -> Unit) { queue.put(fn) }
     fun setTimer(ms: Long, repeat: Boolean, fn: () -> Unit): Int {
@@ -40,7 +42,7 @@ object EventLoop {
             val now = System.currentTimeMillis()
             val task = queue.poll()
             if (task != null) { runOne(task); continue }
-            val t = dueTimer(maxOf(now, minOf(end, now)) + 30)
+            val t = dueTimer(maxOf(now, end) + 30) ?: timers.values.filter { it.repeat < 0 && it.due <= now + settleMs }.minByOrNull { it.due }
             if (t != null) {
                 if (t.due > now) Thread.sleep(t.due - now)
                 if (t.repeat > 0) t.due = System.currentTimeMillis() + t.repeat else timers.remove(t.id)

@@ -56,6 +56,7 @@ open class UTSPromise<T> {
     @JvmName("catchUnit") fun catch(onRejected: (Any?) -> Unit): UTSPromise<Any?> = then<Any?>(null) { onRejected(it); null }
     fun finally(fn: () -> Unit): UTSPromise<T> = then<T>({ fn(); it }, { fn(); throw (it as? Throwable ?: UTSPromiseRejection(it)) })
 
+    suspend fun await(): T = awaitValue()
     internal suspend fun awaitValue(): T = suspendCancellableCoroutine { c ->
         onSettled { s, v ->
             @Suppress("UNCHECKED_CAST")
@@ -88,13 +89,17 @@ open class UTSPromise<T> {
 
 suspend fun <T> await(p: UTSPromise<T>): T = p.awaitValue()
 
-/** Runs an async function's body on the host's loop; its result or error settles the promise. */
-fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
+/**
+ * Runs an async function's body on the host's loop; its result or error settles the promise. The promise's type is
+ * the one the caller declares, as an async function's is.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> wrapUTSPromise(block: suspend () -> Any?): UTSPromise<T> {
     lateinit var resolveFn: (T) -> Unit
     lateinit var rejectFn: (Any?) -> Unit
     val p = UTSPromise<T> { res, rej -> resolveFn = res; rejectFn = rej }
     CoroutineScope(LoopDispatcher).launch(start = CoroutineStart.UNDISPATCHED) {
-        try { resolveFn(block()) } catch (e: Throwable) { rejectFn(e) }
+        try { resolveFn(block() as T) } catch (e: Throwable) { rejectFn(e) }
     }
     return p
 }

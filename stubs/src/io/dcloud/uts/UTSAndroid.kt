@@ -9,4 +9,13 @@ object UTSAndroid {
     var activity: Activity? = null
     fun getUniActivity(): Activity? = activity
     fun getAppContext(): Context? = activity?.applicationContext
+    /** typeof of JavaScript for a UTS value. */
+    fun `typeof`(v: Any?): String = when (v) {
+        null -> "object"
+        is Number -> "number"
+        is String -> "string"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        else -> "object"
+    }
 }
