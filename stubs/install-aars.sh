@@ -15,3 +15,4 @@ install_aar() { # group artifact version
 }
 install_aar androidx.core core 1.13.1
 install_aar androidx.test monitor 1.7.2
+install_aar com.tencent.mm.opensdk wechat-sdk-android 6.8.0

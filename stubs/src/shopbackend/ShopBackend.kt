@@ -27,7 +27,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
-    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonObject, val ex: HttpExchange)
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonObject, val ex: HttpExchange, val raw: ByteArray)
     private val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
     private fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
 
@@ -35,6 +35,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val consumers: com.google.gson.JsonArray get() = data.getAsJsonArray("consumers")
     private val sessions = HashMap<String, String>()
     private val smsCodes = HashMap<String, String>()
+    private val usedTokens = HashSet<String>()
     private val random = java.security.SecureRandom()
 
     private fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
@@ -105,6 +106,54 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             null
         }
         route("GET", "/consumer/profile") { c, _ -> profile(consumerOf(c)) }
+        route("POST", "/consumer/profile") { c, _ ->
+            val me = consumerOf(c)
+            val nickname = str(c.body, "nickname").trim()
+            if (nickname.isEmpty()) throw ApiFailure(40002, "请输入昵称")
+            val key = str(c.body, "avatarObjectKey")
+            if (key.isEmpty() || !files.containsKey(key)) throw ApiFailure(40003, "请先上传头像")
+            me.addProperty("nickname", nickname)
+            me.addProperty("avatarUrl", "$baseUrl/downloads/$key")
+            profile(me)
+        }
+        route("POST", "/files/images") { c, _ ->
+            consumerOf(c)
+            val bytes = c.raw
+            if (bytes.isEmpty()) throw ApiFailure(40004, "图片为空")
+            val key = "img-" + java.util.UUID.randomUUID().toString().substring(0, 8) + "-" + (c.ex.requestHeaders.getFirst("X-File-Name") ?: "image")
+            files[key] = bytes
+            JsonObject().also { it.addProperty("objectKey", key); it.addProperty("url", "$baseUrl/downloads/$key") }
+        }
+        // One-tap sign-in: the key of the number-authentication SDK, and the exchange of its token for the number.
+        route("GET", "/auth/dypns/config") { _, _ -> JsonObject().also { it.addProperty("secret", str(data, "dypnsSecret")) } }
+        route("POST", "/auth/dypns/login") { c, _ ->
+            val token = str(c.body, "accessToken")
+            val parts = token.split('.')
+            if (parts.size != 3 || parts[0] != "stubtoken" || !usedTokens.add(token)) throw ApiFailure(40020, "本机号码认证失败，请使用其他方式登录")
+            val phone = String(java.util.Base64.getUrlDecoder().decode(parts[1]))
+            val session = openSession(consumerByPhone(phone) ?: newConsumer(phone))
+            session.addProperty("phoneMasked", mask(phone))
+            session
+        }
+        // The mini-program sign-in needs WeChat's exchange of the phone code, which only a mini-program has.
+        route("POST", "/auth/wechat/login") { _, _ -> throw ApiFailure(40032, "微信小程序登录仅在小程序内可用") }
+        // WeChat sign-in: a WeChat code names a WeChat account; one without a bound consumer binds a phone first.
+        route("POST", "/auth/wechat-app/login") { c, _ ->
+            val code = str(c.body, "code")
+            if (code.isEmpty()) throw ApiFailure(40030, "微信授权失败，请重试")
+            val openId = "wx-" + code
+            val bound = consumers.map { it.asJsonObject }.firstOrNull { str(it, "wechatOpenId") == openId }
+            val phone = str(c.body, "phone")
+            val consumer = when {
+                bound != null -> bound
+                phone.isEmpty() -> return@route JsonObject().also { it.addProperty("needBindPhone", true) }
+                else -> {
+                    checkCode(phone, "LOGIN", str(c.body, "smsCode"))
+                    (consumerByPhone(phone) ?: newConsumer(phone)).also { it.addProperty("wechatOpenId", openId) }
+                }
+            }
+            openSession(consumer).also { it.addProperty("needBindPhone", false); it.addProperty("hasPhone", true) }
+        }
     }
 
     init {
@@ -149,9 +198,11 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         }
         val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-        val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
-        val call = Call(ex.requestMethod.uppercase(), path, query, body, ex)
+        val raw = ex.requestBody.readBytes()
+        val text = raw.toString(Charsets.UTF_8)
+        val json = !(ex.requestHeaders.getFirst("Content-Type") ?: "").contains("octet-stream") && text.trimStart().startsWith("{")
+        val body = if (!json || text.isBlank()) JsonObject() else JsonParser.parseString(text).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
+        val call = Call(ex.requestMethod.uppercase(), path, query, body, ex, raw)
         val trace = "t" + traces.incrementAndGet()
         val envelope = JsonObject()
         var status = 200

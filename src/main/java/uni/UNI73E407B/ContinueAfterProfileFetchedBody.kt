@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 
-private suspend fun GenPagesIndexIndex.continueAfterProfileFetchedBody(profile: ConsumerProfileDetail?) {
+suspend fun GenPagesIndexIndex.continueAfterProfileFetchedBody(profile: ConsumerProfileDetail?) {
     val route: String = resolvePostLoginRoute(profile)
     if (route == "profile") {
         presentProfileSetup()

@@ -58,3 +58,13 @@ fun loginViaWechatApp(req: WechatAppLoginReq): UTSPromise<WechatAppLoginRes> {
         return res
     })
 }
+
+/**
+ * The mini-program sign-in: a login code and the code of the phone number the consumer allowed.
+ */
+fun loginViaWechat(req: WechatLoginReq): UTSPromise<WechatLoginRes> {
+    return sdkRequest(SdkRequestOptions(url = "/auth/wechat/login", method = "POST", data = req, skipAuth = true), WechatLoginResType()).then(fun(res: WechatLoginRes): WechatLoginRes {
+        persistAuthSession(AuthSessionInput(tokenName = res.tokenName, tokenValue = res.tokenValue, identityId = res.userId, hasPhone = res.hasPhone))
+        return res
+    })
+}

@@ -27,7 +27,7 @@ val OX_ICON_MAP: Map<String, String> = _uM("chevron-right" to "›", "chevron-le
 /**
  * The first route: the page the app opens on.
  */
-const val ENTRY_PAGE_PATH = "pages/logs/logs"
+const val ENTRY_PAGE_PATH = "pages/index/index"
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = _uM(), props = _uM(), propsNeedCastKeys = _uA(), emits = _uM(), components = _uM(), styles = GenApp.styles)
@@ -76,8 +76,36 @@ val GenPkgUserVerifyCodeIndexClass = CreateVueComponent(GenPkgUserVerifyCodeInde
     return GenPkgUserVerifyCodeIndex(instance, renderer)
 })
 
+val GenComponentsOxPopupOxPopupClass = CreateVueComponent(GenComponentsOxPopupOxPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsOxPopupOxPopup.name, inheritAttrs = GenComponentsOxPopupOxPopup.inheritAttrs, inject = GenComponentsOxPopupOxPopup.inject, props = GenComponentsOxPopupOxPopup.props, propsNeedCastKeys = GenComponentsOxPopupOxPopup.propsNeedCastKeys, emits = GenComponentsOxPopupOxPopup.emits, components = GenComponentsOxPopupOxPopup.components, styles = GenComponentsOxPopupOxPopup.styles)
+}, fun(instance, renderer): GenComponentsOxPopupOxPopup {
+    return GenComponentsOxPopupOxPopup(instance)
+})
+val GenComponentsLoginPortalLoginPortalClass = CreateVueComponent(GenComponentsLoginPortalLoginPortal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsLoginPortalLoginPortal.name, inheritAttrs = GenComponentsLoginPortalLoginPortal.inheritAttrs, inject = GenComponentsLoginPortalLoginPortal.inject, props = GenComponentsLoginPortalLoginPortal.props, propsNeedCastKeys = GenComponentsLoginPortalLoginPortal.propsNeedCastKeys, emits = GenComponentsLoginPortalLoginPortal.emits, components = GenComponentsLoginPortalLoginPortal.components, styles = GenComponentsLoginPortalLoginPortal.styles)
+}, fun(instance, renderer): GenComponentsLoginPortalLoginPortal {
+    return GenComponentsLoginPortalLoginPortal(instance)
+})
+val GenComponentsAppLoginSheetAppLoginSheetClass = CreateVueComponent(GenComponentsAppLoginSheetAppLoginSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsAppLoginSheetAppLoginSheet.name, inheritAttrs = GenComponentsAppLoginSheetAppLoginSheet.inheritAttrs, inject = GenComponentsAppLoginSheetAppLoginSheet.inject, props = GenComponentsAppLoginSheetAppLoginSheet.props, propsNeedCastKeys = GenComponentsAppLoginSheetAppLoginSheet.propsNeedCastKeys, emits = GenComponentsAppLoginSheetAppLoginSheet.emits, components = GenComponentsAppLoginSheetAppLoginSheet.components, styles = GenComponentsAppLoginSheetAppLoginSheet.styles)
+}, fun(instance, renderer): GenComponentsAppLoginSheetAppLoginSheet {
+    return GenComponentsAppLoginSheetAppLoginSheet(instance)
+})
+val GenComponentsProfileSetupSheetProfileSetupSheetClass = CreateVueComponent(GenComponentsProfileSetupSheetProfileSetupSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProfileSetupSheet", inheritAttrs = GenComponentsProfileSetupSheetProfileSetupSheet.inheritAttrs, inject = GenComponentsProfileSetupSheetProfileSetupSheet.inject, props = GenComponentsProfileSetupSheetProfileSetupSheet.props, propsNeedCastKeys = GenComponentsProfileSetupSheetProfileSetupSheet.propsNeedCastKeys, emits = GenComponentsProfileSetupSheetProfileSetupSheet.emits, components = GenComponentsProfileSetupSheetProfileSetupSheet.components, styles = GenComponentsProfileSetupSheetProfileSetupSheet.styles)
+}, fun(instance, renderer): GenComponentsProfileSetupSheetProfileSetupSheet {
+    return GenComponentsProfileSetupSheetProfileSetupSheet(instance)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance, renderer): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, renderer)
+})
+
 fun definePageRoutes() {
-    __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = _uM("navigationBarTitleText" to "启动日志")))
+    __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
     __uniRoutes.push(UniPageRoute(path = PRIVACY_PAGE_PATH, component = GenPagesPrivacyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/bind-phone/index", component = GenPkgUserBindPhoneIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/verify-code/index", component = GenPkgUserVerifyCodeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

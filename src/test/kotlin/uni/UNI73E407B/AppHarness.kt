@@ -19,10 +19,18 @@ class AppHarness(val backend: ShopBackend = ShopBackend().start(), val dir: File
     }
     fun screen(): String = session.screen()
     fun output(): String = session.output.joinToString("\n")
-    /** The number of the element with a handler whose line holds [text]. */
-    fun find(text: String): Int = Regex("^\\s*\\[(\\d+)] .*").let { re ->
-        screen().lines().firstOrNull { it.contains(text) && re.matches(it) }?.let { re.find(it)!!.groupValues[1].toInt() }
-            ?: throw AssertionError("no element with \"$text\" on\n" + screen())
+    /** The number of the element with a handler that shows [text] (its exact text first), itself or around it. */
+    fun find(text: String): Int {
+        val lines = screen().lines()
+        val numbered = Regex("^(\\s*)\\[(\\d+)] ")
+        val at = lines.indexOfFirst { it.contains("\"$text\"") }.takeIf { it >= 0 } ?: lines.indexOfFirst { it.contains(text) }
+        if (at < 0) throw AssertionError("no element with \"$text\" on\n" + screen())
+        val indent = lines[at].length - lines[at].trimStart().length
+        for (i in at downTo 0) {
+            val m = numbered.find(lines[i]) ?: continue
+            if (i == at || m.groupValues[1].length < indent) return m.groupValues[2].toInt()
+        }
+        throw AssertionError("no element to tap for \"$text\" on\n" + screen())
     }
     fun tap(text: String): AppHarness { check(session.command("tap " + find(text))); return this }
     fun run(command: String): AppHarness { check(session.command(command)) { "not understood: $command" }; return this }

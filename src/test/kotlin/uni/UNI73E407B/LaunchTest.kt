@@ -29,11 +29,12 @@ class LaunchTest {
         assertTrue(app.screen(), app.screen().contains("隐私政策") && app.screen().contains("我们重视您的个人信息保护。"))
         app.run("back")
         app.tap("同意并继续")
-        assertTrue(app.screen(), app.screen().startsWith("== /pages/logs/logs"))
+        assertTrue(app.screen(), app.screen().startsWith("== /pages/index/index"))
         assertEquals(PRIVACY_POLICY_VERSION, app.session.storage(PRIVACY_ACCEPTED_VERSION_KEY))
-        // A second start goes straight to the first page and lists both starts.
+        // A second start goes straight to the first page; the logs page lists both starts.
         app.launch()
-        assertTrue(app.screen(), app.screen().startsWith("== /pages/logs/logs"))
+        assertTrue(app.screen(), app.screen().startsWith("== /pages/index/index"))
+        app.run("open /pages/logs/logs")
         assertTrue(app.screen(), app.screen().contains("2. "))
     }
 

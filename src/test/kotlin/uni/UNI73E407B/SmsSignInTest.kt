@@ -31,7 +31,7 @@ class SmsSignInTest {
         assertTrue(app.screen(), app.screen().contains("验证码已发送到 138****8000"))
         app.run("input " + app.find("verify-code-page__real-input") + " " + smsCode("13800138000"))
         assertTrue(app.output(), app.output().contains("[toast] 登录成功"))
-        assertTrue(app.screen(), app.screen().startsWith("== /pages/logs/logs"))
+        assertTrue(app.screen(), app.screen().startsWith("== /pages/index/index"))
         assertTrue(isLoggedIn())
         // The session is kept: a new start is still signed in, with the profile the backend holds.
         app.launch()

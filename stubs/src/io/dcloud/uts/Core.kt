@@ -95,10 +95,11 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject {
     return o
 }
 
-/** The Map of UTS. */
-open class Map<K, V>() : LinkedHashMap<K, V>() {
-    constructor(from: kotlin.collections.Map<K, V>) : this() { putAll(from) }
-    operator fun set(key: K, value: V) { put(key, value) }
+/** The Map of UTS. Read-only uses see it covariantly, as Kotlin's own Map. */
+@Suppress("UNCHECKED_CAST")
+open class Map<K, out V>() : LinkedHashMap<K, @UnsafeVariance V>() {
+    constructor(from: kotlin.collections.Map<K, @UnsafeVariance V>) : this() { putAll(from) }
+    operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
     fun has(key: K): Boolean = containsKey(key)
     fun delete(key: K): Boolean = remove(key) != null || false
     fun forEach(fn: (V, K) -> Unit) { for ((k, v) in entries.toList()) fn(v, k) }

@@ -36,7 +36,7 @@ fun toString(v: Any?, radix: Number = 10): String = when (v) {
 }
 @JvmName("numberToString") fun Number.toString(radix: Number): String = io.dcloud.uts.toString(this, radix)
 @JvmName("anyToString") fun Any?.toString(radix: Number): String = io.dcloud.uts.toString(this, radix)
-fun toString_number_nullable(v: Number?, radix: Number = 10): String = io.dcloud.uts.toString(v, radix)
+fun toString_number_nullable(v: Any?, radix: Number = 10): String = io.dcloud.uts.toString(v, radix)
 
 fun parseInt(s: Any?, radix: Number = 10): Number {
     val m = Regex("^\\s*[-+]?[0-9a-zA-Z]+").find(s?.toString() ?: "") ?: return Double.NaN

@@ -88,6 +88,8 @@ open class UTSPromise<T> {
 }
 
 suspend fun <T> await(p: UTSPromise<T>): T = p.awaitValue()
+/** await of a value that may or may not be a promise, as JavaScript allows. */
+suspend fun await(v: Any?): Any? = if (v is UTSPromise<*>) v.awaitValue() else v
 
 /**
  * Runs an async function's body on the host's loop; its result or error settles the promise. The promise's type is

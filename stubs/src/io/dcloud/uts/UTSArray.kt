@@ -6,7 +6,8 @@ open class UTSArray<E>() : ArrayList<E>() {
     constructor(length: Number) : this()
 
     open val length: Number get() = size
-    operator fun get(index: Number): E = super.get(index.toInt())
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Number): E = if (index.toInt() in indices) super.get(index.toInt()) else null as E
     operator fun set(index: Number, value: E): E = super.set(index.toInt(), value)
     fun push(vararg items: E): Number { addAll(items); return size }
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)

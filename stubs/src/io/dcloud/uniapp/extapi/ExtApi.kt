@@ -37,7 +37,7 @@ import java.net.URL
 fun showToast(options: ShowToastOptions) { UniHost.print("[toast] " + options.title); options.success?.invoke(null); options.complete?.invoke(null) }
 fun hideToast() {}
 fun showLoading(options: ShowLoadingOptions) { UniHost.print("[loading] " + options.title) }
-fun hideLoading() {}
+fun hideLoading(options: Any? = null) {}
 fun showModal(options: ShowModalOptions) {
     val ok = options.confirmText ?: "确定"
     val cancel = if (options.showCancel != false) " | cancel (" + (options.cancelText ?: "取消") + ")" else ""
@@ -154,3 +154,62 @@ fun downloadFile(options: DownloadFileOptions): Any? {
     }.start()
     return null
 }
+
+// ---- device inputs: a picked image comes from a typed path ----
+open class ChooseImageSuccess(var tempFilePaths: io.dcloud.uts.UTSArray<String>) : UTSObject()
+open class ChooseImageOptions(var count: Number = 9, var sourceType: io.dcloud.uts.UTSArray<String>? = null,
+    var success: ((ChooseImageSuccess) -> Unit)? = null, var fail: ((String) -> Unit)? = null) : UTSObject()
+fun chooseImage(options: ChooseImageOptions) {
+    val text = "[choose image] from " + (options.sourceType?.joinToString("/") ?: "album") + "   type: image PATH | cancel"
+    UniHost.print(text)
+    UniHost.pending = UniHost.Pending("image", text) { answer ->
+        when {
+            answer == "cancel" -> EventLoop.post { options.fail?.invoke("chooseImage:fail cancel") }
+            answer.startsWith("image ") -> {
+                val f = File(answer.removePrefix("image ").trim())
+                if (!f.isFile) { UniHost.print("[choose image] no such file: " + f.path); return@Pending false }
+                EventLoop.post { options.success?.invoke(ChooseImageSuccess(io.dcloud.uts._uA(f.absolutePath))) }
+            }
+            else -> return@Pending false
+        }
+        true
+    }
+}
+
+// ---- uploads: the file's bytes as the body of a POST ----
+open class UploadFileSuccess(var data: String, var statusCode: Number) : UTSObject()
+open class UploadFileOptions(var url: String, var filePath: String, var name: String = "file", var header: UTSJSONObject? = null,
+    var success: ((UploadFileSuccess) -> Unit)? = null, var fail: ((io.dcloud.uts.UTSError) -> Unit)? = null) : UTSObject()
+fun uploadFile(options: UploadFileOptions) {
+    EventLoop.inFlight.incrementAndGet()
+    Thread {
+        val result: Any = try {
+            val f = File(options.filePath)
+            if (!f.isFile) throw java.io.FileNotFoundException(options.filePath)
+            val c = URL(options.url).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"; c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/octet-stream")
+            c.setRequestProperty("X-File-Name", f.name)
+            options.header?.map?.forEach { (k, v) -> if (v != null) c.setRequestProperty(k, v.toString()) }
+            c.outputStream.use { o -> f.inputStream().use { it.copyTo(o) } }
+            val code = c.responseCode
+            UploadFileSuccess(((if (code >= 400) c.errorStream else c.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""), code)
+        } catch (e: Exception) { io.dcloud.uts.UTSError("uploadFile:fail " + (e.message ?: e.toString())) }
+        EventLoop.post {
+            EventLoop.inFlight.decrementAndGet()
+            if (result is UploadFileSuccess) options.success?.invoke(result) else options.fail?.invoke(result as io.dcloud.uts.UTSError)
+        }
+    }.start()
+}
+
+// ---- layout queries: the text screen lays nothing out, so no node has a rect ----
+class NodesRef(private val query: SelectorQuery) {
+    fun boundingClientRect(cb: (Any?) -> Unit): SelectorQuery { query.callbacks.add(cb); return query }
+}
+class SelectorQuery {
+    internal val callbacks = ArrayList<(Any?) -> Unit>()
+    fun `in`(component: Any?): SelectorQuery = this
+    fun select(selector: String): NodesRef = NodesRef(this)
+    fun exec() { callbacks.forEach { cb -> EventLoop.post { cb(null) } } }
+}
+fun createSelectorQuery(): SelectorQuery = SelectorQuery()

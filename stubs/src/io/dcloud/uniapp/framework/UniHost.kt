@@ -90,6 +90,7 @@ object UniHost {
         ins.proxy = page
         page.route = route.path; page.options = query
         page.data()?.let { page.`$data`.putAll(it) }
+        startWatchers(ins)
         val e = PageEntry(route, ins, page, query)
         stack.add(e)
         ins.callHook("created")
@@ -137,20 +138,20 @@ object UniHost {
     }
 
     // ---- components ----
-    private fun createChild(type: CreateVueComponent, parent: ComponentInternalInstance): ComponentInternalInstance {
+    private fun createChild(type: CreateVueComponent, parent: ComponentInternalInstance, props: Map<String, Any?>): ComponentInternalInstance {
         val ins = ComponentInternalInstance(type, parent)
+        ins.propsInit = resolveProps(ins.options.props, props)
         val vm = type.create(ins, null)
         ins.proxy = vm
         return ins
     }
-    private fun applyProps(ins: ComponentInternalInstance, props: Map<String, Any?>, first: Boolean) {
-        val vm = ins.proxy
-        val declared = ins.options.props
+    private fun resolveProps(declared: Map<String, Map<String, Any?>>, props: Map<String, Any?>): Map<String, Any?> {
+        val out = LinkedHashMap<String, Any?>()
         for ((name, def) in declared) {
             val given = props[name] ?: props[name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }]
             val has = props.containsKey(name) || props.containsKey(name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() })
             val type = def["type"]?.toString() ?: ""
-            vm.`$props`[name] = when {
+            out[name] = when {
                 has && given == "" && type.contains("Boolean") -> true
                 has && given != null -> given
                 def.containsKey("default") -> def["default"].let { d -> if (d is Function<*> && !type.contains("Function")) invokeHandler(d, emptyList()) else d }
@@ -160,10 +161,25 @@ object UniHost {
                 else -> null
             }
         }
+        return out
+    }
+    private fun applyProps(ins: ComponentInternalInstance, props: Map<String, Any?>, first: Boolean) {
+        val vm = ins.proxy
+        val declared = ins.options.props
+        vm.`$props`.putAll(resolveProps(declared, props))
         vm.`$attrs`.clear()
         for ((k, v) in props) if (!declared.containsKey(k) && !declared.containsKey(camelize(k)) && k != "key" && k != "ref") vm.`$attrs`[k] = v
         ins.vnodeProps = props
-        if (first) { vm.data()?.let { vm.`$data`.putAll(it) }; ins.callHook("created") }
+        if (first) { vm.data()?.let { vm.`$data`.putAll(it) }; startWatchers(ins); ins.callHook("created") }
+    }
+    /** Watchers read their first value once props and data are set; immediate ones run then. */
+    private fun startWatchers(ins: ComponentInternalInstance) {
+        for (w in ins.watchers) if (!w.started) {
+            w.started = true
+            w.last = try { w.getter() } catch (_: Throwable) { null }
+            w.snapshot = if (w.deep) JSON.stringify(w.last) else null
+            if (w.immediate) invokeHandler(w.cb, listOf(w.last, null))
+        }
     }
     private fun unmount(ins: ComponentInternalInstance) {
         ins.callHook("beforeUnmount")
@@ -194,7 +210,7 @@ object UniHost {
                     val key = path + "#" + type.type.name + "#" + (node.props?.get("key") ?: "")
                     var child = owner.children[key]
                     val first = child == null
-                    if (child == null) { child = createChild(type, owner); owner.children[key] = child }
+                    if (child == null) { child = createChild(type, owner, node.props ?: emptyMap()); owner.children[key] = child }
                     child.seen = true
                     @Suppress("UNCHECKED_CAST")
                     child.slots = (node.children as? Map<String, Any?>) ?: emptyMap()
@@ -224,7 +240,7 @@ object UniHost {
         for (round in 0 until 10) {
             var fired = false
             for (ins in allInstances()) for (w in ins.watchers.toList()) {
-                if (w.stopped || ins.isUnmounted) continue
+                if (w.stopped || ins.isUnmounted || !w.started) continue
                 val v = try { w.getter() } catch (_: Throwable) { continue }
                 val snap = if (w.deep) JSON.stringify(v) else null
                 val changed = if (w.deep) snap != w.snapshot else !(v === w.last || v == w.last)
@@ -265,7 +281,7 @@ object UniHost {
                 if (events.isNotEmpty()) { handlers.add(node); line.append('[').append(handlers.size).append("] ") }
                 line.append(type.toString())
                 (props["class"] as? String)?.takeIf { it.isNotBlank() }?.let { line.append('.').append(it.trim().split(Regex("\\s+")).joinToString(".")) }
-                for (a in listOf("value", "modelValue", "placeholder", "src", "type", "disabled", "checked")) props[a]?.let { if (it != "") line.append(" $a=").append(text(it) ?: it.toString()) }
+                for (a in listOf("value", "modelValue", "placeholder", "src", "type", "disabled", "checked")) props[a]?.let { if (it != "" && it != false) line.append(" $a=").append(text(it) ?: it.toString()) }
                 if (events.isNotEmpty()) line.append(" {").append(events.joinToString(",") { it.substring(2).replaceFirstChar { c -> c.lowercase() } }).append('}')
                 val t = text(node.children)
                 if (t != null) line.append(" \"").append(t).append('"')

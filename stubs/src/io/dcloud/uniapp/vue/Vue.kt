@@ -40,7 +40,8 @@ fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 
 open class WatchOptions(var deep: Boolean? = null, var immediate: Boolean? = null, var flush: String? = null) : UTSObject()
 
-class Watcher(val getter: () -> Any?, val cb: Any, val deep: Boolean) {
+class Watcher(val getter: () -> Any?, val cb: Any, val deep: Boolean, val immediate: Boolean) {
+    var started = false
     var last: Any? = null
     var snapshot: String? = null
     var stopped = false
@@ -53,6 +54,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
     val watchers = ArrayList<Watcher>()
     /** The props of the vnode that made this component: its onXxx handlers get its $emit. */
     var vnodeProps: kotlin.collections.Map<String, Any?> = Map()
+    /** The props a component is created with, in place before its constructor runs. */
+    var propsInit: kotlin.collections.Map<String, Any?> = Map()
     var slots: kotlin.collections.Map<String, Any?> = Map()
     val children = LinkedHashMap<String, ComponentInternalInstance>()
     var seen = false
@@ -83,7 +86,7 @@ fun invokeHandler(fn: Any?, args: List<Any?>): Any? {
 open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$`: ComponentInternalInstance get() = __ins
     val `$data`: DataMap = DataMap()
-    val `$props`: Map<String, Any?> = Map()
+    val `$props`: Map<String, Any?> = Map(__ins.propsInit)
     val `$attrs`: Map<String, Any?> = Map()
     val `$refs`: Map<String, Any?> = Map()
     val `$slots`: Map<String, Any?> get() = Map(__ins.slots)
@@ -101,10 +104,10 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
             is String -> ({ `$data`[getter] ?: `$props`[getter] })
             else -> ({ invokeHandler(getter, emptyList()) })
         }
-        val w = Watcher(g, cb, options?.deep == true)
-        w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null
+        // The first value is read once props and data are in place (UniHost.startWatchers).
+        val w = Watcher(g, cb, options?.deep == true, options?.immediate == true)
         __ins.watchers.add(w)
-        if (options?.immediate == true) invokeHandler(cb, listOf(w.last, null))
+        if (__ins.mounted) { w.started = true; w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null }
         return { w.stopped = true }
     }
     open fun `$nextTick`(fn: (() -> Unit)? = null) { if (fn != null) EventLoop.post(fn) }
@@ -192,17 +195,10 @@ fun <T> ref(v: T): Ref<T> = Ref(v)
 class Ref<T>(var value: T)
 
 // Styles and props definitions are kept as given; the text screen draws no styles.
-fun _nCS(list: UTSArray<Map<String, Map<String, Map<String, Any>>>>, parent: Any? = null): Map<String, Map<String, Map<String, Any>>> {
+fun _nCS(list: UTSArray<out Map<String, Map<String, Map<String, Any?>>>>, parent: Any? = null): Map<String, Map<String, Map<String, Any>>> {
     val out = Map<String, Map<String, Map<String, Any>>>()
-    list.forEach { out.putAll(it) }
-    return out
-}
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@kotlin.internal.LowPriorityInOverloadResolution
-@JvmName("_nCSNullable")
-fun _nCS(list: UTSArray<Map<String, Map<String, Map<String, Any?>>>>, parent: Any? = null): Map<String, Map<String, Map<String, Any?>>> {
-    val out = Map<String, Map<String, Map<String, Any?>>>()
-    list.forEach { out.putAll(it) }
+    @Suppress("UNCHECKED_CAST")
+    list.forEach { out.putAll(it as Map<String, Map<String, Map<String, Any>>>) }
     return out
 }
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }

@@ -9,15 +9,15 @@ open class EnvCheckListener : TokenResultListener {
    * Clears the stored failure so a later check does not report a stale error.
    */
   override fun onTokenSuccess(result: String) {
-    setLastEnvFailCode("")
-    setLastEnvFailMsg("")
+    lastEnvFailCode = ""
+    lastEnvFailMsg = ""
     console.info("[dypns][android] checkEnv ok:", result)
   }
 
   override fun onTokenFailed(result: String) {
     // Keeps the code parsed from the result plus the full raw result string.
-    setLastEnvFailCode(readTokenCode(result))
-    setLastEnvFailMsg(result)
+    lastEnvFailCode = readTokenCode(result)
+    lastEnvFailMsg = result
     console.warn("[dypns][android] checkEnv failed:", result)
   }
 }

@@ -31,7 +31,7 @@ open class LoginTokenListener : TokenResultListener {
 		// 600000 counts as success only with a non-empty token. Otherwise the raw JSON becomes the
 		// message.
 		if (code == RESULT_OK && token.length > 0) {
-			tokenFinish?.invoke(DypnsTokenResult(code = RESULT_OK, message = "ok", dypnsToken = token))
+			tokenFinish?.invoke(DypnsTokenResult(code = RESULT_OK, msg = "ok", accessToken = token))
 		} else {
 			tokenFinish?.invoke(DypnsTokenResult(code, s, ""))
 		}

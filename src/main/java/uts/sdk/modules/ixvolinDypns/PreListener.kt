@@ -6,7 +6,7 @@ open class PreListener : PreLoginResultListener {
 	override fun onTokenSuccess(vendor: String) {
 		// A pre-fetch yields no token, so dypnsToken stays empty and the vendor goes into the
 		// message.
-		preFinish?.invoke(DypnsTokenResult(code = RESULT_OK, message = "pre ok: " + vendor, dypnsToken = ""))
+		preFinish?.invoke(DypnsTokenResult(code = RESULT_OK, msg = "pre ok: " + vendor, accessToken = ""))
 	}
 	override fun onTokenFailed(vendor: String, errorMsg: String) {
 		val code = readTokenCode(errorMsg)

@@ -38,7 +38,7 @@ fun registerApp(appId: String): Boolean {
 		api = wxApi;
 		registeredAppId = appId;
 		return ok;
-	} catch (e: java.lang.Throwable) {
+	} catch (e: Throwable) {
 		console.error("[wxopensdk-android] registerApp 失败", e);
 		return false;
 	}
@@ -47,7 +47,7 @@ fun registerApp(appId: String): Boolean {
 fun isWxInstalled(): Boolean {
 	// Returns false before registration, and also when the SDK throws.
 	val wxApi = api ?: return false;
-	return try { wxApi.isWXAppInstalled() } catch (e: java.lang.Throwable) { false };
+	return try { wxApi.isWXAppInstalled() } catch (e: Throwable) { false };
 }
 
 fun launchMiniProgram(
@@ -79,7 +79,7 @@ fun launchMiniProgram(
 			};
 			val sent = wxApi.sendReq(req);
 			resolve(WxLaunchResult(sent, if (sent) "0" else "-1", if (sent) "" else "拉起小程序失败"));
-		} catch (e: java.lang.Throwable) {
+		} catch (e: Throwable) {
 			console.error("[wxopensdk-android] launchMiniProgram 异常", e);
 			resolve(WxLaunchResult(false, "-1", "拉起小程序异常"));
 		}

@@ -1,0 +1,447 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The entry page: the chosen pickup store, sign-in with its sheets, and the way into the live rooms. Its gate
+ * (entryGate) is what the consumer must do first: "login", "profile", "store", or "none".
+ */
+open class GenPagesIndexIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(_: UTSJSONObject) {
+            this.bindAuthEvents()
+        }, __ins)
+        onPageShow(fun() {
+            this.pageVisible = true
+            this.mode = if (globalData.mode == "elderly") "elderly" else "standard"
+            this.syncEntryGate()
+        }, __ins)
+        onPageHide(fun() {
+            this.pageVisible = false
+        }, __ins)
+        onUnload(fun() {
+            this.unbindAuthEvents()
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _component_login_portal = resolveEasyComponent("login-portal", GenComponentsLoginPortalLoginPortalClass)
+        val _component_profile_setup_sheet = resolveEasyComponent("profile-setup-sheet", GenComponentsProfileSetupSheetProfileSetupSheetClass)
+        return _cE("view", _uM("class" to "entry-page"), _uA(
+            _cE("view", _uM("class" to "entry-store", "onClick" to _ctx.onPickStore), _uA(
+                _cE("text", _uM("class" to "entry-store__label"), "自提门店"),
+                _cE("text", _uM("class" to "entry-store__name"), if (isTrue(_ctx.currentStore.name)) _tD(_ctx.currentStore.name) else "请选择自提门店")
+            )),
+            if (isTrue(_ctx.loggedIn)) {
+                _cE("text", _uM("key" to 0, "class" to "entry-user"), "欢迎，" + _tD(_ctx.nickname))
+            } else {
+                _cE("button", _uM("key" to 1, "class" to "entry-login", "disabled" to _ctx.loggingIn, "onClick" to _ctx.onLoginTap), if (_ctx.loggingIn) "登录中…" else "登录 / 注册")
+            },
+            _cE("view", _uM("class" to "entry-live"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.channels, fun(channel, index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to channel.id, "class" to (if (index == _ctx.channelIndex) "entry-live__channel entry-live__channel--active" else "entry-live__channel"), "onClick" to fun() {
+                        _ctx.onSelectChannel(_uO("detail" to _uO("index" to index)))
+                    }), _tD(channel.title))
+                }), 128),
+                _cE("swiper", _uM("class" to "entry-live__swiper", "current" to _ctx.channelIndex, "onChange" to _ctx.onSwiperChange)),
+                _cE("button", _uM("class" to "entry-live__enter", "onClick" to _ctx.onEnterLive), "进入直播间")
+            )),
+            _cE("view", _uM("class" to "entry-protocol"), _uA(
+                _cE("text", _uM("class" to "entry-protocol__link", "onClick" to fun() {
+                    _ctx.onViewProtocol(_uO("detail" to _uO("code" to PROTOCOL_CODE.USER_AGREEMENT)))
+                }), "《用户协议》"),
+                _cE("text", _uM("class" to "entry-protocol__link", "onClick" to fun() {
+                    _ctx.onViewProtocol(_uO("detail" to _uO("code" to PROTOCOL_CODE.PRIVACY_POLICY)))
+                }), "《隐私政策》")
+            )),
+            if (isTrue(_ctx.showPickup)) {
+                _cE("view", _uM("key" to 2, "class" to "entry-pickup"), _uA(
+                    _cE("text", _uM("class" to "entry-pickup__title"), "选择自提门店"),
+                    if (isTrue(_ctx.pickupLoading)) _cE("text", _uM("key" to 0, "class" to "entry-pickup__status"), "正在查找附近门店…") else _cC("v-if", true),
+                    if (isTrue(_ctx.pickupErrorText)) _cE("text", _uM("key" to 1, "class" to "entry-pickup__status"), _tD(_ctx.pickupErrorText)) else _cC("v-if", true),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.nearbyStores, fun(store, _, __index, _cached): Any {
+                        return _cE("view", _uM("key" to store.id, "class" to (if (store.id == _ctx.selectedPickupId) "entry-pickup__store entry-pickup__store--active" else "entry-pickup__store"), "onClick" to fun() {
+                            _ctx.onSelectPickup(_uO("detail" to _uO("id" to store.id)))
+                        }), _tD(store.name) + "  " + _tD(store.distance))
+                    }), 128),
+                    _cE("button", _uM("class" to "entry-pickup__more", "onClick" to _ctx.onMoreStores), "更多门店"),
+                    _cE("button", _uM("class" to "entry-pickup__confirm", "onClick" to _ctx.onConfirmPickup), "确认门店"),
+                    _cE("button", _uM("class" to "entry-pickup__close", "onClick" to _ctx.onClosePickup), "关闭")
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (isTrue(_ctx.showLocationAuthDialog)) {
+                _cE("view", _uM("key" to 3, "class" to "entry-location", "onClick" to _ctx.onLocationAuthDialogOverlayClick), _uA(
+                    _cE("text", _uM("class" to "entry-location__text"), "开启定位后为您推荐附近门店"),
+                    _cE("button", _uM("class" to "entry-location__confirm", "onClick" to _ctx.onLocationAuthDialogConfirm), "去开启"),
+                    _cE("button", _uM("class" to "entry-location__manual", "onClick" to _ctx.onLocationAuthDialogManualSelect), "手动选择门店")
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cV(_component_login_portal, _uM("mode" to _ctx.mode, "show" to _ctx.showLogin, "onClose" to _ctx.onCloseLogin, "onGetphonenumber" to _ctx.onGetPhoneNumber, "onViewprotocol" to _ctx.onViewProtocol), null, 8, _uA("mode", "show")),
+            _cV(_component_profile_setup_sheet, _uM("ref" to "profileSetupSheet", "mode" to _ctx.mode, "show" to _ctx.showProfileSetup, "onSubmit" to _ctx.onProfileSetupSubmit, "onClose" to _ctx.onCloseProfileSetup), null, 8, _uA("mode", "show"))
+        ))
+    }
+    open var mode: String by `$data`
+    open var pageVisible: Boolean by `$data`
+    open var entryGate: String by `$data`
+    open var loggedIn: Boolean by `$data`
+    open var nickname: String by `$data`
+    open var loggingIn: Boolean by `$data`
+    open var showLogin: Boolean by `$data`
+    open var showProfileSetup: Boolean by `$data`
+    open var currentStore: StoreInfo by `$data`
+    open var showPickup: Boolean by `$data`
+    open var pickupLoading: Boolean by `$data`
+    open var pickupErrorText: String by `$data`
+    open var nearbyStores: UTSArray<NearbyStore> by `$data`
+    open var selectedPickupId: String by `$data`
+    open var showLocationAuthDialog: Boolean by `$data`
+    open var entryLocationLoading: Boolean by `$data`
+    open var channels: UTSArray<LiveChannel> by `$data`
+    open var channelIndex: Number by `$data`
+    open var liveRefreshStoreId: String by `$data`
+    open var wechatLoginCode: String by `$data`
+    open var loginIdempotencyKey: String by `$data`
+    open var mpPrivateStoreGateFlowVersion: Number by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("mode" to "standard", "pageVisible" to false, "entryGate" to "none", "loggedIn" to false, "nickname" to "", "loggingIn" to false, "showLogin" to false, "showProfileSetup" to false, "currentStore" to StoreInfo(id = "", name = ""), "showPickup" to false, "pickupLoading" to false, "pickupErrorText" to "", "nearbyStores" to UTSArray<NearbyStore>(), "selectedPickupId" to "", "showLocationAuthDialog" to false, "entryLocationLoading" to false, "channels" to UTSArray<LiveChannel>(), "channelIndex" to 0, "liveRefreshStoreId" to "", "wechatLoginCode" to "", "loginIdempotencyKey" to "", "mpPrivateStoreGateFlowVersion" to 0)
+    }
+    open var bindAuthEvents = ::gen_bindAuthEvents_fn
+    open var onLoginTap = ::gen_onLoginTap_fn
+    open var onCloseLogin = ::gen_onCloseLogin_fn
+    open var onGetPhoneNumber = ::gen_onGetPhoneNumber_fn
+    open var onViewProtocol = ::gen_onViewProtocol_fn
+    open var onProfileSetupSubmit = ::gen_onProfileSetupSubmit_fn
+    open var onCloseProfileSetup = ::gen_onCloseProfileSetup_fn
+    open var presentProfileSetup = ::gen_presentProfileSetup_fn
+    open var resetWechatLoginAttempt = ::gen_resetWechatLoginAttempt_fn
+    open var setLoginPortalLoggingIn = ::gen_setLoginPortalLoggingIn_fn
+    open var syncEntryGate = ::gen_syncEntryGate_fn
+    open var unbindAuthEvents = ::gen_unbindAuthEvents_fn
+    open var onPickStore = ::gen_onPickStore_fn
+    open var onMoreStores = ::gen_onMoreStores_fn
+    open var onSelectPickup = ::gen_onSelectPickup_fn
+    open var onConfirmPickup = ::gen_onConfirmPickup_fn
+    open var onClosePickup = ::gen_onClosePickup_fn
+    open var onLocationAuthDialogConfirm = ::gen_onLocationAuthDialogConfirm_fn
+    open var onLocationAuthDialogManualSelect = ::gen_onLocationAuthDialogManualSelect_fn
+    open var onLocationAuthDialogOverlayClick = ::gen_onLocationAuthDialogOverlayClick_fn
+    open var onEnterLive = ::gen_onEnterLive_fn
+    open var onSelectChannel = ::gen_onSelectChannel_fn
+    open var onSwiperChange = ::gen_onSwiperChange_fn
+    open var readHomeLayoutMetric = ::gen_readHomeLayoutMetric_fn
+    open var refreshLiveHomeDataIfVisible = ::gen_refreshLiveHomeDataIfVisible_fn
+    open var refreshLiveHomeDataOnStoreChange = ::gen_refreshLiveHomeDataOnStoreChange_fn
+    open var isTruthy = TruthyCheck(this)
+    open var isNetworkInterruptError = NetworkInterruptErrorCheck(this)
+    open var invalidateStoreGateFlow = InvalidateStoreGateFlowFunction(this)
+    open var getLiveRefreshStoreId = LiveRefreshStoreIdFunction(this)
+
+    open fun gen_isTruthy_fn(value: Any): Boolean {
+        return isTruthy__1(value)
+    }
+    /**
+     * A failure of the connection itself, not an answer of the backend.
+     */
+    open fun gen_isNetworkInterruptError_fn(error: Any): Boolean {
+        if (error is ApiError && error.statusCode == null) {
+            return true
+        }
+        val message = if (error is Throwable) (error.message ?: "") else ("" + error)
+        return message.contains("request:fail") || message.contains("网络")
+    }
+
+    // ---- sign-in ----
+    /**
+     * Coming back to the front re-checks the gate, for a session that expired meanwhile.
+     */
+    private val onAppShowEvent = fun() {
+        this.syncEntryGate()
+    }
+    open fun gen_bindAuthEvents_fn() {
+        appShowListeners.push(this.onAppShowEvent)
+    }
+    open fun gen_unbindAuthEvents_fn() {
+        appShowListeners.remove(this.onAppShowEvent)
+    }
+    open fun gen_onLoginTap_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (!isPrivacyAuthorized()) {
+                openPrivacyDialog()
+                return@w
+            }
+            if (isLoggedIn()) {
+                await(this.syncEntryGate())
+                return@w
+            }
+            this.showLogin = true
+        })
+    }
+    open fun gen_onCloseLogin_fn() {
+        this.showLogin = false
+        this.resetWechatLoginAttempt()
+    }
+    open fun gen_closeLoginPortalSheet_fn() {
+        this.showLogin = false
+    }
+    open fun gen_setLoginPortalLoggingIn_fn(loggingIn: Boolean) {
+        this.loggingIn = loggingIn
+    }
+    open fun gen_resetWechatLoginAttempt_fn() {
+        this.wechatLoginCode = ""
+        this.loginIdempotencyKey = ""
+    }
+    open fun gen_ensureLoginIdempotencyKey_fn(): String {
+        if (this.loginIdempotencyKey == "") {
+            this.loginIdempotencyKey = createIdempotencyKey("login")
+        }
+        return this.loginIdempotencyKey
+    }
+    open fun gen_ensureWechatLoginCode_fn(): UTSPromise<String> {
+        return wrapUTSPromise(suspend {
+            if (this.wechatLoginCode == "") {
+                this.wechatLoginCode = await(getWechatAppLoginCode())
+            }
+            this.wechatLoginCode
+        })
+    }
+    open fun gen_onGetPhoneNumber_fn(e: Any?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            PhoneNumberLoginHandler(e ?: _uO(), this)()
+        })
+    }
+    open fun gen_onViewProtocol_fn(e: Any?) {
+        val code = "" + (getEventDetail(e)["code"] ?: PROTOCOL_CODE.USER_AGREEMENT)
+        navigateTo(NavigateToOptions(url = "/pkg-user/protocol-view/index?code=" + code))
+    }
+    open fun gen_completeLoginAfterProfile_fn(profile: ConsumerProfileDetail?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.showLogin = false
+            this.loggingIn = false
+            this.resetWechatLoginAttempt()
+            this.syncUser()
+            await(this.continueAfterProfileFetched(profile))
+        })
+    }
+    open fun completeLoginAfterProfile(profile: ConsumerProfileDetail?): UTSPromise<Unit> {
+        return this.gen_completeLoginAfterProfile_fn(profile)
+    }
+    open fun gen_continueAfterProfileFetched_fn(profile: ConsumerProfileDetail?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.continueAfterProfileFetchedBody(profile)
+            this.syncUser()
+        })
+    }
+    open fun continueAfterProfileFetched(profile: ConsumerProfileDetail?): UTSPromise<Unit> {
+        return this.gen_continueAfterProfileFetched_fn(profile)
+    }
+    open fun ensureWechatLoginCode(): UTSPromise<String> {
+        return this.gen_ensureWechatLoginCode_fn()
+    }
+    open fun ensureLoginIdempotencyKey(): String {
+        return this.gen_ensureLoginIdempotencyKey_fn()
+    }
+    open fun afterLoginSuccess(): UTSPromise<Unit> {
+        return this.gen_afterLoginSuccess_fn()
+    }
+    /**
+     * Signed in with a profile: the page's gate decides what comes next, then any action waiting for sign-in runs.
+     */
+    open fun gen_afterLoginSuccess_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.showLogin = false
+            this.showProfileSetup = false
+            await(this.syncEntryGate())
+            val pending = consumePendingAfterLogin()
+            pending?.invoke()
+        })
+    }
+    open fun gen_presentProfileSetup_fn() {
+        this.showLogin = false
+        this.entryGate = "profile"
+        this.showProfileSetup = true
+    }
+    open fun gen_onProfileSetupSubmit_fn(e: Any?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            ProfileSetupSubmitHandler(e ?: _uO(), this)()
+        })
+    }
+    /**
+     * Closing the sheet without a profile leaves the consumer signed in; the gate asks again on the next show.
+     */
+    open fun gen_onCloseProfileSetup_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.showProfileSetup = false
+        })
+    }
+    open fun syncUser() {
+        this.loggedIn = isLoggedIn()
+        this.nickname = globalData.auth.profile?.nickname ?: ""
+    }
+    /**
+     * Works out the gate from the sign-in state, the profile and the chosen store.
+     */
+    open fun gen_syncEntryGate_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            this.syncUser()
+            val selected = getSelectedStoreSummary()
+            this.currentStore = if (selected != null) StoreInfo(selected.id, selected.name) else StoreInfo(id = "", name = "")
+            if (!isPrivacyAuthorized()) {
+                this.entryGate = "none"
+                return@w
+            }
+            if (!isLoggedIn()) {
+                this.entryGate = "login"
+                return@w
+            }
+            var profile: ConsumerProfileDetail? = null
+            try {
+                profile = await(getProfileDetail())
+            } catch (e: Throwable) {
+                if (e is ApiError && e.code?.toInt() == 40100) {
+                    clearAuthSession()
+                    this.syncUser()
+                    this.entryGate = "login"
+                    return@w
+                }
+                console.warn("[entry] profile failed", e)
+                return@w
+            }
+            this.syncUser()
+            val route = resolvePostLoginRoute(profile)
+            if (route == "profile") {
+                this.presentProfileSetup()
+                return@w
+            }
+            if (route == "store") {
+                this.entryGate = "store"
+                this.showPickup = true
+                return@w
+            }
+            this.entryGate = "none"
+            this.refreshLiveHomeDataOnStoreChange()
+        })
+    }
+
+    // ---- pickup store: the store pages choose it, this page shows it ----
+    open fun gen_invalidateStoreGateFlow_fn(): Number {
+        this.mpPrivateStoreGateFlowVersion = this.mpPrivateStoreGateFlowVersion.toInt() + 1
+        return this.mpPrivateStoreGateFlowVersion
+    }
+    open fun gen_onPickStore_fn() {
+        navigateTo(NavigateToOptions(url = "/pkg-mall/store-select/index"))
+    }
+    open fun gen_onMoreStores_fn() {
+        this.showPickup = false
+        navigateTo(NavigateToOptions(url = "/pkg-mall/store-select/index"))
+    }
+    open fun gen_onSelectPickup_fn(e: Any?) {
+        this.selectedPickupId = "" + (getEventDetail(e)["id"] ?: "")
+    }
+    open fun gen_onConfirmPickup_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            val store = this.nearbyStores.find(fun(s: NearbyStore): Boolean {
+                return s.id == this.selectedPickupId
+            })
+            if (store == null) {
+                showToast(_uO("title" to "请选择自提门店", "icon" to "none"))
+                return@w
+            }
+            setSelectedStore(SelectedStoreSummary(id = store.id, name = store.name, distance = store.distance))
+            this.showPickup = false
+            await(this.syncEntryGate())
+        })
+    }
+    open fun gen_onClosePickup_fn() {
+        this.showPickup = false
+    }
+    open fun gen_onLocationAuthDialogConfirm_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.showLocationAuthDialog = false
+            this.onMoreStores()
+        })
+    }
+    open fun gen_onLocationAuthDialogManualSelect_fn() {
+        this.showLocationAuthDialog = false
+        this.onMoreStores()
+    }
+    open fun gen_onLocationAuthDialogOverlayClick_fn() {
+        this.showLocationAuthDialog = false
+    }
+
+    // ---- live rooms ----
+    open fun gen_getLiveRefreshStoreId_fn(): String {
+        return this.currentStore.id
+    }
+    open fun gen_refreshLiveHomeDataIfVisible_fn() {
+        if (this.pageVisible) {
+            this.liveRefreshStoreId = this.getLiveRefreshStoreId()
+        }
+    }
+    open fun gen_refreshLiveHomeDataOnStoreChange_fn() {
+        if (this.liveRefreshStoreId != this.getLiveRefreshStoreId()) {
+            this.refreshLiveHomeDataIfVisible()
+        }
+    }
+    open fun gen_onSelectChannel_fn(e: Any?) {
+        this.channelIndex = toNum(getEventDetail(e)["index"]).let { if (it.toDouble().isNaN()) 0 else it }
+    }
+    open fun gen_onSwiperChange_fn(e: Any?) {
+        this.onSelectChannel(_uO("detail" to _uO("index" to getEventDetail(e)["current"])))
+    }
+    open fun gen_readHomeLayoutMetric_fn(node: Any?, key: String): Number {
+        val value = toNum(toRecordSafe(node)[key])
+        return if (value.toDouble().isNaN()) 0 else value
+    }
+    open fun gen_onEnterLive_fn() {
+        val channel = this.channels[this.channelIndex]
+        navigateTo(NavigateToOptions(url = "/pkg-live/live-room/index" + (if (channel != null) "?channelId=" + channel.id else "")))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("entry-page" to _pS(_uM("display" to "flex", "flexDirection" to "column", "backgroundColor" to "#F5F5F5")), "entry-login" to _pS(_uM("color" to "#FFFFFF", "backgroundColor" to "#FF3E21")), "entry-pickup__store--active" to _pS(_uM("color" to "#FF3E21")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
