@@ -1,25 +1,25 @@
 package uni.UNI73E407B
 
 import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
 /**
- * Listeners of the app coming to the front and going to the background.
+ * The app's one event bus: sign-in ("auth:require", "auth:login", "auth:logout"), the app's show and hide
+ * ("app:show", "app:hide"), and the pages' own events.
  */
-val appShowListeners: UTSArray<() -> Unit> = UTSArray()
-val appHideListeners: UTSArray<() -> Unit> = UTSArray()
+@get:JvmName("appEventBus")
+val eventBus = EventBus()
+
+fun getEventBus(): EventBus {
+    return eventBus
+}
 
 fun emitAppShow() {
-    appShowListeners.slice().forEach(fun(listener: () -> Unit) {
-        listener()
-    })
+    eventBus.emit("app:show", null)
 }
 
 fun emitAppHide() {
-    appHideListeners.slice().forEach(fun(listener: () -> Unit) {
-        listener()
-    })
+    eventBus.emit("app:hide", null)
 }
 
 /**

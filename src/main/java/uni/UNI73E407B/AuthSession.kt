@@ -27,11 +27,29 @@ fun restoreAuthSession() {
 fun persistAuthSession(input: AuthSessionInput) {
     globalData.auth = IAuthState(loggedIn = true, tokenName = input.tokenName ?: "Authorization", tokenValue = input.tokenValue, identityId = input.identityId, hasPhone = input.hasPhone, expiresAt = input.expiresAt, profile = input.profile)
     setStorageSync(AUTH_STATE_KEY, globalData.auth)
+    eventBus.emit("auth:login", null)
 }
 
 fun clearAuthSession() {
     globalData.auth = IAuthState(loggedIn = false, tokenName = "Authorization", tokenValue = "")
     removeStorageSync(AUTH_STATE_KEY)
+    eventBus.emit("auth:logout", null)
+}
+
+/**
+ * Runs the action at once when signed in; otherwise keeps it for after sign-in and asks the pages to open their
+ * sign-in sheet.
+ */
+fun requireLogin(action: () -> Unit, options: RequireLoginOptions? = null) {
+    if (isLoggedIn()) {
+        action()
+        return
+    }
+    setPendingAfterLogin(action)
+    if (options?.toast == true) {
+        showToast(io.dcloud.uts._uO("title" to "请先登录", "icon" to "none"))
+    }
+    eventBus.emit("auth:require", options)
 }
 
 fun isLoggedIn(): Boolean {

@@ -135,6 +135,9 @@ open class GenPagesIndexIndex : Page {
     open var wechatLoginCode: String by `$data`
     open var loginIdempotencyKey: String by `$data`
     open var mpPrivateStoreGateFlowVersion: Number by `$data`
+    open var mpPrivateOffAuthRequire: (() -> Unit)? = null
+    open var mpPrivateOffAuthLogout: (() -> Unit)? = null
+    open var mpPrivateOffAppShow: (() -> Unit)? = null
     override fun data(): Map<String, Any?> {
         return _uM("mode" to "standard", "pageVisible" to false, "entryGate" to "none", "loggedIn" to false, "nickname" to "", "loggingIn" to false, "showLogin" to false, "showProfileSetup" to false, "currentStore" to StoreInfo(id = "", name = ""), "showPickup" to false, "pickupLoading" to false, "pickupErrorText" to "", "nearbyStores" to UTSArray<NearbyStore>(), "selectedPickupId" to "", "showLocationAuthDialog" to false, "entryLocationLoading" to false, "channels" to UTSArray<LiveChannel>(), "channelIndex" to 0, "liveRefreshStoreId" to "", "wechatLoginCode" to "", "loginIdempotencyKey" to "", "mpPrivateStoreGateFlowVersion" to 0)
     }
@@ -185,16 +188,39 @@ open class GenPagesIndexIndex : Page {
 
     // ---- sign-in ----
     /**
-     * Coming back to the front re-checks the gate, for a session that expired meanwhile.
+     * A request for sign-in opens the sheet; signing out or coming back to the front re-checks the gate. Each
+     * listener is registered once; its off function is kept for unbindAuthEvents.
      */
-    private val onAppShowEvent = fun() {
-        this.syncEntryGate()
-    }
     open fun gen_bindAuthEvents_fn() {
-        appShowListeners.push(this.onAppShowEvent)
+        if (this.mpPrivateOffAuthRequire == null) {
+            this.mpPrivateOffAuthRequire = eventBus.on("auth:require", fun(_: Any?) {
+                if (!isLoggedIn() && this.pageVisible) {
+                    this.showLogin = true
+                }
+            })
+        }
+        if (this.mpPrivateOffAuthLogout == null) {
+            this.mpPrivateOffAuthLogout = eventBus.on("auth:logout", fun(_: Any?) {
+                this.resetWechatLoginAttempt()
+                this.showLogin = false
+                this.syncEntryGate()
+            })
+        }
+        if (this.mpPrivateOffAppShow == null) {
+            this.mpPrivateOffAppShow = eventBus.on("app:show", fun(_: Any?) {
+                if (this.pageVisible) {
+                    this.syncEntryGate()
+                }
+            })
+        }
     }
     open fun gen_unbindAuthEvents_fn() {
-        appShowListeners.remove(this.onAppShowEvent)
+        this.mpPrivateOffAuthRequire?.invoke()
+        this.mpPrivateOffAuthRequire = null
+        this.mpPrivateOffAuthLogout?.invoke()
+        this.mpPrivateOffAuthLogout = null
+        this.mpPrivateOffAppShow?.invoke()
+        this.mpPrivateOffAppShow = null
     }
     open fun gen_onLoginTap_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{

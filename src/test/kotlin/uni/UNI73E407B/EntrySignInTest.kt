@@ -62,6 +62,28 @@ class EntrySignInTest {
     }
 
     @Test
+    fun requireLoginOpensTheSheetAndRunsTheActionAfterSignIn() {
+        app.launch().tap("同意并继续")
+        var ran = 0
+        requireLogin(fun() { ran++ })
+        app.run("show")
+        assertTrue(app.screen(), app.screen().contains("微信一键登录"))
+        assertEquals(0, ran)
+        // A returning consumer with a profile: this machine's number is the seeded one.
+        System.setProperty("device.phoneNumber", "13900000001")
+        try {
+            app.tap("ls__terms").tap("一键登录").run("ok")
+        } finally {
+            System.clearProperty("device.phoneNumber")
+        }
+        assertTrue(app.screen(), app.screen().contains("欢迎，老顾客"))
+        assertEquals(1, ran)
+        // Signed in, the action runs at once.
+        requireLogin(fun() { ran++ })
+        assertEquals(2, ran)
+    }
+
+    @Test
     fun nicknameAndPhoneRules() {
         assertEquals("请输入昵称", validateNickname("   "))
         assertEquals("昵称不能超过20个字", validateNickname("一".repeat(21)))

@@ -43,7 +43,6 @@ class SmsSignInTest {
     fun wrongCodeAndBadPhoneShowThePagesMessages() {
         app.launch().tap("同意并继续")
         app.run("open /pkg-user/bind-phone/index?from=login")
-        app.run("input " + app.find("请输入手机号") + " 1380013")
         app.tap("获取验证码")
         assertTrue(app.output(), app.output().contains("[toast] 请输入正确的手机号"))
         assertFalse(app.output().contains("/auth/sms/send"))

@@ -43,6 +43,8 @@ object UniHost {
 
     /** A new start: no app, no pages, the storage read again from [dir]. */
     fun reset(dir: File) {
+        // Pages of a run before this one leave, as a closed app's do.
+        stack.toList().reversed().forEach { try { it.ins.callHook("onUnload") } catch (_: Throwable) {} }
         dataDir = dir
         storage = (if (storageFile.exists()) JSON.parseObject(storageFile.readText()) else null) ?: UTSJSONObject()
         appVm = null; appIns = null; stack.clear(); pending = null; privacyListeners.clear(); handlers = ArrayList()
@@ -300,7 +302,7 @@ object UniHost {
         val cmd = parts.getOrNull(0) ?: return true
         pending?.let { p -> if (p.answer(line.trim())) { pending = null; EventLoop.pump(); return true } }
         when (cmd) {
-            "", "show" -> {}
+            "", "show" -> EventLoop.post {}
             "tap" -> { val n = node(parts) ?: return false; EventLoop.post { tap(n) } }
             "input" -> {
                 val n = node(parts) ?: return false
