@@ -156,6 +156,34 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         }
     }
 
+    // ---- stores ----
+    private val stores: List<JsonObject> get() = data.getAsJsonArray("stores").map { it.asJsonObject }
+    /** Great-circle distance in kilometres. */
+    fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val r = 6371.0
+        val dLat = Math.toRadians(lat2 - lat1); val dLng = Math.toRadians(lng2 - lng1)
+        val a = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
+        return 2 * r * Math.asin(Math.sqrt(a))
+    }
+    init {
+        route("GET", "/stores/nearby") { c, _ ->
+            val lat = c.query["lat"]?.toDoubleOrNull() ?: throw ApiFailure(40005, "缺少位置")
+            val lng = c.query["lng"]?.toDoubleOrNull() ?: throw ApiFailure(40005, "缺少位置")
+            val radius = c.query["radiusKm"]?.toDoubleOrNull() ?: 50.0
+            val limit = c.query["limit"]?.toIntOrNull() ?: 20
+            val out = com.google.gson.JsonArray()
+            stores.map { it to distanceKm(lat, lng, it.get("lat").asDouble, it.get("lng").asDouble) }
+                .filter { it.second <= radius }.sortedBy { it.second }.take(limit)
+                .forEach { (s, d) ->
+                    val o = JsonObject()
+                    for (k in listOf("storeId", "storeCode", "name", "address", "coverUrl")) o.add(k, s.get(k) ?: JsonNull.INSTANCE)
+                    o.addProperty("distanceKm", Math.round(d * 100) / 100.0)
+                    out.add(o)
+                }
+            out
+        }
+    }
+
     init {
         // ---- app: protocols and versions ----
         route("GET", "/app/protocols/([A-Z_]+)") { _, m ->

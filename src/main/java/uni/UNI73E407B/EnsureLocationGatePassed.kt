@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-private suspend fun GenPagesIndexIndex.ensureLocationGatePassed(flowVersion: Number) {
+suspend fun GenPagesIndexIndex.ensureLocationGatePassed(flowVersion: Number) {
     var actualFlowVersion: Number = flowVersion
     // Falls back to the current gate flow version when no numeric version is given
     if (UTSAndroid.`typeof`(flowVersion) == "number") actualFlowVersion = toNum(flowVersion)

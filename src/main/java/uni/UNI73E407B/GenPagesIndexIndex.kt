@@ -28,6 +28,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
@@ -138,6 +139,7 @@ open class GenPagesIndexIndex : Page {
     open var mpPrivateOffAuthRequire: (() -> Unit)? = null
     open var mpPrivateOffAuthLogout: (() -> Unit)? = null
     open var mpPrivateOffAppShow: (() -> Unit)? = null
+    open var mpPrivateOffLocationReturn: (() -> Unit)? = null
     override fun data(): Map<String, Any?> {
         return _uM("mode" to "standard", "pageVisible" to false, "entryGate" to "none", "loggedIn" to false, "nickname" to "", "loggingIn" to false, "showLogin" to false, "showProfileSetup" to false, "currentStore" to StoreInfo(id = "", name = ""), "showPickup" to false, "pickupLoading" to false, "pickupErrorText" to "", "nearbyStores" to UTSArray<NearbyStore>(), "selectedPickupId" to "", "showLocationAuthDialog" to false, "entryLocationLoading" to false, "channels" to UTSArray<LiveChannel>(), "channelIndex" to 0, "liveRefreshStoreId" to "", "wechatLoginCode" to "", "loginIdempotencyKey" to "", "mpPrivateStoreGateFlowVersion" to 0)
     }
@@ -374,6 +376,7 @@ open class GenPagesIndexIndex : Page {
             if (route == "store") {
                 this.entryGate = "store"
                 this.showPickup = true
+                await(this.ensureLocationGatePassedAsync(this.invalidateStoreGateFlow()))
                 return@w
             }
             this.entryGate = "none"
@@ -381,7 +384,64 @@ open class GenPagesIndexIndex : Page {
         })
     }
 
-    // ---- pickup store: the store pages choose it, this page shows it ----
+    // ---- pickup store: nearby stores by location here, all stores on the store pages ----
+    open fun ensureLocationGatePassedAsync(flowVersion: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.ensureLocationGatePassed(flowVersion)
+        })
+    }
+    /**
+     * Only the newest run of the store gate may change the page; an older one stops at its next check.
+     */
+    open fun isStoreGateFlowActive(flowVersion: Number): Boolean {
+        return numberEquals(flowVersion, this.mpPrivateStoreGateFlowVersion) && this.entryGate == "store"
+    }
+    /**
+     * Without the location permission the dialog offers the system settings or a manual choice.
+     */
+    open fun presentLocationAuthDialog(kind: String, flowVersion: Number) {
+        if (!this.isStoreGateFlowActive(flowVersion)) {
+            return
+        }
+        console.info(LOCATION_LOG_PREFIX + " auth dialog", kind)
+        this.showLocationAuthDialog = true
+    }
+    /**
+     * The stores near the device, nearest first, the nearest chosen in advance.
+     */
+    open fun loadEntryStoresForAuthorizedLocation(flowVersion: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            this.pickupLoading = true
+            this.pickupErrorText = ""
+            try {
+                val position = await(getCurrentPosition())
+                if (!this.isStoreGateFlowActive(flowVersion)) {
+                    return@w
+                }
+                if (position == null) {
+                    this.pickupErrorText = "定位失败，请手动选择门店"
+                    return@w
+                }
+                val stores = await(listNearbyStores(ListNearbyStoresParams(lat = position.latitude, lng = position.longitude, limit = 5)))
+                if (!this.isStoreGateFlowActive(flowVersion)) {
+                    return@w
+                }
+                this.nearbyStores = stores.map(fun(it: NearbyStoreDTO): NearbyStore {
+                    return NearbyStore(id = it.storeId ?: "", storeId = it.storeId, storeCode = it.storeCode, name = it.name ?: "", address = it.address ?: "", distance = formatDistanceKm(it.distanceKm), image = it.coverUrl ?: "")
+                }).filter(fun(it: NearbyStore): Boolean {
+                    return it.id != ""
+                })
+                this.selectedPickupId = if (this.nearbyStores.length.toInt() > 0) this.nearbyStores[0].id else ""
+                if (this.nearbyStores.length.toInt() == 0) {
+                    this.pickupErrorText = "附近暂无门店，请手动选择"
+                }
+            } catch (e: Throwable) {
+                this.pickupErrorText = toastErrorTitle(e, "门店加载失败，请稍后重试")
+            } finally {
+                this.pickupLoading = false
+            }
+        })
+    }
     open fun gen_invalidateStoreGateFlow_fn(): Number {
         this.mpPrivateStoreGateFlowVersion = this.mpPrivateStoreGateFlowVersion.toInt() + 1
         return this.mpPrivateStoreGateFlowVersion
@@ -405,7 +465,7 @@ open class GenPagesIndexIndex : Page {
                 showToast(_uO("title" to "请选择自提门店", "icon" to "none"))
                 return@w
             }
-            setSelectedStore(SelectedStoreSummary(id = store.id, name = store.name, distance = store.distance))
+            setSelectedStore(SelectedStoreSummary(id = store.id, storeCode = store.storeCode, name = store.name, address = store.address, distance = store.distance, coverUrl = store.image))
             this.showPickup = false
             await(this.syncEntryGate())
         })
@@ -413,10 +473,19 @@ open class GenPagesIndexIndex : Page {
     open fun gen_onClosePickup_fn() {
         this.showPickup = false
     }
+    /**
+     * The system settings open; coming back with the permission runs the store gate again.
+     */
     open fun gen_onLocationAuthDialogConfirm_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.showLocationAuthDialog = false
-            this.onMoreStores()
+            io.dcloud.uniapp.extapi.openAppAuthorizeSetting()
+            this.mpPrivateOffLocationReturn?.invoke()
+            this.mpPrivateOffLocationReturn = eventBus.on("app:show", fun(_: Any?) {
+                this.mpPrivateOffLocationReturn?.invoke()
+                this.mpPrivateOffLocationReturn = null
+                this.ensureLocationGatePassedAsync(this.invalidateStoreGateFlow())
+            })
         })
     }
     open fun gen_onLocationAuthDialogManualSelect_fn() {

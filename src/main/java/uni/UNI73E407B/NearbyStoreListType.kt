@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Keeps NearbyStoreItem as the element type for Gson list parsing.
+ * Keeps NearbyStoreDTO as the element type for Gson list parsing.
  */
-class NearbyStoreListType : TypeToken<UTSArray<NearbyStoreItem>>()
+class NearbyStoreListType : TypeToken<UTSArray<NearbyStoreDTO>>()

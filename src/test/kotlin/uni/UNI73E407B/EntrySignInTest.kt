@@ -77,6 +77,8 @@ class EntrySignInTest {
             System.clearProperty("device.phoneNumber")
         }
         assertTrue(app.screen(), app.screen().contains("欢迎，老顾客"))
+        // Without a store the entry page asks for one first; the action runs once that step is through.
+        app.run("allow")
         assertEquals(1, ran)
         // Signed in, the action runs at once.
         requireLogin(fun() { ran++ })
