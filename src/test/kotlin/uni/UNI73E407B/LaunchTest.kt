@@ -44,11 +44,20 @@ class LaunchTest {
         app.run("open /pkg-user/protocol-view/index?code=NO_SUCH_CODE")
         // An unknown code falls back to the user agreement.
         assertTrue(app.screen(), app.screen().contains("用户协议") && app.screen().contains("本协议是您与 Example Corp"))
+        val port = app.backend.port
         app.backend.stop()
         app.run("back")
         app.run("open /pkg-user/protocol-view/index?code=DEACTIVATE_NOTICE")
         assertTrue(app.screen(), app.screen().contains("网络异常"))
         assertFalse(app.screen().contains("注销后账号内的积分"))
+        // Once the backend answers again, retrying loads the text.
+        val again = shopbackend.ShopBackend().start(port)
+        try {
+            app.tap("重新加载")
+            assertTrue(app.screen(), app.screen().contains("注销后账号内的积分"))
+        } finally {
+            again.stop()
+        }
     }
 
     @Test
