@@ -61,7 +61,6 @@ open class UTSJSONObject() : UTSObject() {
         }
         return cur
     }
-    open fun getAny(key: String): Any? = path(key)
     open fun getString(key: String): String? = path(key) as? String
     open fun getString(key: String, def: String): String = getString(key) ?: def
     open fun getNumber(key: String): Number? = path(key) as? Number
@@ -72,8 +71,6 @@ open class UTSJSONObject() : UTSObject() {
     @Suppress("UNCHECKED_CAST")
     fun <T> getArray(key: String): UTSArray<T>? = path(key) as? UTSArray<T>
     @JvmName("getArrayAny") fun getArray(key: String): UTSArray<Any?>? = getArray<Any?>(key)
-    open fun toMap(): Map<String, Any?> { val m = Map<String, Any?>(); m.putAll(map); return m }
-    open fun hasOwnProperty(key: String): Boolean = map.containsKey(key)
     override fun toString(): String = JSON.stringify(this)
     override fun equals(other: Any?): Boolean = other is UTSJSONObject && other.map == map
     override fun hashCode(): Int = map.hashCode()
@@ -101,7 +98,6 @@ open class Map<K, out V>() : LinkedHashMap<K, @UnsafeVariance V>() {
     constructor(from: kotlin.collections.Map<K, @UnsafeVariance V>) : this() { putAll(from) }
     operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
     fun has(key: K): Boolean = containsKey(key)
-    fun delete(key: K): Boolean = remove(key) != null || false
     fun forEach(fn: (V, K) -> Unit) { for ((k, v) in entries.toList()) fn(v, k) }
 }
 
@@ -125,4 +121,3 @@ object console {
     fun error(vararg args: Any?) = sink("error", line(*args))
 }
 
-fun getProvider(): Any? = null

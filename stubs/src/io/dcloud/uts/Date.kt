@@ -18,16 +18,12 @@ open class Date {
     }
     private fun z(): ZonedDateTime = Instant.ofEpochMilli(t.toLong()).atZone(ZoneId.systemDefault())
     fun getTime(): Number = normalize(t)
-    fun valueOf(): Number = getTime()
     fun getFullYear(): Number = z().year
     fun getMonth(): Number = z().monthValue - 1
     fun getDate(): Number = z().dayOfMonth
-    fun getDay(): Number = z().dayOfWeek.value % 7
     fun getHours(): Number = z().hour
     fun getMinutes(): Number = z().minute
     fun getSeconds(): Number = z().second
-    fun getMilliseconds(): Number = (t.toLong() % 1000).toInt()
-    fun setTime(ms: Number): Number { t = ms.toDouble(); return ms }
     fun toISOString(): String = Instant.ofEpochMilli(t.toLong()).toString()
     override fun toString(): String = z().toString()
     companion object {

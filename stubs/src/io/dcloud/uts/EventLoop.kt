@@ -65,5 +65,4 @@ object EventLoop {
 fun setTimeout(fn: () -> Unit, ms: Number = 0): Number = EventLoop.setTimer(ms.toLong(), false, fn)
 fun setTimeout(fn: () -> Unit): Number = EventLoop.setTimer(0, false, fn)
 fun setInterval(fn: () -> Unit, ms: Number): Number = EventLoop.setTimer(ms.toLong(), true, fn)
-fun clearTimeout(id: Number?) { if (id != null) EventLoop.clearTimer(id.toInt()) }
 fun clearInterval(id: Number?) { if (id != null) EventLoop.clearTimer(id.toInt()) }

@@ -56,7 +56,6 @@ object JSON {
     fun stringify(v: Any?): String = if (v is String) gson.toJson(v) else gson.toJson(toTree(v))
     fun parse(text: String): Any? = fromTree(JsonParser.parseString(text))
     fun parseObject(text: String): UTSJSONObject? = parse(text) as? UTSJSONObject
-    fun parseArray(text: String): UTSArray<Any?>? = parse(text) as? UTSArray<Any?>
     /** A UTS value converted into the given type, through its JSON. */
     fun <T> parseType(v: Any?, type: Type): T? = if (v == null) null else gson.fromJson<T>(toTree(v), type)
     @JvmName("parseTyped") inline fun <reified T> parse(text: String): T? = parseType(parse(text), T::class.java)

@@ -38,16 +38,10 @@ fun toString(v: Any?, radix: Number = 10): String = when (v) {
 @JvmName("anyToString") fun Any?.toString(radix: Number): String = io.dcloud.uts.toString(this, radix)
 fun toString_number_nullable(v: Any?, radix: Number = 10): String = io.dcloud.uts.toString(v, radix)
 
-fun parseInt(s: Any?, radix: Number = 10): Number {
-    val m = Regex("^\\s*[-+]?[0-9a-zA-Z]+").find(s?.toString() ?: "") ?: return Double.NaN
-    return m.value.trim().toLongOrNull(radix.toInt())?.let { normalize(it.toDouble()) } ?: Double.NaN
-}
 fun parseFloat(s: Any?): Number {
     val m = Regex("^\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?").find(s?.toString() ?: "") ?: return Double.NaN
     return normalize(m.value.trim().toDouble())
 }
-fun isNaN(n: Any?): Boolean = n !is Number || n.toDouble().isNaN()
-fun isFinite(n: Any?): Boolean = n is Number && n.toDouble().isFinite()
 
 object Math {
     fun max(vararg n: Number): Number = if (n.isEmpty()) Double.NEGATIVE_INFINITY else normalize(n.maxOf { it.toDouble() })

@@ -22,7 +22,6 @@ fun String.replace(re: UTSRegExp, replacement: String): String {
 fun String.replace(re: UTSRegExp, fn: (String) -> String): String =
     if (re.global) re.regex.replace(this) { fn(it.value) } else re.regex.find(this)?.let { this.replaceRange(it.range, fn(it.value)) } ?: this
 fun String.replace(search: String, replacement: String): String = this.replaceFirst(search, replacement)
-fun String.replaceAll(search: String, replacement: String): String = (this as java.lang.String).replace(search, replacement)
 fun String.split(sep: String): UTSArray<String> = UTSArray(if (sep.isEmpty()) this.map { it.toString() } else (this as CharSequence).split(sep))
 fun String.split(re: UTSRegExp): UTSArray<String> = UTSArray(re.regex.split(this))
 fun String.includes(s: String): Boolean = this.contains(s)
@@ -32,13 +31,9 @@ fun String.slice(start: Number, end: Number = this.length): String {
     return if (n(start) >= n(end)) "" else substring(n(start), n(end))
 }
 fun String.padStart(len: Number, pad: String = " "): String = if (length >= len.toInt() || pad.isEmpty()) this else (pad.repeat(len.toInt()) .substring(0, len.toInt() - length) + this)
-fun String.padEnd(len: Number, pad: String = " "): String = if (length >= len.toInt() || pad.isEmpty()) this else this + pad.repeat(len.toInt()).substring(0, len.toInt() - length)
-fun String.toUpperCase(): String = this.uppercase()
 fun String.toLowerCase(): String = this.lowercase()
-fun String.charAt(i: Number): String = if (i.toInt() in indices) this[i.toInt()].toString() else ""
 fun String.match(re: UTSRegExp): UTSArray<String>? = if (re.global) UTSArray(re.regex.findAll(this).map { it.value }.toList()).takeIf { it.isNotEmpty() } else re.regex.find(this)?.let { m -> UTSArray(m.groupValues) }
 
 fun encodeURIComponent(s: String?): String? = s?.let { URLEncoder.encode(it, "UTF-8").replace("+", "%20").replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~") }
 fun decodeURIComponent(s: String?): String? = s?.let { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
 
-fun <T> resolveUTSValueIterator(v: Any?): Iterable<T> { @Suppress("UNCHECKED_CAST") return v as Iterable<T> }

@@ -10,8 +10,6 @@ open class UTSArray<E>() : ArrayList<E>() {
     operator fun get(index: Number): E = if (index.toInt() in indices) super.get(index.toInt()) else null as E
     operator fun set(index: Number, value: E): E = super.set(index.toInt(), value)
     fun push(vararg items: E): Number { addAll(items); return size }
-    fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
     fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
     fun <R> map(fn: (E) -> R): UTSArray<R> = UTSArray(this.toList().map(fn))
     fun <R> map(fn: (E, Number) -> R): UTSArray<R> = UTSArray(this.toList().mapIndexed { i, e -> fn(e, i) })
@@ -19,7 +17,6 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun filter(fn: (E, Number) -> Boolean): UTSArray<E> = UTSArray(this.toList().filterIndexed { i, e -> fn(e, i) })
     fun find(fn: (E) -> Boolean): E? = this.toList().firstOrNull(fn)
     fun find(fn: (E, Number) -> Boolean): E? = this.toList().filterIndexed { i, e -> fn(e, i) }.firstOrNull()
-    fun findIndex(fn: (E) -> Boolean): Number = this.toList().indexOfFirst(fn)
     fun some(fn: (E) -> Boolean): Boolean = this.toList().any(fn)
     fun some(fn: (E, Number) -> Boolean): Boolean = this.toList().filterIndexed { i, e -> fn(e, i) }.isNotEmpty()
     fun every(fn: (E) -> Boolean): Boolean = this.toList().all(fn)
@@ -33,24 +30,8 @@ open class UTSArray<E>() : ArrayList<E>() {
         val s = norm(start); val e = norm(end)
         return if (s >= e) UTSArray() else UTSArray(subList(s, e).toList())
     }
-    fun splice(start: Number, deleteCount: Number = size, vararg items: E): UTSArray<E> {
-        val s = start.toInt().let { if (it < 0) maxOf(0, size + it) else minOf(it, size) }
-        val n = minOf(maxOf(deleteCount.toInt(), 0), size - s)
-        val removed = UTSArray(subList(s, s + n).toList())
-        repeat(n) { removeAt(s) }
-        addAll(s, items.toList())
-        return removed
-    }
-    fun concat(vararg others: Any?): UTSArray<E> {
-        val r = UTSArray<E>(this)
-        @Suppress("UNCHECKED_CAST")
-        for (o in others) if (o is Collection<*>) r.addAll(o as Collection<E>) else r.add(o as E)
-        return r
-    }
     fun <R> reduce(fn: (R, E) -> R, initial: R): R { var acc = initial; for (e in this.toList()) acc = fn(acc, e); return acc }
     fun <R> reduce(fn: (R, E, Number) -> R, initial: R): R { var acc = initial; this.toList().forEachIndexed { i, e -> acc = fn(acc, e, i) }; return acc }
-    fun sort(fn: (E, E) -> Number): UTSArray<E> { val l = this.toList().sortedWith { a, b -> fn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }; clear(); addAll(l); return this }
-    fun reverse(): UTSArray<E> { val l = this.toList().reversed(); clear(); addAll(l); return this }
     override fun toString(): String = join(",")
     companion object {
         fun isArray(v: Any?): Boolean = v is UTSArray<*>
@@ -59,4 +40,3 @@ open class UTSArray<E>() : ArrayList<E>() {
 }
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
-fun <E> utsArrayOf(vararg items: E): UTSArray<E> = UTSArray(items.toList())

@@ -25,8 +25,6 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingOptions
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingSuccessResult
 import uts.sdk.modules.DCloudUniPrivacy.PrivacyChangeResult
-import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
-import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import java.io.File
@@ -35,7 +33,6 @@ import java.net.URL
 
 // ---- prompts ----
 fun showToast(options: ShowToastOptions) { UniHost.print("[toast] " + options.title); options.success?.invoke(null); options.complete?.invoke(null) }
-fun hideToast() {}
 fun showLoading(options: ShowLoadingOptions) { UniHost.print("[loading] " + options.title) }
 fun hideLoading(options: Any? = null) {}
 fun showModal(options: ShowModalOptions) {
@@ -50,19 +47,6 @@ fun showModal(options: ShowModalOptions) {
         true
     }
 }
-fun showActionSheet(options: ShowActionSheetOptions) {
-    val text = "[action sheet] " + (options.title ?: "") + " " + options.itemList.mapIndexed { i, s -> "$i) $s" }.joinToString("  ") + "   type: pick N | cancel"
-    UniHost.print(text)
-    UniHost.pending = UniHost.Pending("sheet", text) { answer ->
-        if (answer == "cancel") { EventLoop.post { options.fail?.invoke(null); options.complete?.invoke(null) }; return@Pending true }
-        val n = answer.removePrefix("pick").trim().toIntOrNull() ?: return@Pending false
-        if (n !in options.itemList.indices) return@Pending false
-        EventLoop.post { options.success?.invoke(ShowActionSheetSuccess(n)); options.complete?.invoke(null) }
-        true
-    }
-}
-fun hideKeyboard() {}
-
 // ---- routes ----
 private fun routeResult(ok: Boolean, url: String, success: ((Any?) -> Unit)?, fail: ((Any?) -> Unit)?, complete: ((Any?) -> Unit)?) {
     if (!ok) UniHost.print("[route] not found: $url")
@@ -83,7 +67,6 @@ fun removeStorageSync(key: String) { UniHost.storage.map.remove(key); UniHost.sa
 
 // ---- system ----
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
-fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult()
 
 // ---- privacy ----
 fun getPrivacySetting(options: GetPrivacySettingOptions) {

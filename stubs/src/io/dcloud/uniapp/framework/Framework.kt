@@ -32,7 +32,6 @@ open class UniPageRoute(var path: String, var component: CreateVueComponent, var
 
 /** The app's page routes and tab bar, filled by the app's entry before it mounts. */
 val __uniRoutes: UTSArray<UniPageRoute> = UTSArray()
-var __uniTabBar: Map<String, Any?>? = null
 var __uniConfig: AppConfig = AppConfig()
 
 /** The app being started: the host creates it and hands it to the entry's main. */
@@ -43,7 +42,6 @@ open class VueApp(val root: CreateVueComponent) {
 fun createSSRApp(root: CreateVueComponent): VueApp = VueApp(root)
 
 fun getAppVm(): VueComponent? = UniHost.appVm
-fun getApp(): VueComponent? = UniHost.appVm
 fun getCurrentPages(): UTSArray<Page> = UTSArray(UniHost.stack.map { it.page })
 
 // Page and app hooks, registered on the instance whose constructor runs.
@@ -53,8 +51,6 @@ fun onPageHide(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("
 fun onReady(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onReady", fn) }
 fun onUnload(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onUnload", fn) }
 fun onBackPress(fn: (OnBackPressOptions) -> Boolean?, ins: ComponentInternalInstance?) { ins?.addHook("onBackPress", fn) }
-fun onPullDownRefresh(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onPullDownRefresh", fn) }
-fun onReachBottom(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onReachBottom", fn) }
 fun onLaunch(fn: (OnLaunchOptions) -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onLaunch", fn) }
 fun onAppShow(fn: (OnShowOptions) -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onAppShow", fn) }
 fun onAppHide(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("onAppHide", fn) }

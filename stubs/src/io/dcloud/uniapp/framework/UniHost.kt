@@ -35,7 +35,6 @@ object UniHost {
     var pending: Pending? = null
     var dataDir: File = File(System.getProperty("uniapp.dataDir", "target/app-data"))
     private var handlers = ArrayList<VNode>()
-    private var lastTree: List<String> = emptyList()
 
     // ---- storage, kept in a JSON file so that a second start finds it ----
     private val storageFile get() = File(dataDir, "storage.json")

@@ -66,6 +66,6 @@ class AppSession(val dataDir: File, val backend: ShopBackend, val echo: Boolean 
     fun storage(key: String): Any? = UniHost.storage[key]
 
     companion object {
-        const val HELP = "commands: tap N | input N TEXT | fire N EVENT {json} | back | hide | front | open /PATH?QUERY | wait MS | ok | cancel | pick N | show | quit"
+        const val HELP = "commands: tap N | input N TEXT | fire N EVENT {json} | back | hide | front | open /PATH?QUERY | wait MS | ok | cancel | allow | deny | image PATH | switch | show | quit"
     }
 }

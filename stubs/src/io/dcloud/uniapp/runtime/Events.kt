@@ -15,13 +15,9 @@ open class UniEvent(open var type: String = "") : UTSObject() {
 open class UniCustomEvent<T>(type: String = "", var detail: T) : UniEvent(type)
 open class UniInputEventDetail(var value: String = "", var cursor: Number = 0) : UTSObject()
 open class UniInputEvent(type: String = "input", var detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
-open class UniInputConfirmEvent(type: String = "confirm", var detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
 open class UniTouch(var clientX: Number = 0, var clientY: Number = 0, var pageX: Number = 0, var pageY: Number = 0) : UTSObject()
 open class UniTouchEvent(type: String = "touchstart") : UniEvent(type) {
     var touches: UTSArray<UniTouch> = _uA(UniTouch())
     var changedTouches: UTSArray<UniTouch> = _uA(UniTouch())
 }
 open class UniPointerEvent(type: String = "click") : UniEvent(type)
-open class UniSwiperChangeEventDetail(var current: Number = 0, var source: String = "touch") : UTSObject()
-open class UniSwiperChangeEvent(type: String = "change", var detail: UniSwiperChangeEventDetail = UniSwiperChangeEventDetail()) : UniEvent(type)
-open class UniScrollEvent(type: String = "scroll") : UniEvent(type)

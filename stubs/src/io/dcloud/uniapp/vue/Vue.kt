@@ -110,12 +110,10 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
         if (__ins.mounted) { w.started = true; w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null }
         return { w.stopped = true }
     }
-    open fun `$nextTick`(fn: (() -> Unit)? = null) { if (fn != null) EventLoop.post(fn) }
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val f = javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" || it.name == name } ?: return null
         return f.invoke(this, *Array<Any?>(f.parameterCount) { args.getOrNull(it) })
     }
-    open fun `$forceUpdate`() {}
 }
 typealias ComponentPublicInstance = VueComponent
 
@@ -124,7 +122,6 @@ fun camelize(s: String): String = s.replace(Regex("-(\\w)")) { it.groupValues[1]
 /** An element or component of a rendered tree. */
 open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, val children: Any?) {
     var component: ComponentInternalInstance? = null
-    var el: VNode? = null
 }
 object Fragment
 object Comment
@@ -134,7 +131,6 @@ fun _cE(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null): VNode =
     VNode(type, props, children)
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
-fun _cT(text: String = "", flag: Number = 0): VNode = VNode("text", null, text)
 
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, fn: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
@@ -161,20 +157,14 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     return VNode(Fragment, null, content)
 }
 fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = fn
-fun withDirectives(node: VNode, dirs: Any?): VNode = node
 
 /** Built-in elements stay tags; an easycom resolves to its registration object. */
 fun resolveEasyComponent(name: String, cls: CreateVueComponent? = null): Any = cls ?: name
-fun resolveComponent(name: String): Any = name
-fun resolveDynamicComponent(c: Any?): Any? = c
 
 // Lifecycle hooks, registered on the instance that the constructor runs for.
 fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("mounted", fn) }
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("unmounted", fn) }
-fun onBeforeUnmount(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("beforeUnmount", fn) }
 fun onUpdated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("updated", fn) }
-fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("created", fn) }
-fun provide(key: String, value: Any?) {}
 
 // Reactivity: the screen re-renders after every event, so reads and writes of reactive objects pass straight through.
 interface IUTSReactive<T> {
@@ -190,9 +180,6 @@ open class UTSReactiveObject : UTSObject() {
 }
 fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 fun _tRS(raw: Any?, key: String, oldValue: Any?, value: Any?) {}
-fun <T> reactive(v: T): T = v
-fun <T> ref(v: T): Ref<T> = Ref(v)
-class Ref<T>(var value: T)
 
 // Styles and props definitions are kept as given; the text screen draws no styles.
 fun _nCS(list: UTSArray<out Map<String, Map<String, Map<String, Any?>>>>, parent: Any? = null): Map<String, Map<String, Map<String, Any>>> {

@@ -23,4 +23,3 @@ fun _nC(v: Any?): String = when (v) {
     else -> v.toString()
 }
 fun _nS(v: Any?): Any? = v
-fun _nE(v: Any?): Any? = v
