@@ -34,6 +34,9 @@ class LaunchTest {
         // A second start goes straight to the first page; the logs page lists both starts.
         app.launch()
         assertTrue(app.screen(), app.screen().startsWith("== /pages/index/index"))
+        // Backing out of the first page sends the app to the background instead of closing it.
+        app.run("back")
+        assertTrue(app.output(), app.output().contains("[console.log] App Hide"))
         app.run("open /pages/logs/logs")
         assertTrue(app.screen(), app.screen().contains("2. "))
     }

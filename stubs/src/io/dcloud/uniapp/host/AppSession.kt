@@ -15,7 +15,14 @@ import org.robolectric.Shadows.shadowOf
 import shopbackend.ShopBackend
 import java.io.File
 
-class UniAppActivity : Activity()
+class UniAppActivity : Activity() {
+    /** The device sends the app to the background: the app hears it hide. */
+    override fun moveTaskToBack(nonRoot: Boolean): Boolean {
+        UniHost.print("[device] the app is in the background now (front brings it back)")
+        EventLoop.post { UniHost.appHide() }
+        return true
+    }
+}
 
 class AppSession(val dataDir: File, val backend: ShopBackend, val echo: Boolean = true) {
     /** Everything printed: toasts, modals, console lines, started intents, backend lines. */
