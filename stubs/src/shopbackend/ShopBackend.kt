@@ -182,6 +182,77 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
                 }
             out
         }
+        route("GET", "/stores/([A-Za-z0-9_-]+)") { _, m ->
+            val s = stores.firstOrNull { str(it, "storeCode") == m[0] } ?: throw ApiFailure(40401, "门店不存在")
+            val o = s.deepCopy()
+            o.remove("lat"); o.remove("lng")
+            o.add("lat", s.get("lat")); o.add("lng", s.get("lng"))
+            o.addProperty("province", cityOf(str(s, "city"))?.first ?: "")
+            o
+        }
+        route("GET", "/consumer/store-bindings") { c, _ ->
+            val me = consumerOf(c)
+            val out = com.google.gson.JsonArray()
+            (me.getAsJsonArray("storeBindings") ?: com.google.gson.JsonArray()).map { it.asJsonObject }.forEach { b ->
+                val s = stores.firstOrNull { str(it, "storeId") == str(b, "storeId") } ?: return@forEach
+                val o = JsonObject()
+                o.addProperty("id", "b-" + str(me, "userId") + "-" + str(s, "storeId"))
+                o.addProperty("storeId", str(s, "storeId")); o.addProperty("storeCode", str(s, "storeCode")); o.addProperty("storeName", str(s, "name"))
+                o.addProperty("isDefault", if (b.get("isDefault")?.asBoolean == true) 1 else 0)
+                o.addProperty("bindChannel", str(b, "bindChannel")); o.addProperty("status", "ACTIVE")
+                out.add(o)
+            }
+            out
+        }
+        // ---- regions and places ----
+        route("GET", "/regions/tree") { _, _ ->
+            val out = com.google.gson.JsonArray()
+            data.getAsJsonArray("regions").map { it.asJsonObject }.forEach { p ->
+                val po = JsonObject(); po.addProperty("code", str(p, "code")); po.addProperty("name", str(p, "name")); po.addProperty("level", 1)
+                val cities = com.google.gson.JsonArray()
+                p.getAsJsonArray("cities").map { it.asJsonObject }.forEach { c ->
+                    val co = JsonObject(); co.addProperty("code", str(c, "code")); co.addProperty("name", str(c, "name")); co.addProperty("level", 2)
+                    cities.add(co)
+                }
+                po.add("children", cities); out.add(po)
+            }
+            out
+        }
+        route("GET", "/regions/city-center") { c, _ ->
+            val city = cityOf(c.query["city"] ?: "")?.second ?: throw ApiFailure(40402, "未知城市")
+            JsonObject().also { it.add("lat", city.get("lat")); it.add("lng", city.get("lng")) }
+        }
+        route("GET", "/geo/reverse") { c, _ ->
+            val lat = c.query["lat"]?.toDoubleOrNull() ?: throw ApiFailure(40005, "缺少位置")
+            val lng = c.query["lng"]?.toDoubleOrNull() ?: throw ApiFailure(40005, "缺少位置")
+            // The nearest city centre names the place.
+            val (p, city) = data.getAsJsonArray("regions").map { it.asJsonObject }
+                .flatMap { p -> p.getAsJsonArray("cities").map { p to it.asJsonObject } }
+                .minByOrNull { distanceKm(lat, lng, it.second.get("lat").asDouble, it.second.get("lng").asDouble) }
+                ?: throw ApiFailure(40403, "无法识别当前位置")
+            JsonObject().also {
+                it.addProperty("provinceName", str(p, "name")); it.addProperty("cityName", str(city, "name"))
+                it.addProperty("address", str(city, "name") + "（当前位置）")
+            }
+        }
+        route("GET", "/geo/poi-search") { c, _ ->
+            val keyword = (c.query["keyword"] ?: "").trim()
+            val city = (c.query["city"] ?: "").trim().removeSuffix("市")
+            val out = com.google.gson.JsonArray()
+            data.getAsJsonArray("places").map { it.asJsonObject }
+                .filter { keyword.isNotEmpty() && (str(it, "name").contains(keyword) || str(it, "address").contains(keyword)) }
+                .filter { city.isEmpty() || str(it, "city").contains(city) }
+                .forEach { out.add(it) }
+            out
+        }
+    }
+    /** A city of the region data by name, with its province's name. */
+    private fun cityOf(name: String): Pair<String, JsonObject>? {
+        val n = name.trim().removeSuffix("市")
+        if (n.isEmpty()) return null
+        for (p in data.getAsJsonArray("regions").map { it.asJsonObject }) for (c in p.getAsJsonArray("cities").map { it.asJsonObject })
+            if (str(c, "name").removeSuffix("市") == n) return str(p, "name") to c
+        return null
     }
 
     init {

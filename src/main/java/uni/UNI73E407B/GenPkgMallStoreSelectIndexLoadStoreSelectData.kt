@@ -70,7 +70,7 @@ suspend fun GenPkgMallStoreSelectIndex.loadStoreSelectData(showLoading: Boolean,
                     sSrc = "gps";
                     searchKeyword = "";
                     showAddressSuggestions = false;
-                    addressSuggestions = UTSArray<AddressSuggestionVO>();
+                    addressSuggestions = UTSArray<PoiSearchItem>();
                     addressSuggestError = "";
                 }
                 else {

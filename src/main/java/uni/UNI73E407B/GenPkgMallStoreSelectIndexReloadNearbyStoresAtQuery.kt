@@ -25,21 +25,21 @@ internal suspend fun GenPkgMallStoreSelectIndex.reloadNearbyStoresAtQuery(showLo
             if (queryLat == null || queryLng == null) {
                 throw UTSError("缺少查询坐标，请搜索地址或切换城市后再试")
             }
-            val nearbyPromise: UTSPromise<UTSArray<NearbyStoreItem>> = listNearbyStores(ListNearbyStoresParams(queryLat, queryLng))
+            val nearbyPromise: UTSPromise<UTSArray<NearbyStoreDTO>> = listNearbyStores(ListNearbyStoresParams(queryLat, queryLng))
             // Both requests were started before this first await, so they run concurrently.
             val boundData = await(bindingsPromise)
             val nearbyData = await(nearbyPromise)
             val nearbyMapped: UTSArray<StoreView> = nearbyData.map(fun(item): StoreView {
-                return StoreView(id = getStoreIdText__1(item.storeId), storeId = getStoreIdText__1(item.storeId), storeCode = getStoreCodeText__1(item.storeCode), bindingId = "", name = item.name ?: "", addressText = item.address ?: "", distanceText = formatDistanceKm__1(item.distanceKm), showMemberBadge = shouldShowStoreMemberBadge(item.storeId), coverImage = item.coverUrl ?: "", isNearby = false)
+                return StoreView(id = getStoreIdText(item.storeId), storeId = getStoreIdText(item.storeId), storeCode = getStoreCodeText(item.storeCode), bindingId = "", name = item.name ?: "", address = item.address ?: "", distance = formatDistanceKm(item.distanceKm), showMemberBadge = shouldShowStoreMemberBadge(item.storeId), image = item.coverUrl ?: "")
             }).filter(fun(store): Boolean {
                 return store.id != ""
             })
             val storesRaw = boundData.map<StoreView>(fun(item): StoreView {
-                return StoreView(id = getStoreIdText__1(item.storeId), storeId = getStoreIdText__1(item.storeId), storeCode = getStoreCodeText__1(item.storeCode), bindingId = getBindingId__1(item), name = item.storeName ?: "", addressText = "", distanceText = if (isTruthy__1(isDefaultBinding__1(item.isDefault))) {
+                return StoreView(id = getStoreIdText(item.storeId), storeId = getStoreIdText(item.storeId), storeCode = getStoreCodeText(item.storeCode), bindingId = getBindingId(item), name = item.storeName ?: "", address = "", distance = if (isTruthy__1(isDefaultBinding(item.isDefault))) {
                     "默认门店"
                 } else {
                     "已绑定门店"
-                }, showMemberBadge = shouldShowStoreMemberBadge(item.storeId, item.bindChannel), coverImage = "", isBound = true, isDefault = isDefaultBinding__1(item.isDefault), isNearby = false)
+                }, showMemberBadge = shouldShowStoreMemberBadge(item.storeId, item.bindChannel), image = "", isBound = true, isDefault = isDefaultBinding(item.isDefault))
             }).filter(fun(store): Boolean {
                 return store.id != ""
             }).concat(nearbyMapped)

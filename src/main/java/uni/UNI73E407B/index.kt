@@ -103,12 +103,19 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
     return GenPagesIndexIndex(instance, renderer)
 })
 
+val GenPkgMallStoreSelectIndexClass = CreateVueComponent(GenPkgMallStoreSelectIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallStoreSelectIndex.inheritAttrs, inject = GenPkgMallStoreSelectIndex.inject, props = GenPkgMallStoreSelectIndex.props, propsNeedCastKeys = GenPkgMallStoreSelectIndex.propsNeedCastKeys, emits = GenPkgMallStoreSelectIndex.emits, components = GenPkgMallStoreSelectIndex.components, styles = GenPkgMallStoreSelectIndex.styles)
+}, fun(instance, renderer): GenPkgMallStoreSelectIndex {
+    return GenPkgMallStoreSelectIndex(instance, renderer)
+})
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
     __uniRoutes.push(UniPageRoute(path = PRIVACY_PAGE_PATH, component = GenPagesPrivacyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/bind-phone/index", component = GenPkgUserBindPhoneIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/verify-code/index", component = GenPkgUserVerifyCodeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-select/index", component = GenPkgMallStoreSelectIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }
 

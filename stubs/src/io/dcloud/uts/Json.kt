@@ -13,7 +13,10 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 
 object JSON {
-    val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+    /** Numbers read into Number or Any fields are JavaScript numbers: whole ones Int, others Double. */
+    private val jsNumber = com.google.gson.ToNumberStrategy { reader -> normalize(reader.nextDouble()) }
+    val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping()
+        .setNumberToNumberStrategy(jsNumber).setObjectToNumberStrategy(jsNumber).create()
 
     /** Any UTS value as a Gson tree: JSON objects, arrays, maps, typed objects by their fields. */
     fun toTree(v: Any?): JsonElement = when (v) {

@@ -30,7 +30,8 @@ fun toString(v: Any?, radix: Number = 10): String = when (v) {
     null -> "null"
     is Double -> if (v.isNaN()) "NaN" else if (v.isInfinite()) (if (v > 0) "Infinity" else "-Infinity") else if (v % 1.0 == 0.0 && Math.abs(v) < 1e21) java.math.BigDecimal(v).toPlainString().let { if (radix.toInt() == 10) it else java.lang.Long.toString(v.toLong(), radix.toInt()) } else v.toString()
     is Float -> toString(v.toDouble(), radix)
-    is Number -> java.lang.Long.toString(v.toLong(), radix.toInt())
+    is Int, is Long, is Short, is Byte -> java.lang.Long.toString((v as Number).toLong(), radix.toInt())
+    is Number -> toString(v.toDouble(), radix)
     is String -> v
     else -> v.toString()
 }

@@ -30,6 +30,7 @@ open class UTSArray<E>() : ArrayList<E>() {
         val s = norm(start); val e = norm(end)
         return if (s >= e) UTSArray() else UTSArray(subList(s, e).toList())
     }
+    fun <R> concat(vararg others: Collection<R>): UTSArray<R> where R : E = UTSArray<R>().also { out -> @Suppress("UNCHECKED_CAST") out.addAll(this as Collection<R>); others.forEach { out.addAll(it) } }
     fun <R> reduce(fn: (R, E) -> R, initial: R): R { var acc = initial; for (e in this.toList()) acc = fn(acc, e); return acc }
     fun <R> reduce(fn: (R, E, Number) -> R, initial: R): R { var acc = initial; this.toList().forEachIndexed { i, e -> acc = fn(acc, e, i) }; return acc }
     override fun toString(): String = join(",")

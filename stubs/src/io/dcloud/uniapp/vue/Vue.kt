@@ -173,6 +173,8 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    /** A reactive object serialises as the object it wraps. */
+    fun toJSON(): Any? = JSON.toTree(__v_raw)
 }
 open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
