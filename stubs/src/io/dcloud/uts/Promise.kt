@@ -96,7 +96,7 @@ suspend fun await(v: Any?): Any? = if (v is UTSPromise<*>) v.awaitValue() else v
  * the one the caller declares, as an async function's is.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> wrapUTSPromise(block: suspend () -> Any?): UTSPromise<T> {
+fun <R, T> wrapUTSPromise(block: suspend () -> R): UTSPromise<T> {
     lateinit var resolveFn: (T) -> Unit
     lateinit var rejectFn: (Any?) -> Unit
     val p = UTSPromise<T> { res, rej -> resolveFn = res; rejectFn = rej }
