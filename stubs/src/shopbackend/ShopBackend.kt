@@ -190,6 +190,19 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             o.addProperty("province", cityOf(str(s, "city"))?.first ?: "")
             o
         }
+        route("POST", "/consumer/store-bindings") { c, _ ->
+            val me = consumerOf(c)
+            val store = stores.firstOrNull { str(it, "storeId") == str(c.body, "storeId") } ?: throw ApiFailure(40401, "门店不存在")
+            val list = me.getAsJsonArray("storeBindings") ?: com.google.gson.JsonArray().also { me.add("storeBindings", it) }
+            val makeDefault = c.body.get("setDefault")?.asBoolean == true || list.size() == 0
+            if (makeDefault) list.forEach { it.asJsonObject.addProperty("isDefault", false) }
+            val existing = list.map { it.asJsonObject }.firstOrNull { str(it, "storeId") == str(store, "storeId") }
+            val b = existing ?: JsonObject().also { it.addProperty("storeId", str(store, "storeId")); list.add(it) }
+            b.addProperty("bindChannel", if (str(c.body, "bindChannel") == "SCAN_QR") "MEMBER" else str(c.body, "bindChannel"))
+            b.addProperty("isDefault", makeDefault || b.get("isDefault")?.asBoolean == true)
+            if (makeDefault) { me.addProperty("defaultStoreId", str(store, "storeId")); me.addProperty("defaultStoreName", str(store, "name")) }
+            null
+        }
         route("GET", "/consumer/store-bindings") { c, _ ->
             val me = consumerOf(c)
             val out = com.google.gson.JsonArray()

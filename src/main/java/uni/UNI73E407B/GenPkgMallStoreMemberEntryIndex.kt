@@ -395,7 +395,7 @@ open class GenPkgMallStoreMemberEntryIndex : Page {
                     this.mpPrivateWechatLoginCodePromise = null
                 }
             }
-        } as UTSPromise<String>
+        }
     }
     open var ensureLoginIdempotencyKey = ::gen_ensureLoginIdempotencyKey_fn
     open fun gen_ensureLoginIdempotencyKey_fn(): String {
@@ -504,7 +504,10 @@ open class GenPkgMallStoreMemberEntryIndex : Page {
     open var onProfileSetupSubmit = ::gen_onProfileSetupSubmit_fn
     open fun gen_onProfileSetupSubmit_fn(e: Any?): UTSPromise<Unit> {
         return wrapUTSPromise {
-            this.completeLoginAfterProfile(e as ConsumerProfileDetail).await()
+            // The sheet hands over the nickname and avatar; the saved profile continues the sign-in.
+            val detail = getEventDetail(e)
+            val profile = saveNewUserProfile(ProfileSaveRequest(nickname = "" + (detail["nickname"] ?: ""), avatarTempPath = "" + (detail["avatarTempPath"] ?: ""))).await()
+            this.completeLoginAfterProfile(profile).await()
         }
     }
     open var onCloseProfileSetup = ::gen_onCloseProfileSetup_fn
@@ -533,9 +536,9 @@ open class GenPkgMallStoreMemberEntryIndex : Page {
             this.step = "binding"
             logScanEntry("bind start", _uO("storeId" to detail.storeId, "storeCode" to this.mpPrivateStoreCode))
             try {
-                bindStore(storeId, BindStoreOptions(channel = STORE_BIND_CHANNEL.SCAN_QR, storeCode = this.mpPrivateStoreCode, setAsDefault = true)).await()
+                bindStore(storeId, BindStoreOptions(bindChannel = STORE_BIND_CHANNEL.SCAN_QR, bindSourceId = this.mpPrivateStoreCode, setDefault = true)).await()
                 val fullAddress = buildStoreFullAddress(detail)
-                setSelectedStoreSummary(buildSelectedStoreSummary(SelectedStoreInput(storeId = storeId, code = detail.storeCode, name = detail.name ?: "", fullAddress = fullAddress, coverUrl = detail.coverUrl)))
+                setSelectedStoreSummary(buildSelectedStoreSummary(SelectedStoreInput(storeId = storeId, storeCode = detail.storeCode, name = detail.name ?: "", address = fullAddress, coverUrl = detail.coverUrl)))
                 markNewUserAccessCompleted()
                 this.step = "done"
                 logScanEntry("bind success -> switchTab mall")

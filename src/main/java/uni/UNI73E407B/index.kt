@@ -109,6 +109,18 @@ val GenPkgMallStoreSelectIndexClass = CreateVueComponent(GenPkgMallStoreSelectIn
     return GenPkgMallStoreSelectIndex(instance, renderer)
 })
 
+val GenPkgMallStoreMemberEntryIndexClass = CreateVueComponent(GenPkgMallStoreMemberEntryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallStoreMemberEntryIndex.inheritAttrs, inject = GenPkgMallStoreMemberEntryIndex.inject, props = GenPkgMallStoreMemberEntryIndex.props, propsNeedCastKeys = GenPkgMallStoreMemberEntryIndex.propsNeedCastKeys, emits = GenPkgMallStoreMemberEntryIndex.emits, components = GenPkgMallStoreMemberEntryIndex.components, styles = GenPkgMallStoreMemberEntryIndex.styles)
+}, fun(instance, renderer): GenPkgMallStoreMemberEntryIndex {
+    return GenPkgMallStoreMemberEntryIndex(instance, renderer)
+})
+
+val GenComponentsEmptyStateEmptyStateClass = CreateVueComponent(GenComponentsEmptyStateEmptyState::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "EmptyState", inheritAttrs = GenComponentsEmptyStateEmptyState.inheritAttrs, inject = GenComponentsEmptyStateEmptyState.inject, props = GenComponentsEmptyStateEmptyState.props, propsNeedCastKeys = GenComponentsEmptyStateEmptyState.propsNeedCastKeys, emits = GenComponentsEmptyStateEmptyState.emits, components = GenComponentsEmptyStateEmptyState.components, styles = GenComponentsEmptyStateEmptyState.styles)
+}, fun(instance, renderer): GenComponentsEmptyStateEmptyState {
+    return GenComponentsEmptyStateEmptyState(instance)
+})
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -116,6 +128,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-user/bind-phone/index", component = GenPkgUserBindPhoneIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/verify-code/index", component = GenPkgUserVerifyCodeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-select/index", component = GenPkgMallStoreSelectIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-member-entry/index", component = GenPkgMallStoreMemberEntryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }
 

@@ -41,7 +41,7 @@ open class UTSPromise<T> {
         if (state != 0) EventLoop.post { fn(state, value) } else callbacks.add { fn(state, value) }
     }
     @Suppress("UNCHECKED_CAST")
-    fun <R> then(onFulfilled: ((T) -> Any?)?, onRejected: ((Any?) -> Any?)? = null): UTSPromise<R> {
+    fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)? = null): UTSPromise<R> {
         val p = UTSPromise<R>()
         onSettled { s, v ->
             try {
@@ -51,9 +51,7 @@ open class UTSPromise<T> {
         }
         return p
     }
-    fun then(onFulfilled: (T) -> Unit): UTSPromise<Unit> = then<Unit>({ onFulfilled(it); Unit }, null)
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<Any?> = then<Any?>(null) { onRejected(it) }
-    @JvmName("catchUnit") fun catch(onRejected: (Any?) -> Unit): UTSPromise<Any?> = then<Any?>(null) { onRejected(it); null }
     fun finally(fn: () -> Unit): UTSPromise<T> = then<T>({ fn(); it }, { fn(); throw (it as? Throwable ?: UTSPromiseRejection(it)) })
 
     suspend fun await(): T = awaitValue()
