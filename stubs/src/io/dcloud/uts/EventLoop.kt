@@ -19,6 +19,14 @@ object EventLoop {
     var settleMs: Long = 2000
 
     fun post(fn: () -> Unit) { queue.put(fn) }
+    /** Runs [work] on a worker thread and hands its result to [deliver] on the loop; the loop waits for it. */
+    fun <R> offLoop(work: () -> R, deliver: (R) -> Unit) {
+        inFlight.incrementAndGet()
+        Thread {
+            val result = work()
+            post { inFlight.decrementAndGet(); deliver(result) }
+        }.start()
+    }
     fun setTimer(ms: Long, repeat: Boolean, fn: () -> Unit): Int {
         val id = nextId.getAndIncrement()
         timers[id] = Timer(id, System.currentTimeMillis() + maxOf(0, ms), if (repeat) maxOf(1, ms) else -1, fn)

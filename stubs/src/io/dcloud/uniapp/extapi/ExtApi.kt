@@ -80,10 +80,7 @@ fun resetPrivacyAuthorization() { UniHost.privacyAgreed = false }
 
 // ---- network: real HTTP on a worker thread, results back on the loop ----
 fun <T> request(options: RequestOptions<T>, type: java.lang.reflect.Type? = null): Any? {
-    EventLoop.inFlight.incrementAndGet()
-    Thread {
-        var res: RequestSuccess<T>? = null
-        var err: RequestFail? = null
+    EventLoop.offLoop({
         try {
             val method = (options.method ?: "GET").uppercase()
             var url = options.url
@@ -106,35 +103,29 @@ fun <T> request(options: RequestOptions<T>, type: java.lang.reflect.Type? = null
             val parsed: Any? = try { if (options.dataType == "text") text else JSON.parse(text) } catch (_: Exception) { text }
             @Suppress("UNCHECKED_CAST")
             val data: T? = if (type != null && parsed !is String) JSON.parseType<T>(parsed, type) else parsed as T?
-            res = RequestSuccess(data, code)
-        } catch (e: Exception) { err = RequestFail(600009, "request:fail " + (e.message ?: e.toString())) }
-        EventLoop.post {
-            EventLoop.inFlight.decrementAndGet()
-            if (res != null) options.success?.invoke(res!!) else options.fail?.invoke(err!!)
-            options.complete?.invoke(res ?: err)
-        }
-    }.start()
+            RequestSuccess(data, code)
+        } catch (e: Exception) { RequestFail(600009, "request:fail " + (e.message ?: e.toString())) }
+    }) { result ->
+        @Suppress("UNCHECKED_CAST")
+        if (result is RequestSuccess<*>) options.success?.invoke(result as RequestSuccess<T>) else options.fail?.invoke(result as RequestFail)
+        options.complete?.invoke(result)
+    }
     return null
 }
 fun downloadFile(options: DownloadFileOptions): Any? {
-    EventLoop.inFlight.incrementAndGet()
-    Thread {
-        var res: DownloadFileSuccess? = null
-        var err: DownloadFileFail? = null
+    EventLoop.offLoop({
         try {
             val c = URL(options.url).openConnection() as HttpURLConnection
             val code = c.responseCode
             val dir = File(io.dcloud.uts.UTSAndroid.getAppContext()?.cacheDir ?: File(UniHost.dataDir, "cache"), "downloads").apply { mkdirs() }
             val f = File(dir, options.url.substringAfterLast('/').substringBefore('?').ifEmpty { "download.bin" })
             if (code in 200..299) c.inputStream.use { i -> f.outputStream().use { i.copyTo(it) } }
-            res = DownloadFileSuccess(f.absolutePath, code)
-        } catch (e: Exception) { err = DownloadFileFail(602001, "downloadFile:fail " + (e.message ?: e.toString())) }
-        EventLoop.post {
-            EventLoop.inFlight.decrementAndGet()
-            if (res != null) options.success?.invoke(res!!) else options.fail?.invoke(err!!)
-            options.complete?.invoke(res ?: err)
-        }
-    }.start()
+            DownloadFileSuccess(f.absolutePath, code)
+        } catch (e: Exception) { DownloadFileFail(602001, "downloadFile:fail " + (e.message ?: e.toString())) }
+    }) { result ->
+        if (result is DownloadFileSuccess) options.success?.invoke(result) else options.fail?.invoke(result as DownloadFileFail)
+        options.complete?.invoke(result)
+    }
     return null
 }
 
@@ -164,9 +155,8 @@ open class UploadFileSuccess(var data: String, var statusCode: Number) : UTSObje
 open class UploadFileOptions(var url: String, var filePath: String, var name: String = "file", var header: UTSJSONObject? = null,
     var success: ((UploadFileSuccess) -> Unit)? = null, var fail: ((io.dcloud.uts.UTSError) -> Unit)? = null) : UTSObject()
 fun uploadFile(options: UploadFileOptions) {
-    EventLoop.inFlight.incrementAndGet()
-    Thread {
-        val result: Any = try {
+    EventLoop.offLoop({
+        try {
             val f = File(options.filePath)
             if (!f.isFile) throw java.io.FileNotFoundException(options.filePath)
             val c = URL(options.url).openConnection() as HttpURLConnection
@@ -178,11 +168,9 @@ fun uploadFile(options: UploadFileOptions) {
             val code = c.responseCode
             UploadFileSuccess(((if (code >= 400) c.errorStream else c.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""), code)
         } catch (e: Exception) { io.dcloud.uts.UTSError("uploadFile:fail " + (e.message ?: e.toString())) }
-        EventLoop.post {
-            EventLoop.inFlight.decrementAndGet()
-            if (result is UploadFileSuccess) options.success?.invoke(result) else options.fail?.invoke(result as io.dcloud.uts.UTSError)
-        }
-    }.start()
+    }) { result ->
+        if (result is UploadFileSuccess) options.success?.invoke(result) else options.fail?.invoke(result as io.dcloud.uts.UTSError)
+    }
 }
 
 // ---- layout queries: the text screen lays nothing out, so no node has a rect ----
