@@ -57,3 +57,8 @@ fun formatDate(value: Any?, format: String = "YYYY-MM-DD HH:mm:ss"): String {
 fun formatTime(date: Date): String {
     return formatDate(date, "YYYY/MM/DD HH:mm:ss")
 }
+
+/**
+ * The store picture placeholder that the pickup card shows when a store has no picture.
+ */
+val default = "/static/images/store-placeholder.png"

@@ -66,34 +66,13 @@ open class GenPkgUserMyStoresIndex : Page {
         return isTruthyValue(v)
     }
     open fun loadStores(showLoading: Boolean = true): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (!isTruthyValue(isLoggedIn())) {
                 requireLogin(fun() {}
                 , RequireLoginOptions("my-stores"))
                 return@suspend
             }
-            if (showLoading) {
-                errorText = ""
-                detailHintText = ""
-                loading = true
-            }
-            try {
-                val record = getBoundStoreDetail()
-                stores = parseStoreBindingList(record)
-                hasPrimaryStore = !numberEquals(stores.length, 0)
-                primaryStore = pickPrimaryStoreDetailOf(record)
-            }
-             catch (error: Throwable) {
-                hasPrimaryStore = false
-                primaryStore = StoreBindingView("", "", "", "", "", "", "", "", "", false, false, "", "", 0, 0, false)
-                stores = UTSArray<StoreBindingView>()
-                errorText = error.message ?: "\u52a0\u8f7d\u95e8\u5e97\u4fe1\u606f\u5931\u8d25"
-            }
-            finally{
-                if (showLoading) {
-                    loading = false
-                }
-            }
+            loadStoresTask(showLoading)
         }
 )
     }

@@ -23,7 +23,8 @@ open class SelectedStoreSummary(
     open var distance: String? = null,
     open var coverUrl: String? = null,
     open var contactName: String? = null,
-    open var phone: String? = null
+    open var phone: String? = null,
+    open var storeId: String? = null
 ) : UTSObject()
 
 fun buildSelectedStoreSummary(input: SelectedStoreInput): SelectedStoreSummary {

@@ -10,55 +10,55 @@ import io.dcloud.uts.JsonNotNull
 open class StoreBindingView : UTSReactiveObject {
 
     @JsonNotNull
-    var id: String = ""
+    open var id: String = ""
 
     @JsonNotNull
-    var bindingId: String = ""
+    open var bindingId: String = ""
 
     @JsonNotNull
-    var storeCode: String = ""
+    open var storeCode: String = ""
 
     @JsonNotNull
-    var storeId: String = ""
+    open var storeId: String = ""
 
     @JsonNotNull
-    var detailKey: String = ""
+    open var detailKey: String = ""
 
     @JsonNotNull
-    var name: String = ""
+    open var name: String = ""
 
     @JsonNotNull
-    var address: String = ""
+    open var address: String = ""
 
     @JsonNotNull
-    var distance: String = ""
+    open var distance: String = ""
 
     @JsonNotNull
-    var boundAt: String = ""
+    open var boundAt: String = ""
 
     @JsonNotNull
-    var isDefault: Boolean = false
+    open var isDefault: Boolean = false
 
     @JsonNotNull
-    var showMemberBadge: Boolean = false
+    open var showMemberBadge: Boolean = false
 
     @JsonNotNull
-    var image: String = ""
+    open var image: String = ""
 
     @JsonNotNull
-    var phone: String = ""
+    open var phone: String = ""
 
     /**
      * Zero is only the value before the constructor runs. The constructor always overwrites it.
      */
     @JsonNotNull
-    var lat: Number = 0 as Number
+    open var lat: Number = 0 as Number
 
     @JsonNotNull
-    var lng: Number = 0 as Number
+    open var lng: Number = 0 as Number
 
     @JsonNotNull
-    var isCurrent: Boolean = false
+    open var isCurrent: Boolean = false
 
     constructor(
         id: String,

@@ -38,3 +38,5 @@ fun navigateBack(options: UTSJSONObject) = navigateBack(NavigateBackOptions(delt
 fun redirectTo(options: UTSJSONObject) = redirectTo(RedirectToOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
 fun reLaunch(options: UTSJSONObject) = reLaunch(ReLaunchOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
 fun switchTab(options: UTSJSONObject) = switchTab(SwitchTabOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
+fun makePhoneCall(options: UTSJSONObject) = io.dcloud.uniapp.extapi.makePhoneCall(options.getString("phoneNumber") ?: "")
+fun openLocation(options: UTSJSONObject) = io.dcloud.uniapp.extapi.openLocation(options.getNumber("latitude") ?: 0, options.getNumber("longitude") ?: 0, options.getString("name"), options.getString("address"))

@@ -115,10 +115,34 @@ val GenPkgMallStoreMemberEntryIndexClass = CreateVueComponent(GenPkgMallStoreMem
     return GenPkgMallStoreMemberEntryIndex(instance, renderer)
 })
 
+val GenPkgUserMyStoresIndexClass = CreateVueComponent(GenPkgUserMyStoresIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserMyStoresIndex.inheritAttrs, inject = GenPkgUserMyStoresIndex.inject, props = GenPkgUserMyStoresIndex.props, propsNeedCastKeys = GenPkgUserMyStoresIndex.propsNeedCastKeys, emits = GenPkgUserMyStoresIndex.emits, components = GenPkgUserMyStoresIndex.components, styles = GenPkgUserMyStoresIndex.styles)
+}, fun(instance, renderer): GenPkgUserMyStoresIndex {
+    return GenPkgUserMyStoresIndex(instance, renderer ?: "page")
+})
+
 val GenComponentsEmptyStateEmptyStateClass = CreateVueComponent(GenComponentsEmptyStateEmptyState::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "EmptyState", inheritAttrs = GenComponentsEmptyStateEmptyState.inheritAttrs, inject = GenComponentsEmptyStateEmptyState.inject, props = GenComponentsEmptyStateEmptyState.props, propsNeedCastKeys = GenComponentsEmptyStateEmptyState.propsNeedCastKeys, emits = GenComponentsEmptyStateEmptyState.emits, components = GenComponentsEmptyStateEmptyState.components, styles = GenComponentsEmptyStateEmptyState.styles)
 }, fun(instance, renderer): GenComponentsEmptyStateEmptyState {
     return GenComponentsEmptyStateEmptyState(instance)
+})
+
+val GenComponentsStoreCardStoreCardClass = CreateVueComponent(GenComponentsStoreCardStoreCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "StoreCard", inheritAttrs = GenComponentsStoreCardStoreCard.inheritAttrs, inject = GenComponentsStoreCardStoreCard.inject, props = GenComponentsStoreCardStoreCard.props, propsNeedCastKeys = GenComponentsStoreCardStoreCard.propsNeedCastKeys, emits = GenComponentsStoreCardStoreCard.emits, components = GenComponentsStoreCardStoreCard.components, styles = GenComponentsStoreCardStoreCard.styles)
+}, fun(instance, renderer): GenComponentsStoreCardStoreCard {
+    return GenComponentsStoreCardStoreCard(instance)
+})
+
+val GenComponentsPickupInfoMapPickupInfoMapClass = CreateVueComponent(GenComponentsPickupInfoMapPickupInfoMap::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "PickupInfoMap", inheritAttrs = GenComponentsPickupInfoMapPickupInfoMap.inheritAttrs, inject = GenComponentsPickupInfoMapPickupInfoMap.inject, props = GenComponentsPickupInfoMapPickupInfoMap.props, propsNeedCastKeys = GenComponentsPickupInfoMapPickupInfoMap.propsNeedCastKeys, emits = GenComponentsPickupInfoMapPickupInfoMap.emits, components = GenComponentsPickupInfoMapPickupInfoMap.components, styles = GenComponentsPickupInfoMapPickupInfoMap.styles)
+}, fun(instance, renderer): GenComponentsPickupInfoMapPickupInfoMap {
+    return GenComponentsPickupInfoMapPickupInfoMap(instance)
+})
+
+val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(GenComponentsPickupInfoCompactPickupInfoCompact::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "PickupInfoCompact", inheritAttrs = GenComponentsPickupInfoCompactPickupInfoCompact.inheritAttrs, inject = GenComponentsPickupInfoCompactPickupInfoCompact.inject, props = GenComponentsPickupInfoCompactPickupInfoCompact.props, propsNeedCastKeys = GenComponentsPickupInfoCompactPickupInfoCompact.propsNeedCastKeys, emits = GenComponentsPickupInfoCompactPickupInfoCompact.emits, components = GenComponentsPickupInfoCompactPickupInfoCompact.components, styles = GenComponentsPickupInfoCompactPickupInfoCompact.styles)
+}, fun(instance, renderer): GenComponentsPickupInfoCompactPickupInfoCompact {
+    return GenComponentsPickupInfoCompactPickupInfoCompact(instance)
 })
 
 fun definePageRoutes() {
@@ -129,6 +153,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-user/verify-code/index", component = GenPkgUserVerifyCodeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-select/index", component = GenPkgMallStoreSelectIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-member-entry/index", component = GenPkgMallStoreMemberEntryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/my-stores/index", component = GenPkgUserMyStoresIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }
 

@@ -82,6 +82,8 @@ open class UTSJSONObject() : UTSObject() {
             }
             return target
         }
+        /** The merged fields as a new object of the asked type. */
+        inline fun <reified T> assign(target: UTSJSONObject, vararg sources: Any?): T = JSON.parseType<T>(assign(target, *sources), T::class.java)!!
         fun keys(obj: UTSJSONObject): UTSArray<String> = UTSArray(obj.map.keys)
     }
 }

@@ -53,3 +53,14 @@ fun getLocation(options: GetLocationOptions) {
 fun openAppAuthorizeSetting(options: Any? = null) {
     askPermission("系统设置 · 示例应用 · 位置信息") {}
 }
+
+/** Shows the place on the device's map: the host prints it. */
+fun openLocation(latitude: Number, longitude: Number, name: String?, address: String?) {
+    EventLoop.post { UniHost.print("[map] " + (name ?: "") + " " + (address ?: "") + " (" + latitude + "," + longitude + ")") }
+}
+
+/** Opens the dialer with the number, as the device does. */
+fun makePhoneCall(phoneNumber: String) {
+    val activity = io.dcloud.uts.UTSAndroid.getUniActivity() ?: return
+    activity.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phoneNumber")))
+}
