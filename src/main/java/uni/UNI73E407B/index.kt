@@ -145,6 +145,21 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
     return GenComponentsPickupInfoCompactPickupInfoCompact(instance)
 })
 
+// registrations: mall-index
+// end: mall-index
+
+// registrations: shop-api
+// end: shop-api
+
+// registrations: category-search
+// end: category-search
+
+// registrations: product-detail
+// end: product-detail
+
+// registrations: cart
+// end: cart
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -155,6 +170,16 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/store-member-entry/index", component = GenPkgMallStoreMemberEntryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/my-stores/index", component = GenPkgUserMyStoresIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // routes: mall-index
+    // end: mall-index
+    // routes: shop-api
+    // end: shop-api
+    // routes: category-search
+    // end: category-search
+    // routes: product-detail
+    // end: product-detail
+    // routes: cart
+    // end: cart
 }
 
 fun defineAppConfig() {
