@@ -161,6 +161,71 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
 // end: cart
 
 // registrations: components
+val GenComponentsMallFeedCardMallFeedCardClass = CreateVueComponent(GenComponentsMallFeedCardMallFeedCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "MallFeedCard", inheritAttrs = GenComponentsMallFeedCardMallFeedCard.inheritAttrs, inject = GenComponentsMallFeedCardMallFeedCard.inject, props = GenComponentsMallFeedCardMallFeedCard.props, propsNeedCastKeys = GenComponentsMallFeedCardMallFeedCard.propsNeedCastKeys, emits = GenComponentsMallFeedCardMallFeedCard.emits, components = GenComponentsMallFeedCardMallFeedCard.components, styles = GenComponentsMallFeedCardMallFeedCard.styles)
+}, fun(instance, renderer): GenComponentsMallFeedCardMallFeedCard {
+    return GenComponentsMallFeedCardMallFeedCard(instance)
+})
+val GenComponentsMallFeedColumnsMallFeedColumnsClass = CreateVueComponent(GenComponentsMallFeedColumnsMallFeedColumns::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "MallFeedColumns", inheritAttrs = GenComponentsMallFeedColumnsMallFeedColumns.inheritAttrs, inject = GenComponentsMallFeedColumnsMallFeedColumns.inject, props = GenComponentsMallFeedColumnsMallFeedColumns.props, propsNeedCastKeys = GenComponentsMallFeedColumnsMallFeedColumns.propsNeedCastKeys, emits = GenComponentsMallFeedColumnsMallFeedColumns.emits, components = GenComponentsMallFeedColumnsMallFeedColumns.components, styles = GenComponentsMallFeedColumnsMallFeedColumns.styles)
+}, fun(instance, renderer): GenComponentsMallFeedColumnsMallFeedColumns {
+    return GenComponentsMallFeedColumnsMallFeedColumns(instance)
+})
+val GenComponentsMallProductCardMallProductCardClass = CreateVueComponent(GenComponentsMallProductCardMallProductCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "MallProductCard", inheritAttrs = GenComponentsMallProductCardMallProductCard.inheritAttrs, inject = GenComponentsMallProductCardMallProductCard.inject, props = GenComponentsMallProductCardMallProductCard.props, propsNeedCastKeys = GenComponentsMallProductCardMallProductCard.propsNeedCastKeys, emits = GenComponentsMallProductCardMallProductCard.emits, components = GenComponentsMallProductCardMallProductCard.components, styles = GenComponentsMallProductCardMallProductCard.styles)
+}, fun(instance, renderer): GenComponentsMallProductCardMallProductCard {
+    return GenComponentsMallProductCardMallProductCard(instance)
+})
+val GenComponentsCouponClaimPopupCouponClaimPopupClass = CreateVueComponent(GenComponentsCouponClaimPopupCouponClaimPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "CouponClaimPopup", inheritAttrs = GenComponentsCouponClaimPopupCouponClaimPopup.inheritAttrs, inject = GenComponentsCouponClaimPopupCouponClaimPopup.inject, props = GenComponentsCouponClaimPopupCouponClaimPopup.props, propsNeedCastKeys = GenComponentsCouponClaimPopupCouponClaimPopup.propsNeedCastKeys, emits = GenComponentsCouponClaimPopupCouponClaimPopup.emits, components = GenComponentsCouponClaimPopupCouponClaimPopup.components, styles = GenComponentsCouponClaimPopupCouponClaimPopup.styles)
+}, fun(instance, renderer): GenComponentsCouponClaimPopupCouponClaimPopup {
+    return GenComponentsCouponClaimPopupCouponClaimPopup(instance)
+})
+val GenComponentsPriceNumberPriceNumberClass = CreateVueComponent(GenComponentsPriceNumberPriceNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "PriceNumber", inheritAttrs = GenComponentsPriceNumberPriceNumber.inheritAttrs, inject = GenComponentsPriceNumberPriceNumber.inject, props = GenComponentsPriceNumberPriceNumber.props, propsNeedCastKeys = GenComponentsPriceNumberPriceNumber.propsNeedCastKeys, emits = GenComponentsPriceNumberPriceNumber.emits, components = GenComponentsPriceNumberPriceNumber.components, styles = GenComponentsPriceNumberPriceNumber.styles)
+}, fun(instance, renderer): GenComponentsPriceNumberPriceNumber {
+    return GenComponentsPriceNumberPriceNumber(instance)
+})
+val GenComponentsOxTabsOxTabsClass = CreateVueComponent(GenComponentsOxTabsOxTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxTabs", inheritAttrs = GenComponentsOxTabsOxTabs.inheritAttrs, inject = GenComponentsOxTabsOxTabs.inject, props = GenComponentsOxTabsOxTabs.props, propsNeedCastKeys = GenComponentsOxTabsOxTabs.propsNeedCastKeys, emits = GenComponentsOxTabsOxTabs.emits, components = GenComponentsOxTabsOxTabs.components, styles = GenComponentsOxTabsOxTabs.styles)
+}, fun(instance, renderer): GenComponentsOxTabsOxTabs {
+    return GenComponentsOxTabsOxTabs(instance)
+})
+val GenComponentsOxSearchOxSearchClass = CreateVueComponent(GenComponentsOxSearchOxSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxSearch", inheritAttrs = GenComponentsOxSearchOxSearch.inheritAttrs, inject = GenComponentsOxSearchOxSearch.inject, props = GenComponentsOxSearchOxSearch.props, propsNeedCastKeys = GenComponentsOxSearchOxSearch.propsNeedCastKeys, emits = GenComponentsOxSearchOxSearch.emits, components = GenComponentsOxSearchOxSearch.components, styles = GenComponentsOxSearchOxSearch.styles)
+}, fun(instance, renderer): GenComponentsOxSearchOxSearch {
+    return GenComponentsOxSearchOxSearch(instance)
+})
+val GenComponentsOxStepperOxStepperClass = CreateVueComponent(GenComponentsOxStepperOxStepper::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxStepper", inheritAttrs = GenComponentsOxStepperOxStepper.inheritAttrs, inject = GenComponentsOxStepperOxStepper.inject, props = GenComponentsOxStepperOxStepper.props, propsNeedCastKeys = GenComponentsOxStepperOxStepper.propsNeedCastKeys, emits = GenComponentsOxStepperOxStepper.emits, components = GenComponentsOxStepperOxStepper.components, styles = GenComponentsOxStepperOxStepper.styles)
+}, fun(instance, renderer): GenComponentsOxStepperOxStepper {
+    return GenComponentsOxStepperOxStepper(instance)
+})
+val GenComponentsOxStepperSymbolOxStepperSymbolClass = CreateVueComponent(GenComponentsOxStepperSymbolOxStepperSymbol::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxStepperSymbol", inheritAttrs = GenComponentsOxStepperSymbolOxStepperSymbol.inheritAttrs, inject = GenComponentsOxStepperSymbolOxStepperSymbol.inject, props = GenComponentsOxStepperSymbolOxStepperSymbol.props, propsNeedCastKeys = GenComponentsOxStepperSymbolOxStepperSymbol.propsNeedCastKeys, emits = GenComponentsOxStepperSymbolOxStepperSymbol.emits, components = GenComponentsOxStepperSymbolOxStepperSymbol.components, styles = GenComponentsOxStepperSymbolOxStepperSymbol.styles)
+}, fun(instance, renderer): GenComponentsOxStepperSymbolOxStepperSymbol {
+    return GenComponentsOxStepperSymbolOxStepperSymbol(instance)
+})
+val GenComponentsListEndFooterListEndFooterClass = CreateVueComponent(GenComponentsListEndFooterListEndFooter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ListEndFooter", inheritAttrs = GenComponentsListEndFooterListEndFooter.inheritAttrs, inject = GenComponentsListEndFooterListEndFooter.inject, props = GenComponentsListEndFooterListEndFooter.props, propsNeedCastKeys = GenComponentsListEndFooterListEndFooter.propsNeedCastKeys, emits = GenComponentsListEndFooterListEndFooter.emits, components = GenComponentsListEndFooterListEndFooter.components, styles = GenComponentsListEndFooterListEndFooter.styles)
+}, fun(instance, renderer): GenComponentsListEndFooterListEndFooter {
+    return GenComponentsListEndFooterListEndFooter(instance)
+})
+val GenComponentsOxSkeletonOxSkeletonClass = CreateVueComponent(GenComponentsOxSkeletonOxSkeleton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxSkeleton", inheritAttrs = GenComponentsOxSkeletonOxSkeleton.inheritAttrs, inject = GenComponentsOxSkeletonOxSkeleton.inject, props = GenComponentsOxSkeletonOxSkeleton.props, propsNeedCastKeys = GenComponentsOxSkeletonOxSkeleton.propsNeedCastKeys, emits = GenComponentsOxSkeletonOxSkeleton.emits, components = GenComponentsOxSkeletonOxSkeleton.components, styles = GenComponentsOxSkeletonOxSkeleton.styles)
+}, fun(instance, renderer): GenComponentsOxSkeletonOxSkeleton {
+    return GenComponentsOxSkeletonOxSkeleton(instance)
+})
+val GenComponentsOxSearchActionOxSearchActionClass = CreateVueComponent(GenComponentsOxSearchActionOxSearchAction::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxSearchAction", inheritAttrs = GenComponentsOxSearchActionOxSearchAction.inheritAttrs, inject = GenComponentsOxSearchActionOxSearchAction.inject, props = GenComponentsOxSearchActionOxSearchAction.props, propsNeedCastKeys = GenComponentsOxSearchActionOxSearchAction.propsNeedCastKeys, emits = GenComponentsOxSearchActionOxSearchAction.emits, components = GenComponentsOxSearchActionOxSearchAction.components, styles = GenComponentsOxSearchActionOxSearchAction.styles)
+}, fun(instance, renderer): GenComponentsOxSearchActionOxSearchAction {
+    return GenComponentsOxSearchActionOxSearchAction(instance)
+})
+val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueComponent(GenComponentsOxProductCartIndicatorOxProductCartIndicator::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxProductCartIndicator", inheritAttrs = GenComponentsOxProductCartIndicatorOxProductCartIndicator.inheritAttrs, inject = GenComponentsOxProductCartIndicatorOxProductCartIndicator.inject, props = GenComponentsOxProductCartIndicatorOxProductCartIndicator.props, propsNeedCastKeys = GenComponentsOxProductCartIndicatorOxProductCartIndicator.propsNeedCastKeys, emits = GenComponentsOxProductCartIndicatorOxProductCartIndicator.emits, components = GenComponentsOxProductCartIndicatorOxProductCartIndicator.components, styles = GenComponentsOxProductCartIndicatorOxProductCartIndicator.styles)
+}, fun(instance, renderer): GenComponentsOxProductCartIndicatorOxProductCartIndicator {
+    return GenComponentsOxProductCartIndicatorOxProductCartIndicator(instance)
+})
 // end: components
 
 fun definePageRoutes() {

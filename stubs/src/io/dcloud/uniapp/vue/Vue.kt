@@ -30,9 +30,15 @@ open class VueComponentOptions(
     var styles: Any? = null,
 )
 
-/** $data: reading a computed value evaluates it. */
-class DataMap : Map<String, Any?>() {
-    override fun get(key: String): Any? = super.get(key).let { if (it is ComputedRefImpl<*>) it.value else it }
+/** $data: reading a computed value evaluates it. A read before the host fills it (a constructor's) fills it from data(); the first fill stays. */
+class DataMap(private val owner: VueComponent? = null) : Map<String, Any?>() {
+    private var filled = false
+    private var filling = false
+    override fun get(key: String): Any? {
+        if (!filled && !filling && owner != null && !containsKey(key)) { filling = true; try { owner.data()?.let { putAll(it) } } finally { filling = false } }
+        return super.get(key).let { if (it is ComputedRefImpl<*>) it.value else it }
+    }
+    override fun putAll(from: kotlin.collections.Map<out String, Any?>) { if (!filled) { filled = true; super.putAll(from) } }
 }
 
 class ComputedRefImpl<T>(val getter: () -> T) { val value: T get() = getter() }
@@ -51,6 +57,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
     lateinit var proxy: VueComponent
     val renderCache = UTSArray<Any?>()
     val hooks = HashMap<String, MutableList<Any>>()
+    /** Values this component provides to its descendants. */
+    val provides = HashMap<String, Any?>()
     val watchers = ArrayList<Watcher>()
     /** The props of the vnode that made this component: its onXxx handlers get its $emit. */
     var vnodeProps: kotlin.collections.Map<String, Any?> = Map()
@@ -85,7 +93,8 @@ fun invokeHandler(fn: Any?, args: List<Any?>): Any? {
 
 open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$`: ComponentInternalInstance get() = __ins
-    val `$data`: DataMap = DataMap()
+    val `$data`: DataMap = DataMap(this)
+    init { currentInstance = __ins }
     val `$props`: Map<String, Any?> = Map(__ins.propsInit)
     val `$attrs`: Map<String, Any?> = Map()
     val `$refs`: Map<String, Any?> = Map()
@@ -165,6 +174,11 @@ fun resolveEasyComponent(name: String, cls: CreateVueComponent? = null): Any = c
 fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("mounted", fn) }
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("unmounted", fn) }
 fun onUpdated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("updated", fn) }
+fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("created", fn) }
+
+/** The instance whose constructor runs: provide() in a constructor provides on it. */
+var currentInstance: ComponentInternalInstance? = null
+fun provide(key: String, value: Any?) { currentInstance?.provides?.put(key, value) }
 
 // Reactivity: the screen re-renders after every event, so reads and writes of reactive objects pass straight through.
 interface IUTSReactive<T> {
