@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Every field defaults to null, so callers may set any subset.
  */
-internal open class UTSInline1__8 (
+open class UTSInline1__8 (
     open var mode: String? = null,
     open var windowOpenMode: String? = null,
     open var totalRounds: Number? = null,

@@ -14,6 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 fun getStorageSync(key: String): Any? = io.dcloud.uniapp.extapi.getStorageSync(key)
 fun setStorageSync(key: String, value: Any?) = io.dcloud.uniapp.extapi.setStorageSync(key, value)
 fun removeStorageSync(key: String) = io.dcloud.uniapp.extapi.removeStorageSync(key)
+fun getSystemInfoSync() = io.dcloud.uniapp.extapi.getSystemInfoSync()
 fun showToast(options: ShowToastOptions) = io.dcloud.uniapp.extapi.showToast(options)
 fun showLoading(options: ShowLoadingOptions) = io.dcloud.uniapp.extapi.showLoading(options)
 fun hideLoading() = io.dcloud.uniapp.extapi.hideLoading()

@@ -38,6 +38,7 @@ fun toString(v: Any?, radix: Number = 10): String = when (v) {
 @JvmName("numberToString") fun Number.toString(radix: Number): String = io.dcloud.uts.toString(this, radix)
 @JvmName("anyToString") fun Any?.toString(radix: Number): String = io.dcloud.uts.toString(this, radix)
 fun toString_number_nullable(v: Any?, radix: Number = 10): String = io.dcloud.uts.toString(v, radix)
+@JvmName("toStringNumberNullableExt") fun Any?.toString_number_nullable(radix: Number = 10): String = io.dcloud.uts.toString(this, radix)
 
 fun parseFloat(s: Any?): Number {
     val m = Regex("^\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?").find(s?.toString() ?: "") ?: return Double.NaN

@@ -32,6 +32,7 @@ fun String.slice(start: Number, end: Number = this.length): String {
 }
 fun String.padStart(len: Number, pad: String = " "): String = if (length >= len.toInt() || pad.isEmpty()) this else (pad.repeat(len.toInt()) .substring(0, len.toInt() - length) + this)
 fun String.toLowerCase(): String = this.lowercase()
+fun String.toUpperCase(): String = this.uppercase()
 fun String.match(re: UTSRegExp): UTSArray<String>? = if (re.global) UTSArray(re.regex.findAll(this).map { it.value }.toList()).takeIf { it.isNotEmpty() } else re.regex.find(this)?.let { m -> UTSArray(m.groupValues) }
 
 fun encodeURIComponent(s: String?): String? = s?.let { URLEncoder.encode(it, "UTF-8").replace("+", "%20").replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~") }

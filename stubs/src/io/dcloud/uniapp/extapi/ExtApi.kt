@@ -67,6 +67,7 @@ fun removeStorageSync(key: String) { UniHost.storage.map.remove(key); UniHost.sa
 
 // ---- system ----
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
+fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult()
 
 // ---- privacy ----
 fun getPrivacySetting(options: GetPrivacySettingOptions) {
