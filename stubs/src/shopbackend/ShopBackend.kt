@@ -292,6 +292,185 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         }
     }
 
+    // ---- mall: categories, operation positions, products, search ----
+    private val mall: JsonObject get() = data.getAsJsonObject("mall")
+    private fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
+    private fun product(id: String) = mallList("products").firstOrNull { str(it, "id") == id }
+    /** A SKU by its id, with its product. */
+    private fun skuOf(skuId: String): Pair<JsonObject, JsonObject>? {
+        for (p in mallList("products")) for (k in p.getAsJsonArray("skus").map { it.asJsonObject }) if (str(k, "channelSkuId") == skuId) return p to k
+        return null
+    }
+    private fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
+    private fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+    private fun price(k: JsonObject): java.math.BigDecimal = k.get("price").asBigDecimal
+    private fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
+    private fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
+    private fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
+    private val placeholder = "/static/images/product-placeholder.png"
+    private fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
+    private fun skuJson(p: JsonObject, k: JsonObject): JsonObject {
+        val stock = num(k, "stock")
+        return obj("channelSkuId" to str(k, "channelSkuId"), "channelProductId" to str(p, "id"), "skuNo" to str(k, "channelSkuId").uppercase(),
+            "specName" to specText(k), "specSummary" to specText(k), "specAttrs" to k.get("specAttrs"), "promotionalPrice" to money(price(k)),
+            "overridePrice" to money(price(k)), "priceMode" to "CASH", "stockQuota" to stock, "remainingStock" to stock,
+            "minPurchaseQty" to num(k, "minPurchaseQty"), "purchaseLimit" to num(k, "purchaseLimit"),
+            "purchaseLimitType" to (if (num(k, "purchaseLimit") > 0) "PER_USER" else "NONE"), "enabled" to true,
+            "status" to (if (stock > 0) "ON_SALE" else "SOLD_OUT"), "imageUrl" to placeholder, "image" to image(placeholder))
+    }
+    /** A product as the lists show it (ProductSummary); the detail adds media, text and its SKUs' detail. */
+    private fun productJson(p: JsonObject, detail: Boolean = false): JsonObject {
+        val skus = p.getAsJsonArray("skus").map { it.asJsonObject }
+        val category = mallList("categories").firstOrNull { str(it, "id") == str(p, "categoryId") }
+        val tagIds = p.getAsJsonArray("tagIds").map { it.asString }
+        val dims = LinkedHashMap<String, LinkedHashSet<String>>()
+        skus.forEach { k -> k.getAsJsonArray("specAttrs").forEach { a -> dims.getOrPut(str(a.asJsonObject, "name")) { LinkedHashSet() }.add(str(a.asJsonObject, "value")) } }
+        val o = obj("id" to str(p, "id"), "productNo" to str(p, "id").uppercase(), "overrideTitle" to str(p, "title"), "displayTitle" to str(p, "title"),
+            "cover" to image(placeholder), "coverUrl" to placeholder, "categoryId" to str(p, "categoryId"), "categoryName" to (category?.let { str(it, "name") } ?: ""),
+            "displayCategoryName" to (category?.let { str(it, "name") } ?: ""),
+            "labels" to mallList("tags").filter { str(it, "id") in tagIds }.map { obj("id" to str(it, "id"), "tagName" to str(it, "tagName")) },
+            "promotionalPrice" to money(skus.minOf { price(it) }), "priceMode" to "CASH", "shippingFee" to 0, "fulfillmentMode" to str(p, "fulfillmentMode"),
+            "status" to "ON_SALE", "statusLabel" to "在售", "selectable" to skus.any { num(it, "stock") > 0 },
+            "disabledReason" to (if (skus.any { num(it, "stock") > 0 }) null else "已售罄"),
+            "specDimensions" to dims.map { (name, values) -> obj("name" to name, "options" to values.map { obj("value" to it, "label" to it) }) })
+        o.add("skus", arr(skus.map { k -> skuJson(p, k).also { it.addProperty("virtualSalesQty", num(p, "sold")) } }))
+        if (detail) {
+            o.add("categoryIds", arr(listOf(JsonParser.parseString("\"" + str(p, "categoryId") + "\""))))
+            o.addProperty("detailHtml", "<p>" + str(p, "title") + "，产地直供，品质保障。</p>")
+            o.addProperty("shareCopy", str(p, "title") + " 限时好价")
+            o.addProperty("afterSalePolicy", "支持7天无理由退换")
+            o.addProperty("deliveryModes", str(p, "fulfillmentMode"))
+            o.add("mediaList", arr((1..2).map { i -> obj("id" to str(p, "id") + "-m" + i, "mediaType" to "IMAGE", "sortOrder" to i, "isCover" to (i == 1), "mediaUrl" to placeholder, "media" to image(placeholder)) }))
+        }
+        return o
+    }
+    /** One page of products; pageNum counts from 1. */
+    private fun page(c: Call, items: List<JsonObject>): JsonObject {
+        val pageNum = maxOf(1, c.query["pageNum"]?.toIntOrNull() ?: 1)
+        val pageSize = maxOf(1, c.query["pageSize"]?.toIntOrNull() ?: 10)
+        val list = items.drop((pageNum - 1) * pageSize).take(pageSize).map { productJson(it) }
+        return obj("list" to list, "total" to items.size, "pageNum" to pageNum, "pageSize" to pageSize,
+            "pages" to (items.size + pageSize - 1) / pageSize, "hasMore" to (pageNum * pageSize < items.size))
+    }
+    private fun matches(p: JsonObject, keyword: String) = str(p, "title").contains(keyword, ignoreCase = true) ||
+        mallList("categories").any { str(it, "id") == str(p, "categoryId") && str(it, "name").contains(keyword) }
+    init {
+        route("GET", "/mall/categories") { _, _ -> mall.getAsJsonArray("categories") }
+        route("GET", "/mall/tags") { _, _ -> mall.getAsJsonArray("tags") }
+        route("GET", "/mall/recommendations") { _, _ -> mall.getAsJsonArray("recommendations") }
+        route("GET", "/mall/feeds/(onsale|secondhand)") { c, m -> page(c, mallList("products").filter { (it.get("secondhand")?.asBoolean == true) == (m[0] == "secondhand") }) }
+        route("GET", "/mall/products") { c, _ ->
+            val keyword = (c.query["keyword"] ?: "").trim()
+            page(c, mallList("products").filter { p ->
+                (c.query["categoryId"].isNullOrEmpty() || str(p, "categoryId") == c.query["categoryId"]) &&
+                    (c.query["tagId"].isNullOrEmpty() || p.getAsJsonArray("tagIds").any { it.asString == c.query["tagId"] }) &&
+                    (keyword.isEmpty() || matches(p, keyword))
+            })
+        }
+        route("GET", "/mall/search/suggestions") { c, _ ->
+            val keyword = (c.query["keyword"] ?: "").trim()
+            if (keyword.isEmpty()) return@route arr(emptyList())
+            val words = mallList("categories").map { str(it, "name") }.filter { it.contains(keyword) } +
+                mallList("products").filter { matches(it, keyword) }.map { str(it, "title") }
+            arr(words.distinct().take(10).map { JsonParser.parseString(gson.toJson(it)) })
+        }
+        route("GET", "/mall/products/([^/]+)") { _, m -> productJson(product(m[0]) ?: throw ApiFailure(40410, "商品不存在或已下架"), detail = true) }
+    }
+
+    // ---- cart: lines per consumer; totals of the valid lines ----
+    private fun cartOf(me: JsonObject): com.google.gson.JsonArray = me.getAsJsonArray("cart") ?: com.google.gson.JsonArray().also { me.add("cart", it) }
+    private fun cartLine(me: JsonObject, skuId: String) = cartOf(me).map { it.asJsonObject }.firstOrNull { str(it, "channelSkuId") == skuId }
+    /** The refusal of a line's quantity: sold out, below the minimum, above the limit or the stock. */
+    private fun checkQuantity(k: JsonObject, quantity: Int) {
+        val stock = num(k, "stock"); val min = maxOf(1, num(k, "minPurchaseQty")); val limit = num(k, "purchaseLimit")
+        if (stock <= 0) throw ApiFailure(40021, "该规格已售罄")
+        if (quantity < min) throw ApiFailure(40022, "该商品${min}件起购")
+        if (limit in 1 until quantity) throw ApiFailure(40023, "该商品每人限购${limit}件")
+        if (quantity > stock) throw ApiFailure(40024, "库存不足，仅剩${stock}件")
+    }
+    private fun displayPrice(v: java.math.BigDecimal) = obj("mode" to "CASH", "cashAmount" to money(v).let { String.format(java.util.Locale.ROOT, "%.2f", it) },
+        "pointsText" to "", "originalPrice" to "", "summaryText" to "¥" + String.format(java.util.Locale.ROOT, "%.2f", money(v)))
+    private fun cartJson(me: JsonObject): JsonObject {
+        var count = 0; var amount = java.math.BigDecimal.ZERO
+        val items = cartOf(me).map { it.asJsonObject }.mapNotNull { line ->
+            val (p, k) = skuOf(str(line, "channelSkuId")) ?: return@mapNotNull null
+            val qty = num(line, "quantity"); val stock = num(k, "stock")
+            val valid = stock > 0
+            val lineAmount = price(k).multiply(java.math.BigDecimal(qty))
+            if (valid) { count += qty; amount = amount.add(lineAmount) }
+            obj("channelSkuId" to str(k, "channelSkuId"), "skuNo" to str(k, "channelSkuId").uppercase(), "specName" to specText(k), "productTitle" to str(p, "title"),
+                "sourceType" to "PRODUCT", "sourceId" to str(p, "id"), "unitPrice" to money(price(k)), "priceSource" to "CHANNEL", "lineAmount" to money(lineAmount),
+                "lineCashAmount" to money(lineAmount), "linePoints" to 0, "requiresCashPayment" to true, "stock" to stock,
+                "minPurchaseQty" to maxOf(1, num(k, "minPurchaseQty")), "purchaseLimit" to num(k, "purchaseLimit"), "fulfillmentMode" to str(p, "fulfillmentMode"),
+                "skuImage" to placeholder, "quantity" to qty, "isValid" to valid, "invalidCode" to (if (valid) null else "SOLD_OUT"),
+                "invalidReason" to (if (valid) null else "已售罄"), "displayPrice" to displayPrice(price(k)), "lineDisplayPrice" to displayPrice(lineAmount))
+        }
+        return obj("items" to items, "totalCount" to count, "totalAmount" to money(amount), "totalCash" to money(amount), "totalPoints" to 0)
+    }
+    init {
+        route("GET", "/cart") { c, _ -> cartJson(consumerOf(c)) }
+        route("POST", "/cart/items") { c, _ ->
+            val me = consumerOf(c)
+            val items = c.body.getAsJsonArray("items")?.map { it.asJsonObject } ?: emptyList()
+            if (items.isEmpty()) throw ApiFailure(40006, "请选择商品")
+            // All lines are checked before any is added.
+            val adds = items.map { item ->
+                val (_, k) = skuOf(str(item, "channelSkuId")) ?: throw ApiFailure(40411, "商品规格不存在")
+                val qty = num(item, "quantity")
+                if (qty <= 0) throw ApiFailure(40025, "购买数量有误")
+                checkQuantity(k, qty + (cartLine(me, str(k, "channelSkuId"))?.let { num(it, "quantity") } ?: 0))
+                str(k, "channelSkuId") to qty
+            }
+            adds.forEach { (skuId, qty) ->
+                val line = cartLine(me, skuId) ?: obj("channelSkuId" to skuId, "quantity" to 0).also { cartOf(me).add(it) }
+                line.addProperty("quantity", num(line, "quantity") + qty)
+            }
+            cartJson(me)
+        }
+        route("PUT", "/cart/items/([^/]+)") { c, m ->
+            val me = consumerOf(c)
+            val line = cartLine(me, m[0]) ?: throw ApiFailure(40412, "购物车中没有该商品")
+            val qty = num(c.body, "quantity")
+            if (qty <= 0) throw ApiFailure(40025, "购买数量有误")
+            checkQuantity(skuOf(m[0])?.second ?: throw ApiFailure(40411, "商品规格不存在"), qty)
+            line.addProperty("quantity", qty)
+            null
+        }
+        route("DELETE", "/cart/items/([^/]+)") { c, m -> cartOf(consumerOf(c)).removeAll { str(it.asJsonObject, "channelSkuId") == m[0] }; null }
+        route("POST", "/cart/items/batch-delete") { c, _ ->
+            val ids = c.body.getAsJsonArray("channelSkuIds")?.map { it.asString }?.toSet() ?: emptySet()
+            cartOf(consumerOf(c)).removeAll { str(it.asJsonObject, "channelSkuId") in ids }
+            null
+        }
+        route("POST", "/cart/clear") { c, _ -> consumerOf(c).add("cart", com.google.gson.JsonArray()); null }
+    }
+
+    // ---- coupons: plans, their issuing window, the consumer's wallet ----
+    private fun plan(id: String) = mallList("couponPlans").firstOrNull { str(it, "planId") == id } ?: throw ApiFailure(40413, "优惠券活动不存在")
+    init {
+        route("GET", "/coupons/plans/([^/]+)/active-window") { _, m ->
+            val plan = plan(m[0])
+            val delivered = consumers.sumOf { c -> (c.asJsonObject.getAsJsonArray("coupons") ?: com.google.gson.JsonArray()).count { str(it.asJsonObject, "templateId") == m[0] } }
+            obj("planId" to m[0], "activityId" to str(plan, "activityId"), "activityName" to str(plan, "activityName"), "status" to "ACTIVE",
+                "deliveredCount" to delivered, "quotaTotal" to num(plan, "quotaTotal"), "quotaPerUser" to num(plan, "quotaPerUser"), "ended" to (delivered >= num(plan, "quotaTotal")))
+        }
+        route("POST", "/coupons/claim") { c, _ ->
+            val me = consumerOf(c)
+            val plan = plan(str(c.body, "deliveryPlanId"))
+            val wallet = me.getAsJsonArray("coupons") ?: com.google.gson.JsonArray().also { me.add("coupons", it) }
+            if (wallet.count { str(it.asJsonObject, "templateId") == str(plan, "planId") } >= maxOf(1, num(plan, "quotaPerUser"))) throw ApiFailure(40031, "您已领取过该优惠券")
+            val now = java.time.LocalDate.now()
+            val end = now.plusDays(num(plan, "validDays").toLong())
+            val coupon = obj("instanceId" to "ci" + traces.incrementAndGet(), "templateId" to str(plan, "planId"), "name" to str(plan, "name"), "type" to str(plan, "type"),
+                "denomination" to plan.get("denomination").asBigDecimal, "threshold" to plan.get("threshold").asBigDecimal, "status" to "UNUSED", "expireTime" to "$end 23:59:59",
+                "scopeType" to str(plan, "scopeType"), "applicableChannel" to (str(c.body, "channelCode").ifEmpty { "MALL" }), "useScope" to str(plan, "useScope"),
+                "timeScope" to str(plan, "validType"), "itemScope" to str(plan, "itemScope"), "productScopeJson" to "", "userScopeJson" to "",
+                "validType" to str(plan, "validType"), "validStart" to "$now 00:00:00", "validEnd" to "$end 23:59:59", "validDays" to num(plan, "validDays"))
+            wallet.add(coupon)
+            coupon
+        }
+    }
+
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex -> handle(ex) }

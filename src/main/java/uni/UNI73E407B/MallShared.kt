@@ -86,3 +86,15 @@ fun readPopupVisibleValue(e: Any?): Boolean? {
 fun readEventDetailNumber(e: Any?, key: String): Number? {
     return getEventDetail(e)[key] as? Number
 }
+
+/**
+ * How many lines of a cart can be bought (the cart badge); 0 without a cart.
+ */
+fun countValidCartLines(cart: Cart?): Number {
+    if (cart == null) {
+        return 0
+    }
+    return cart.items.filter(fun(item: CartItem): Boolean {
+        return item.isValid
+    }).length
+}
