@@ -297,7 +297,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
     private fun product(id: String) = mallList("products").firstOrNull { str(it, "id") == id }
     /** A SKU by its id, with its product. */
-    private fun skuOf(skuId: String): Pair<JsonObject, JsonObject>? {
+    fun skuOf(skuId: String): Pair<JsonObject, JsonObject>? {
         for (p in mallList("products")) for (k in p.getAsJsonArray("skus").map { it.asJsonObject }) if (str(k, "channelSkuId") == skuId) return p to k
         return null
     }
