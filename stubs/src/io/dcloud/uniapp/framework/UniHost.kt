@@ -332,8 +332,14 @@ object UniHost {
         call(n, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart"))
         call(n, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend"))
         if (n.props?.get("disabled") == true) return
-        call(n, "onClick", io.dcloud.uniapp.runtime.UniPointerEvent("click"))
-        call(n, "onTap", io.dcloud.uniapp.runtime.UniPointerEvent("tap"))
+        // The element's data-* attributes reach the handler as the event's currentTarget.dataset (data-link-type: linkType).
+        val dataset = io.dcloud.uts.UTSJSONObject()
+        n.props?.forEach { (k, v) -> if (k.startsWith("data-")) dataset[k.removePrefix("data-").replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] = v }
+        val target = io.dcloud.uts.UTSJSONObject().also { it["dataset"] = dataset }
+        for (type in listOf("click", "tap")) {
+            val e = io.dcloud.uniapp.runtime.UniPointerEvent(type).also { it.target = target; it.currentTarget = target }
+            call(n, if (type == "click") "onClick" else "onTap", e)
+        }
         if (n.props?.get("open-type") == "agreePrivacyAuthorization") privacyAgreed = true
     }
     private fun call(n: VNode, name: String, arg: Any?) { n.props?.get(name)?.let { invokeHandler(it, listOf(arg)) } }
