@@ -60,6 +60,21 @@ object JSON {
     fun parse(text: String): Any? = fromTree(JsonParser.parseString(text))
     fun parseObject(text: String): UTSJSONObject? = parse(text) as? UTSJSONObject
     /** A UTS value converted into the given type, through its JSON. */
-    fun <T> parseType(v: Any?, type: Type): T? = if (v == null) null else gson.fromJson<T>(toTree(v), type)
+    fun <T> parseType(v: Any?, type: Type): T? = if (v == null) null else gson.fromJson<T>(toTree(v), type).also { utsValues(it) }
+    /** Gson fills Any fields with its own maps and lists; in UTS they hold UTSJSONObject and UTSArray. */
+    private fun utsValues(v: Any?) {
+        if (v is UTSArray<*>) v.forEach { utsValues(it) }
+        if (v !is UTSObject || v is UTSJSONObject) return
+        var c: Class<*>? = v.javaClass
+        while (c != null && c != UTSObject::class.java) {
+            for (f in c.declaredFields) {
+                if (Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                f.isAccessible = true
+                val x = f.get(v)
+                if (f.type == Any::class.java && ((x is kotlin.collections.Map<*, *> && x !is UTSJSONObject) || (x is List<*> && x !is UTSArray<*>))) f.set(v, fromTree(gson.toJsonTree(x))) else utsValues(x)
+            }
+            c = c.superclass
+        }
+    }
     @JvmName("parseTyped") inline fun <reified T> parse(text: String): T? = parseType(parse(text), T::class.java)
 }
