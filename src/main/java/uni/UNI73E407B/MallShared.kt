@@ -56,6 +56,37 @@ fun resolveSpecSheetQuantityMin(sku: ProductSummarySku?): Number {
     return Math.max(1, Math.floor(sku?.minPurchaseQty ?: 1))
 }
 
+fun resolveSpecSheetQuantityMin(sku: ProductDetailSku?): Number {
+    return Math.max(1, Math.floor(sku?.minPurchaseQty ?: 1))
+}
+
+/**
+ * The largest quantity a SKU is bought in: its remaining stock, and its purchase limit when it has one; never below
+ * its minimum. With neither known, the sheet's own cap (9999) holds.
+ */
+private fun quantityMaxOf(min: Number, stock: Number?, limit: Number?): Number {
+    var max: Number = stock ?: 9999
+    if (limit != null && limit > 0) {
+        max = Math.min(max, limit)
+    }
+    return Math.max(min, Math.floor(max))
+}
+
+fun resolveSpecSheetQuantityMax(sku: ProductSummarySku?): Number {
+    return quantityMaxOf(resolveSpecSheetQuantityMin(sku), sku?.remainingStock ?: sku?.stockQuota, sku?.purchaseLimit)
+}
+
+fun resolveSpecSheetQuantityMax(sku: ProductDetailSku?): Number {
+    return quantityMaxOf(resolveSpecSheetQuantityMin(sku), sku?.remainingStock ?: sku?.stockQuota, sku?.purchaseLimit)
+}
+
+/**
+ * The picture the spec sheet shows for a SKU: its own, else the product's cover.
+ */
+fun pickSkuDisplayImage(sku: ProductSummarySku, product: ProductSummary): String {
+    return if (isTruthy__1(sku.imageUrl)) sku.imageUrl!! else if (isTruthy__1(sku.image?.url)) sku.image?.url!! else if (isTruthy__1(product.coverUrl)) product.coverUrl!! else product.cover?.url ?: ""
+}
+
 /**
  * A data-* attribute of the tapped element (its dataset, as the host hands it on the event's currentTarget or
  * target); "" when it has none.
