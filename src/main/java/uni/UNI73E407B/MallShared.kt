@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
