@@ -43,7 +43,7 @@ class AddCurrentSkuToCart(private val channelSkuId: String, private val gen: Gen
                 updateCartQuantity(this.channelSkuId, nextDisplayContains).await()
             } else {
                 addToCart(_uA(
-                    AddCartItem(quantity = quantity, skuId = this.channelSkuId)
+                    AddCartItem(quantity = quantity, channelSkuId = this.channelSkuId)
                 )).await()
                 // 新加入的 SKU 记入有效购物车行
                 if (!previousContainsInCartSpu && normalizedChannelSkuId != null && isTruthy(normalizedChannelSkuId) && isTruthy(gen.detailLoaded)) {

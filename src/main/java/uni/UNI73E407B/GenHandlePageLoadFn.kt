@@ -30,7 +30,7 @@ suspend fun genHandlePageLoadFn(fn: GenPkgMallProductDetailIndex, query: UTSJSON
 	// A missing id becomes an empty string, and the detail load still runs with it.
 	var uni_idSource: Any = query.get("id") ?: ""
 	var uni_productId = "" + toString(uni_idSource, 10)
-	fn.mpPrivateRequestedSkuId = normalizeChannelSkuId__5(query.get("skuId"))
+	fn.mpPrivateRequestedSkuId = normalizeChannelSkuId(query.get("skuId"))
 	nativeLog("LFProductDetail", ((((("load query id=" + uni_productId) + " skuId=") + fn.mpPrivateRequestedSkuId) + ""))) // 详情页诊断
 	// 同步导航栏相关信息
 	fn.statusBarHeight = uni_navbarInfo.statusBarHeight
@@ -43,5 +43,5 @@ suspend fun genHandlePageLoadFn(fn: GenPkgMallProductDetailIndex, query: UTSJSON
 	// Navbar sizes and routeProductId are set before the detail load is awaited.
 	fn.syncShareMenu(false)
 	// 获取商品详情
-	await(fn.loadProductDetail(uni_productId, fn.mpPrivateRequestedSkuId))
+	fn.loadProductDetail(uni_productId, fn.mpPrivateRequestedSkuId)
 }

@@ -50,7 +50,7 @@ internal suspend fun GenPkgMallProductDetailIndex.precheckCurrentSkuBuyByAdd(cha
             mpPrivateValidCartLineQuantities.set(normalizedChannelSkuId, expectedCartQty)
         }
         // Refresh with the cart line, display count and quantity expected after the add
-        await(refreshDetailCartDisplayCount(DetailCartRefreshExpectation(
+        await(refreshDetailCartDisplayCount(CartDisplayCountInput(
             normalizedChannelSkuId,
             if (!isTruthy(hasCartSnapshot) && normalizedChannelSkuId != null && isTruthy(normalizedChannelSkuId)) cartDisplayCount + 1 else cartDisplayCount,
             expectedCartQty

@@ -10,25 +10,25 @@ import io.dcloud.uts.UTSJSONObject
  * to false. Prices are held as String, not Number.
  */
 open class ProductDetailData (
-    @JsonNotNull var id: String,
-    @JsonNotNull var title: String,
-    @JsonNotNull var price: String,
-    @JsonNotNull var priceMode: String,
-    @JsonNotNull var pointsText: String,
-    @JsonNotNull var originalPrice: String,
-    @JsonNotNull var soldText: String,
-    @JsonNotNull var serviceText: String,
-    @JsonNotNull var fulfillmentText: String,
-    @JsonNotNull var deliveryInfo: ProductDeliveryInfo,
-    @JsonNotNull var specCountText: String,
-    @JsonNotNull var specExpandable: Boolean = false,
-    @JsonNotNull var selectedSpecLabel: String,
-    @JsonNotNull var mediaList: UTSArray<UTSJSONObject>,
-    @JsonNotNull var detailImages: UTSArray<String>,
-    @JsonNotNull var detailHtml: String,
-    @JsonNotNull var detailHtmlImages: UTSArray<String>,
-    @JsonNotNull var heroTags: UTSArray<String>,
-    @JsonNotNull var cartDisplayCount: Number
+    @JsonNotNull open var id: String,
+    @JsonNotNull open var title: String,
+    @JsonNotNull open var price: String,
+    @JsonNotNull open var priceMode: String,
+    @JsonNotNull open var pointsText: String,
+    @JsonNotNull open var originalPrice: String,
+    @JsonNotNull open var soldText: String,
+    @JsonNotNull open var serviceText: String,
+    @JsonNotNull open var fulfillmentText: String,
+    @JsonNotNull open var deliveryInfo: ProductDeliveryInfo,
+    @JsonNotNull open var specCountText: String,
+    @JsonNotNull open var specExpandable: Boolean = false,
+    @JsonNotNull open var selectedSpecLabel: String,
+    @JsonNotNull open var mediaList: UTSArray<UTSJSONObject>,
+    @JsonNotNull open var detailImages: UTSArray<String>,
+    @JsonNotNull open var detailHtml: String,
+    @JsonNotNull open var detailHtmlImages: UTSArray<String>,
+    @JsonNotNull open var heroTags: UTSArray<String>,
+    @JsonNotNull open var cartDisplayCount: Number
 ) : UTSReactiveObject() {
     /**
      * Passes this instance and the flags unchanged to ProductDetailDataReactiveObject.

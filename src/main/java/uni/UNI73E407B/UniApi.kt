@@ -40,3 +40,4 @@ fun reLaunch(options: UTSJSONObject) = reLaunch(ReLaunchOptions(url = options.ge
 fun switchTab(options: UTSJSONObject) = switchTab(SwitchTabOptions(url = options.getString("url") ?: "", success = optionCallback(options, "success"), fail = optionCallback(options, "fail"), complete = optionCallback(options, "complete")))
 fun makePhoneCall(options: UTSJSONObject) = io.dcloud.uniapp.extapi.makePhoneCall(options.getString("phoneNumber") ?: "")
 fun openLocation(options: UTSJSONObject) = io.dcloud.uniapp.extapi.openLocation(options.getNumber("latitude") ?: 0, options.getNumber("longitude") ?: 0, options.getString("name"), options.getString("address"))
+fun previewImage(options: UTSJSONObject) = io.dcloud.uniapp.extapi.previewImage((options.getArray<Any?>("urls") ?: io.dcloud.uts.UTSArray<Any?>()).map(fun(u: Any?): String { return "" + (u ?: "") }), options.getString("current"))

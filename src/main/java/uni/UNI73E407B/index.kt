@@ -155,6 +155,36 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
 // end: category-search
 
 // registrations: product-detail
+val GenComponentsProductMediaGalleryProductMediaGalleryClass = CreateVueComponent(GenComponentsProductMediaGalleryProductMediaGallery::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProductMediaGallery", inheritAttrs = GenComponentsProductMediaGalleryProductMediaGallery.inheritAttrs, inject = GenComponentsProductMediaGalleryProductMediaGallery.inject, props = GenComponentsProductMediaGalleryProductMediaGallery.props, propsNeedCastKeys = GenComponentsProductMediaGalleryProductMediaGallery.propsNeedCastKeys, emits = GenComponentsProductMediaGalleryProductMediaGallery.emits, components = GenComponentsProductMediaGalleryProductMediaGallery.components, styles = GenComponentsProductMediaGalleryProductMediaGallery.styles)
+}, fun(instance, renderer): GenComponentsProductMediaGalleryProductMediaGallery {
+    return GenComponentsProductMediaGalleryProductMediaGallery(instance)
+})
+val GenComponentsProductPriceCardProductPriceCardClass = CreateVueComponent(GenComponentsProductPriceCardProductPriceCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProductPriceCard", inheritAttrs = GenComponentsProductPriceCardProductPriceCard.inheritAttrs, inject = GenComponentsProductPriceCardProductPriceCard.inject, props = GenComponentsProductPriceCardProductPriceCard.props, propsNeedCastKeys = GenComponentsProductPriceCardProductPriceCard.propsNeedCastKeys, emits = GenComponentsProductPriceCardProductPriceCard.emits, components = GenComponentsProductPriceCardProductPriceCard.components, styles = GenComponentsProductPriceCardProductPriceCard.styles)
+}, fun(instance, renderer): GenComponentsProductPriceCardProductPriceCard {
+    return GenComponentsProductPriceCardProductPriceCard(instance)
+})
+val GenComponentsProductSpecCardProductSpecCardClass = CreateVueComponent(GenComponentsProductSpecCardProductSpecCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProductSpecCard", inheritAttrs = GenComponentsProductSpecCardProductSpecCard.inheritAttrs, inject = GenComponentsProductSpecCardProductSpecCard.inject, props = GenComponentsProductSpecCardProductSpecCard.props, propsNeedCastKeys = GenComponentsProductSpecCardProductSpecCard.propsNeedCastKeys, emits = GenComponentsProductSpecCardProductSpecCard.emits, components = GenComponentsProductSpecCardProductSpecCard.components, styles = GenComponentsProductSpecCardProductSpecCard.styles)
+}, fun(instance, renderer): GenComponentsProductSpecCardProductSpecCard {
+    return GenComponentsProductSpecCardProductSpecCard(instance)
+})
+val GenComponentsProductDetailActionsProductDetailActionsClass = CreateVueComponent(GenComponentsProductDetailActionsProductDetailActions::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProductDetailActions", inheritAttrs = GenComponentsProductDetailActionsProductDetailActions.inheritAttrs, inject = GenComponentsProductDetailActionsProductDetailActions.inject, props = GenComponentsProductDetailActionsProductDetailActions.props, propsNeedCastKeys = GenComponentsProductDetailActionsProductDetailActions.propsNeedCastKeys, emits = GenComponentsProductDetailActionsProductDetailActions.emits, components = GenComponentsProductDetailActionsProductDetailActions.components, styles = GenComponentsProductDetailActionsProductDetailActions.styles)
+}, fun(instance, renderer): GenComponentsProductDetailActionsProductDetailActions {
+    return GenComponentsProductDetailActionsProductDetailActions(instance)
+})
+val GenPkgMallProductDetailIndexClass = CreateVueComponent(GenPkgMallProductDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallProductDetailIndex.inheritAttrs, inject = GenPkgMallProductDetailIndex.inject, props = GenPkgMallProductDetailIndex.props, propsNeedCastKeys = GenPkgMallProductDetailIndex.propsNeedCastKeys, emits = GenPkgMallProductDetailIndex.emits, components = GenPkgMallProductDetailIndex.components, styles = GenPkgMallProductDetailIndex.styles)
+}, fun(instance, renderer): GenPkgMallProductDetailIndex {
+    return GenPkgMallProductDetailIndex(instance, renderer)
+})
+val GenPkgMallGalleryIndexClass = CreateVueComponent(GenPkgMallGalleryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallGalleryIndex.inheritAttrs, inject = GenPkgMallGalleryIndex.inject, props = GenPkgMallGalleryIndex.props, propsNeedCastKeys = GenPkgMallGalleryIndex.propsNeedCastKeys, emits = GenPkgMallGalleryIndex.emits, components = GenPkgMallGalleryIndex.components, styles = GenPkgMallGalleryIndex.styles)
+}, fun(instance, renderer): GenPkgMallGalleryIndex {
+    return GenPkgMallGalleryIndex(instance, renderer)
+})
 // end: product-detail
 
 // registrations: cart
@@ -180,6 +210,8 @@ fun definePageRoutes() {
     // routes: category-search
     // end: category-search
     // routes: product-detail
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/product-detail/index", component = GenPkgMallProductDetailIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/gallery/index", component = GenPkgMallGalleryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: product-detail
     // routes: cart
     // end: cart

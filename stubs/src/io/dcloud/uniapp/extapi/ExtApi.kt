@@ -32,6 +32,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // ---- prompts ----
+/** The picture viewer: the screen prints the picture it opens on and its place among the urls. */
+fun previewImage(urls: List<String>, current: String?) {
+    val shown = if (current != null && urls.contains(current)) current else urls.firstOrNull() ?: return
+    EventLoop.post { UniHost.print("[preview] " + shown + " (" + (urls.indexOf(shown) + 1) + "/" + urls.size + ")") }
+}
 fun showToast(options: ShowToastOptions) { UniHost.print("[toast] " + options.title); options.success?.invoke(null); options.complete?.invoke(null) }
 fun showLoading(options: ShowLoadingOptions) { UniHost.print("[loading] " + options.title) }
 fun hideLoading(options: Any? = null) {}

@@ -110,6 +110,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
         if (__ins.mounted) { w.started = true; w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null }
         return { w.stopped = true }
     }
+    /** Runs fn after the current event, once the view has taken the new data. */
+    open fun `$nextTick`(fn: (() -> Unit)? = null) { if (fn != null) EventLoop.post(fn) }
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val f = javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" || it.name == name } ?: return null
         return f.invoke(this, *Array<Any?>(f.parameterCount) { args.getOrNull(it) })
@@ -158,6 +160,8 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
 }
 fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = fn
 
+/** A built-in element by name (video ...) stays its tag. */
+fun resolveComponent(name: String): Any = name
 /** Built-in elements stay tags; an easycom resolves to its registration object. */
 fun resolveEasyComponent(name: String, cls: CreateVueComponent? = null): Any = cls ?: name
 
