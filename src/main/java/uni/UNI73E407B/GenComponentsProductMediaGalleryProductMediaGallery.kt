@@ -90,7 +90,7 @@ open class GenComponentsProductMediaGalleryProductMediaGallery : VueComponent {
         current = toNum(detail?.get("current") ?: 0)
     }
     open fun onMediaTap(e: Any?) {
-        val index = toNum(readTapDataAttr(e, "index"))
+        val index = toNum(if (e is Number) e else readTapDataAttr(e, "index"))
         val arr = if (UTSArray.isArray(media)) media as UTSArray<UTSJSONObject> else UTSArray<UTSJSONObject>()
         // numberEquals(index, index) is false only for NaN
         if (numberEquals(index, index) && index >= 0 && index < arr.length) {

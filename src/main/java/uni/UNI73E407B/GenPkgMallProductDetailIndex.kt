@@ -135,7 +135,7 @@ open class GenPkgMallProductDetailIndex : Page {
         navigateBack(_uO("delta" to 1))
     }
     open fun gen_onRetry_fn() {
-        wrapUTSPromise(suspend {
+        wrapUTSPromise<Unit, Unit>(suspend {
             this.loadProductDetail(this.routeProductId, this.selectedSkuId)
         })
     }
