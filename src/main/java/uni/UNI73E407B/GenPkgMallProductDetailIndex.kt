@@ -289,11 +289,10 @@ open class GenPkgMallProductDetailIndex : Page {
     }
     /** The quantity stops at what the SKU has in stock or allows per purchase. */
     open fun gen_onSpecSheetQuantityPlus_fn() {
-        if (this.specSheetQuantity >= this.specSheetQuantityMax) {
-            showToast(_uO("title" to "最多购买" + this.specSheetQuantityMax.toString(10) + "件", "icon" to "none"))
-            return
+        val next = Math.min(this.specSheetQuantityMax, this.specSheetQuantity + 1)
+        if (!numberEquals(next, this.specSheetQuantity)) {
+            this.specSheetQuantity = next
         }
-        this.specSheetQuantity = this.specSheetQuantity + 1
     }
     /** Adding or buying needs a signed-in consumer; without one the sign-in is asked for and the step waits for it. */
     open fun gen_onSpecSheetConfirm_fn() {
@@ -406,7 +405,7 @@ open class GenPkgMallProductDetailIndex : Page {
                         )),
                         _cE("view", _uM("class" to "pd-spec__quantity-row"), _uA(
                             _cE("text", _uM("class" to "pd-spec__quantity-label"), "购买数量"),
-                            _cV(_component_ox_stepper, _uM("theme" to "mall", "value" to _ctx.specSheetQuantity, "max" to _ctx.specSheetQuantityMax, "integer" to "", "onMinus" to _ctx.onSpecSheetQuantityMinus, "onPlus" to _ctx.onSpecSheetQuantityPlus), null, 8, _uA("value", "max"))
+                            _cV(_component_ox_stepper, _uM("theme" to "mall", "value" to _ctx.specSheetQuantity, "integer" to "", "onMinus" to _ctx.onSpecSheetQuantityMinus, "onPlus" to _ctx.onSpecSheetQuantityPlus), null, 8, _uA("value"))
                         )),
                         _cE("view", _uM("class" to "pd-spec__confirm", "onClick" to _ctx.onSpecSheetConfirm), _uA(
                             _cE("text", _uM("class" to "pd-spec__confirm-text"), _tD(_ctx.specSheetConfirmText), 1)
