@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  */
 open class ProductDetailMedia(
     open var id: String? = null,
-    open var media: ImageRef__1? = null,
+    open var media: MediaImageRef? = null,
     open var mediaObjectKey: String? = null,
     open var mediaType: String? = null,
     open var sortOrder: Number? = null,
