@@ -9,7 +9,7 @@ import io.dcloud.uts.compareTo
  * Returns the product unchanged, or a shared promise that resolves to a copy with detail images
  * and min quantities filled in.
  */
-private suspend fun genEnsureProductSkuImages(product: ProductSummary, index: GenPagesMallIndex): Any? {
+suspend fun genEnsureProductSkuImages(product: ProductSummary, index: GenPagesMallIndex): Any? {
     val productId = ("" + (product.id ?: "")).trim()
     if ((!isTruthy(productId))) {
         return product

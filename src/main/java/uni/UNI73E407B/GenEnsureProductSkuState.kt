@@ -11,7 +11,7 @@ import io.dcloud.uts.compareTo
  * Fetches detail only when the SKU state is incomplete, then patches the feed with the merged
  * product. A failed detail request is not caught here and reaches the caller.
  */
-private suspend fun genEnsureProductSkuState(product: ProductSummary, index: GenPagesMallIndex): ProductSummary {
+suspend fun genEnsureProductSkuState(product: ProductSummary, index: GenPagesMallIndex): ProductSummary {
     val productId = ("" + (product.id ?: "")).trim()
     if ((!isTruthy(productId))) {
         return product

@@ -23,6 +23,8 @@ fun navigateBack(options: NavigateBackOptions? = null) = io.dcloud.uniapp.extapi
 fun redirectTo(options: RedirectToOptions) = io.dcloud.uniapp.extapi.redirectTo(options)
 fun reLaunch(options: ReLaunchOptions) = io.dcloud.uniapp.extapi.reLaunch(options)
 fun switchTab(options: SwitchTabOptions) = io.dcloud.uniapp.extapi.switchTab(options)
+fun setTabBarBadge(options: io.dcloud.uniapp.framework.extapi.SetTabBarBadgeOptions) = io.dcloud.uniapp.extapi.setTabBarBadge(options)
+fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBadgeOptions) = io.dcloud.uniapp.extapi.removeTabBarBadge(options)
 
 // The same APIs called with a plain object of options, as many pages do.
 private fun optionCallback(options: UTSJSONObject, key: String): ((Any?) -> Unit)? {

@@ -146,6 +146,11 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
 })
 
 // registrations: mall-index
+val GenPagesMallIndexClass = CreateVueComponent(GenPagesMallIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallIndex.inheritAttrs, inject = GenPagesMallIndex.inject, props = GenPagesMallIndex.props, propsNeedCastKeys = GenPagesMallIndex.propsNeedCastKeys, emits = GenPagesMallIndex.emits, components = GenPagesMallIndex.components, styles = GenPagesMallIndex.styles)
+}, fun(instance, renderer): GenPagesMallIndex {
+    return GenPagesMallIndex(instance, renderer)
+})
 // end: mall-index
 
 // registrations: shop-api
@@ -174,6 +179,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-user/my-stores/index", component = GenPkgUserMyStoresIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-user/protocol-view/index", component = GenPkgUserProtocolViewIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // routes: mall-index
+    __uniRoutes.push(UniPageRoute(path = "pages/mall/index", component = GenPagesMallIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 1), style = _uM("navigationStyle" to "custom")))
     // end: mall-index
     // routes: shop-api
     // end: shop-api

@@ -41,3 +41,5 @@ open class UTSArray<E>() : ArrayList<E>() {
 }
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
+
+fun <T> utsArrayOf(vararg elements: T): UTSArray<T> = UTSArray(elements.toList())

@@ -176,11 +176,22 @@ fun uploadFile(options: UploadFileOptions) {
 // ---- layout queries: the text screen lays nothing out, so no node has a rect ----
 class NodesRef(private val query: SelectorQuery) {
     fun boundingClientRect(cb: (Any?) -> Unit): SelectorQuery { query.callbacks.add(cb); return query }
+    fun scrollOffset(cb: (Any?) -> Unit): SelectorQuery { query.callbacks.add(cb); return query }
 }
 class SelectorQuery {
     internal val callbacks = ArrayList<(Any?) -> Unit>()
     fun `in`(component: Any?): SelectorQuery = this
     fun select(selector: String): NodesRef = NodesRef(this)
-    fun exec() { callbacks.forEach { cb -> EventLoop.post { cb(null) } } }
+    fun exec(cb: ((Any?) -> Unit)? = null) { callbacks.forEach { c -> EventLoop.post { c(null) } }; if (cb != null) EventLoop.post { cb(null) } }
 }
 fun createSelectorQuery(): SelectorQuery = SelectorQuery()
+
+// ---- tab bar badges: kept by tab index, each change printed as a line ----
+val tabBarBadges = LinkedHashMap<Int, String>()
+fun setTabBarBadge(options: io.dcloud.uniapp.framework.extapi.SetTabBarBadgeOptions) {
+    tabBarBadges[options.index.toInt()] = options.text
+    UniHost.print("[tabbar] badge " + options.index + " = " + options.text)
+}
+fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBadgeOptions) {
+    if (tabBarBadges.remove(options.index.toInt()) != null) UniHost.print("[tabbar] badge " + options.index + " removed")
+}

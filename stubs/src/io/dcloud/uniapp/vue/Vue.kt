@@ -110,6 +110,9 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
         if (__ins.mounted) { w.started = true; w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null }
         return { w.stopped = true }
     }
+    /** Runs after the re-render that follows the current event. */
+    open fun `$nextTick`(fn: (() -> Unit)? = null) { if (fn != null) io.dcloud.uts.EventLoop.post(fn) }
+    open fun createSelectorQuery(): io.dcloud.uniapp.extapi.SelectorQuery = io.dcloud.uniapp.extapi.createSelectorQuery()
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val f = javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" || it.name == name } ?: return null
         return f.invoke(this, *Array<Any?>(f.parameterCount) { args.getOrNull(it) })
@@ -177,7 +180,7 @@ interface IUTSReactive<T> {
     fun toJSON(): Any? = JSON.toTree(__v_raw)
 }
 open class UTSReactiveObject : UTSObject() {
-    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
     open fun __v_canSet(key: String): Boolean = !((this as? IUTSReactive<*>)?.__v_isReadonly ?: false)
 }
 fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value

@@ -13,3 +13,6 @@ open class NavigateBackOptions(var delta: Number? = null, var animationType: Str
 open class RedirectToOptions(var url: String, var success: ((Any?) -> Unit)? = null, var fail: ((Any?) -> Unit)? = null, var complete: ((Any?) -> Unit)? = null) : UTSObject()
 open class ReLaunchOptions(var url: String, var success: ((Any?) -> Unit)? = null, var fail: ((Any?) -> Unit)? = null, var complete: ((Any?) -> Unit)? = null) : UTSObject()
 open class SwitchTabOptions(var url: String, var success: ((Any?) -> Unit)? = null, var fail: ((Any?) -> Unit)? = null, var complete: ((Any?) -> Unit)? = null) : UTSObject()
+open class SetTabBarBadgeOptions(var index: Number, var text: String) : UTSObject()
+open class RemoveTabBarBadgeOptions(var index: Number) : UTSObject()
+typealias SelectorQuery = io.dcloud.uniapp.extapi.SelectorQuery
