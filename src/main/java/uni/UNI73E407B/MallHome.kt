@@ -173,7 +173,8 @@ fun inventoryAllowsPurchase(sku: ProductSummarySku): Boolean {
 }
 
 fun isMallProductSkuDisabled(sku: ProductSummarySku): Boolean {
-    return !inventoryAllowsPurchase(sku) || (sku.status != null && sku.status != "" && sku.status!!.uppercase() != "ON_SALE" && sku.status!!.uppercase() != "ACTIVE")
+    val status = ("" + (sku.status ?: "")).uppercase()
+    return !inventoryAllowsPurchase(sku) || status == "DISABLED" || status == "OFF_SALE" || status == "OFFLINE" || status == "SOLD_OUT"
 }
 
 fun getMallProductSellableSkus(product: ProductSummary): UTSArray<ProductSummarySku> {

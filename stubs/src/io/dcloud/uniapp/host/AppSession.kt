@@ -62,7 +62,7 @@ class AppSession(val dataDir: File, val backend: ShopBackend, val echo: Boolean 
     fun command(line: String): Boolean {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         val ok = when (words[0]) {
-            "open" -> { EventLoop.post { UniHost.navigateTo(words.getOrElse(1) { "" }) }; EventLoop.pump(); true }
+            "open" -> { EventLoop.post { val url = words.getOrElse(1) { "" }; if (!UniHost.navigateTo(url)) UniHost.switchTab(url) }; EventLoop.pump(); true }
             else -> UniHost.command(line)
         }
         intents()
