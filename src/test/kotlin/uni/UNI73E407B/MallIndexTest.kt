@@ -1,0 +1,146 @@
+package uni.UNI73E407B
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MallIndexTest {
+    private val app = AppHarness()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("device.phoneNumber")
+        app.close()
+    }
+
+    private fun signIn() {
+        System.setProperty("device.phoneNumber", "13900000001")
+        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+    }
+
+    private fun openMall(): AppHarness = app.run("open /pages/mall/index").run("wait 300")
+
+    private fun mall(): GenPagesMallIndex = io.dcloud.uniapp.framework.UniHost.stack.last().ins.proxy as GenPagesMallIndex
+
+    /** The feed card of [productId] asks to add it, as its add button does. */
+    private fun addFromCard(productId: String): AppHarness = app.run("fire " + app.find("mall-feed-columns") + " addcart {\"id\":\"$productId\"}").run("wait 300")
+
+    private fun feedIds(): List<String> = mall().feedLeft.toList().plus(mall().feedRight.toList()).map { "" + it["id"] }
+
+    @Test
+    fun showsBannersCategoriesAndTheFeed() {
+        app.launch().tap("同意并继续")
+        openMall()
+        assertTrue(app.screen(), app.screen().contains("mall-promo-banner"))
+        assertTrue(app.screen(), app.screen().contains("mall-cat-item__name"))
+        assertTrue(app.screen(), app.screen().contains("mall-feed-columns"))
+        assertEquals(MALL_FEED_PAGE_SIZE, mall().feedCount.toInt())
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsMoreUntilTheFooter() {
+        app.launch().tap("同意并继续")
+        openMall()
+        val first = mall().feedCount.toInt()
+        app.run("fire " + app.find("mall-scroll") + " scrolltolower").run("wait 300")
+        assertTrue(mall().feedCount.toInt() > first)
+        repeat(5) { app.run("fire " + app.find("mall-scroll") + " scrolltolower").run("wait 300") }
+        assertFalse(mall().feedHasMore)
+        assertTrue(app.screen(), app.screen().contains("我也是有底线的～"))
+    }
+
+    @Test
+    fun switchingTheFeedTabChangesTheProducts() {
+        app.launch().tap("同意并继续")
+        openMall()
+        val before = feedIds()
+        app.tap("二手好物").run("wait 300")
+        assertEquals("secondhand", mall().feedTab)
+        assertTrue(feedIds().isNotEmpty())
+        assertTrue(feedIds().none { it in before })
+    }
+
+    @Test
+    fun aSignedOutUserGetsTheSignInSheetBeforeAdding() {
+        app.launch().tap("同意并继续")
+        openMall()
+        addFromCard(feedIds()[0])
+        assertTrue(app.screen(), app.screen().contains("ls__terms"))
+        assertFalse(app.screen(), app.screen().contains("mall-android-spec-sheet"))
+    }
+
+    @Test
+    fun addingFromACardPutsTheChosenSkuAndQuantityInTheCart() {
+        signIn()
+        openMall()
+        addFromCard(MULTI_SKU_PRODUCT)
+        assertTrue(app.screen(), app.screen().contains("mall-android-spec-sheet__confirm"))
+        app.run("fire " + app.find("mall-android-spec-sheet__stepper") + " plus")
+        assertEquals(2, mall().specSheetQuantity.toInt())
+        val sku = mall().specSheetSelectedSkuId
+        app.tap("mall-android-spec-sheet__confirm").run("wait 300")
+        assertTrue(app.output(), app.output().contains("[toast] 加入购物车成功"))
+        assertFalse(app.screen().contains("mall-android-spec-sheet__confirm"))
+        assertEquals(2, mall().cartSkuMap[sku].let { toNum(it).toInt() })
+        assertTrue(app.output(), app.output().contains("[tabbar] badge 2 = " + mall().cartDisplayCount))
+    }
+
+    @Test
+    fun aSoldOutSkuIsRefused() {
+        signIn()
+        openMall()
+        addFromCard(MULTI_SKU_PRODUCT)
+        val selected = mall().specSheetSelectedSkuId
+        app.tap("mall-android-spec-sheet__spec-item--disabled")
+        assertTrue(app.output(), app.output().contains("[toast] 当前规格暂不可选"))
+        assertEquals(selected, mall().specSheetSelectedSkuId)
+    }
+
+    @Test
+    fun theCouponClaimPutsItInTheWalletOnce() {
+        signIn()
+        openMall()
+        app.tap("mall-promo-banner-wrap")
+        assertTrue(mall().couponPopupVisible)
+        app.run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
+        assertTrue(app.output(), app.output().contains("领取成功"))
+        assertTrue(mall().couponClaimed)
+        app.tap("mall-promo-banner-wrap").run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
+        assertFalse(mall().couponClaimed)
+        assertTrue(app.output(), app.output().lines().last { it.startsWith("[toast]") }.let { it != "[toast] 领取成功" && !it.endsWith("领取成功") })
+    }
+
+    @Test
+    fun theSpecSheetQuantityStaysBetweenTheSkuMinimumAndItsStock() {
+        signIn()
+        openMall()
+        addFromCard(MULTI_SKU_PRODUCT)
+        val stepper = app.find("mall-android-spec-sheet__stepper")
+        app.run("fire $stepper minus")
+        assertEquals(1, mall().specSheetQuantity.toInt())
+        repeat(mall().specSheetQuantityMax.toInt() + 2) { app.run("fire $stepper plus") }
+        assertEquals(mall().specSheetQuantityMax.toInt(), mall().specSheetQuantity.toInt())
+    }
+
+    @Test
+    fun feedPagingFollowsTheTotalElseAFullPage() {
+        app.launch().tap("同意并继续")
+        openMall()
+        val page = mall()
+        assertTrue(page.getFeedHasMore(MallPageData(io.dcloud.uts.UTSArray(), total = 25, pageNum = 2, pageSize = 10), 1))
+        assertFalse(page.getFeedHasMore(MallPageData(io.dcloud.uts.UTSArray(), total = 20, pageNum = 2, pageSize = 10), 1))
+        val full = io.dcloud.uts.UTSArray((1..10).map { ProductSummary(id = "x$it") })
+        assertTrue(page.getFeedHasMore(MallPageData(full, pageNum = 1, pageSize = 10), 1))
+        assertFalse(page.getFeedHasMore(MallPageData(io.dcloud.uts.UTSArray(full.take(3)), pageNum = 1, pageSize = 10), 1))
+    }
+
+    companion object {
+        /** A product of the seed data with several sellable SKUs and a sold-out one. */
+        const val MULTI_SKU_PRODUCT = "p1"
+    }
+}
