@@ -189,8 +189,6 @@ fun resolveMallProductSkuImage(sku: ProductSummarySku, product: ProductSummary):
     return if (isTruthy(sku.imageUrl)) sku.imageUrl!! else (product.coverUrl ?: "")
 }
 
-fun pickSkuDisplayImage(sku: ProductSummarySku, product: ProductSummary): String = resolveMallProductSkuImage(sku, product)
-
 fun buildMallSpecSheetOptions(product: ProductSummary): UTSArray<MallSpecSheetOption> {
     return UTSArray((product.skus ?: UTSArray<ProductSummarySku>()).toList().map {
         MallSpecSheetOption(id = normalizeChannelSkuId(it.channelSkuId), name = getMallProductSkuLabel(it) ?: "", imageUrl = resolveMallProductSkuImage(it, product), disabled = isMallProductSkuDisabled(it))
