@@ -288,12 +288,11 @@ fun formatCouponValidityText(input: CouponValidityInput): String {
     return input.fallback
 }
 
-/** The window is active unless it says otherwise (active false or an ended status). */
+/** The window is active unless it says otherwise (ended, or an ended status). */
 fun isCouponWindowActive(window: Any?): Boolean {
-    if (window == null) return false
-    val rec = toRecordSafe(window)
-    if (rec["active"] == false) return false
-    val status = ("" + (rec["status"] ?: "")).uppercase()
+    if (window !is io.dcloud.uts.UTSObject) return false
+    if (window["ended"] == true) return false
+    val status = ("" + (window["status"] ?: "")).uppercase()
     return status != "ENDED" && status != "CLOSED" && status != "EXPIRED"
 }
 

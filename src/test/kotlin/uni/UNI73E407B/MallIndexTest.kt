@@ -141,6 +141,6 @@ class MallIndexTest {
 
     companion object {
         /** A product of the seed data with several sellable SKUs and a sold-out one. */
-        const val MULTI_SKU_PRODUCT = "p1"
+        const val MULTI_SKU_PRODUCT = "p1001"
     }
 }
