@@ -98,7 +98,7 @@ fun toHomeMallBanner(position: RecommendationPosition): HomeMallBanner? {
 
 fun toMallCategory(category: Category): MallCategory {
     val name = "" + (category.name ?: "")
-    return MallCategory(id = "" + (category.id ?: ""), name = name, displayName = name, iconUrl = "" + (category.iconUrl ?: ""), abbr = if (name.length > 0) name.substring(0, 1) else "")
+    return MallCategory(id = "" + (category.id ?: ""), name = name, displayName = name, iconUrl = "" + (category.image?.url ?: ""), abbr = if (name.length > 0) name.substring(0, 1) else "")
 }
 
 // ---- feed cards ----

@@ -25,8 +25,6 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun includes(e: Any?): Boolean = any { numberEquals(it, e) || it == e }
     fun indexOf(e: E, from: Number): Number = (from.toInt() until size).firstOrNull { get(it) == e } ?: -1
     fun join(sep: String = ","): String = joinToString(sep) { if (it == null) "" else toString(it, 10) }
-    /** Sorts in place by the comparator's sign, as JavaScript does, and returns the array. */
-    fun sort(fn: (E, E) -> Number): UTSArray<E> { val sorted = this.toList().sortedWith { x, y -> fn(x, y).toDouble().compareTo(0.0) }; clear(); addAll(sorted); return this }
     fun slice(start: Number = 0, end: Number = size): UTSArray<E> {
         fun norm(n: Number) = n.toInt().let { if (it < 0) maxOf(0, size + it) else minOf(it, size) }
         val s = norm(start); val e = norm(end)
