@@ -105,14 +105,16 @@ class MallIndexTest {
     fun theCouponClaimPutsItInTheWalletOnce() {
         signIn()
         openMall()
-        app.tap("mall-promo-banner-wrap")
+        // The second banner of the seed is the coupon one.
+        val couponBanner = app.find("mall-promo-banner-wrap") + 1
+        app.run("tap $couponBanner")
         assertTrue(mall().couponPopupVisible)
         app.run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
-        assertTrue(app.output(), app.output().contains("领取成功"))
+        assertTrue(app.output(), app.output().contains("[toast] 新人满减券领取成功"))
         assertTrue(mall().couponClaimed)
-        app.tap("mall-promo-banner-wrap").run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
+        app.run("tap $couponBanner").run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
         assertFalse(mall().couponClaimed)
-        assertTrue(app.output(), app.output().lines().last { it.startsWith("[toast]") }.let { it != "[toast] 领取成功" && !it.endsWith("领取成功") })
+        assertTrue(app.output(), app.output().contains("[toast] 您已领取过该优惠券"))
     }
 
     @Test
