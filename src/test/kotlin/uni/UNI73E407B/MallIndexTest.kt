@@ -27,8 +27,13 @@ class MallIndexTest {
 
     private fun mall(): GenPagesMallIndex = io.dcloud.uniapp.framework.UniHost.stack.last().ins.proxy as GenPagesMallIndex
 
-    /** The feed card of [productId] asks to add it, as its add button does. */
-    private fun addFromCard(productId: String): AppHarness = app.run("fire " + app.find("mall-feed-columns") + " addcart {\"id\":\"$productId\"}").run("wait 300")
+    /** Taps the cart button of the feed card titled [title]. */
+    private fun addFromCard(title: String): AppHarness {
+        val lines = app.screen().lines()
+        val at = lines.indexOfFirst { it.contains("\"$title\"") }
+        val button = lines.drop(at).first { it.contains("ox-cart-indicator") }
+        return app.run("tap " + Regex("\\[(\\d+)]").find(button)!!.groupValues[1]).run("wait 300")
+    }
 
     private fun feedIds(): List<String> = mall().feedLeft.toList().plus(mall().feedRight.toList()).map { "" + it["id"] }
 
@@ -38,7 +43,7 @@ class MallIndexTest {
         openMall()
         assertTrue(app.screen(), app.screen().contains("mall-promo-banner"))
         assertTrue(app.screen(), app.screen().contains("mall-cat-item__name"))
-        assertTrue(app.screen(), app.screen().contains("mall-feed-columns"))
+        assertTrue(app.screen(), app.screen().contains("mfc__prod-title"))
         assertEquals(MALL_FEED_PAGE_SIZE, mall().feedCount.toInt())
     }
 
@@ -69,7 +74,7 @@ class MallIndexTest {
     fun aSignedOutUserGetsTheSignInSheetBeforeAdding() {
         app.launch().tap("同意并继续")
         openMall()
-        addFromCard(feedIds()[0])
+        addFromCard(FIRST_CARD)
         assertTrue(app.screen(), app.screen().contains("ls__terms"))
         assertFalse(app.screen(), app.screen().contains("mall-android-spec-sheet"))
     }
@@ -80,7 +85,7 @@ class MallIndexTest {
         openMall()
         addFromCard(MULTI_SKU_PRODUCT)
         assertTrue(app.screen(), app.screen().contains("mall-android-spec-sheet__confirm"))
-        app.run("fire " + app.find("mall-android-spec-sheet__stepper") + " plus")
+        app.tap("ox-stepper__button--plus")
         assertEquals(2, mall().specSheetQuantity.toInt())
         val sku = mall().specSheetSelectedSkuId
         app.tap("mall-android-spec-sheet__confirm").run("wait 300")
@@ -109,10 +114,10 @@ class MallIndexTest {
         val couponBanner = app.find("mall-promo-banner-wrap") + 1
         app.run("tap $couponBanner")
         assertTrue(mall().couponPopupVisible)
-        app.run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
+        app.tap("立即领取").run("wait 300")
         assertTrue(app.output(), app.output().contains("[toast] 新人满减券领取成功"))
         assertTrue(mall().couponClaimed)
-        app.run("tap $couponBanner").run("fire " + app.find("coupon-claim-popup") + " claim").run("wait 300")
+        app.run("tap $couponBanner").tap("立即领取").run("wait 300")
         assertFalse(mall().couponClaimed)
         assertTrue(app.output(), app.output().contains("[toast] 您已领取过该优惠券"))
     }
@@ -122,10 +127,9 @@ class MallIndexTest {
         signIn()
         openMall()
         addFromCard(MULTI_SKU_PRODUCT)
-        val stepper = app.find("mall-android-spec-sheet__stepper")
-        app.run("fire $stepper minus")
+        app.tap("ox-stepper__button--minus")
         assertEquals(1, mall().specSheetQuantity.toInt())
-        repeat(mall().specSheetQuantityMax.toInt() + 2) { app.run("fire $stepper plus") }
+        repeat(mall().specSheetQuantityMax.toInt() + 2) { app.tap("ox-stepper__button--plus") }
         assertEquals(mall().specSheetQuantityMax.toInt(), mall().specSheetQuantity.toInt())
     }
 
@@ -142,7 +146,8 @@ class MallIndexTest {
     }
 
     companion object {
-        /** A product of the seed data with several sellable SKUs and a sold-out one. */
-        const val MULTI_SKU_PRODUCT = "p1001"
+        /** A product of the seed data with several sellable SKUs and a sold-out one, first in the feed. */
+        const val MULTI_SKU_PRODUCT = "阳光玫瑰葡萄"
+        const val FIRST_CARD = MULTI_SKU_PRODUCT
     }
 }
