@@ -34,7 +34,7 @@ class StoreMemberEntryTest {
         assertEquals("HZ02", getSelectedStoreSummary()?.storeCode)
         // It then lands on the mall.
         app.run("wait 900")
-        assertTrue(app.output(), app.output().contains("/pages/mall/index"))
+        assertTrue(app.screen(), app.screen().contains("== /pages/mall/index =="))
     }
 
     @Test
