@@ -35,7 +35,7 @@ suspend fun addCategoryProductToCart(
 			// Floored and clamped, so 2.7 becomes 2 and -3 becomes 0.
 			Math.max(0, Math.floor(toNum(options.currentQuantity)))
 		} else {
-			readCartSkuQuantity(index.cartSkuMap, normalizeChannelSkuId__2(channelSkuId))
+			readCartSkuQuantity(index.cartSkuMap, normalizeChannelSkuId(channelSkuId))
 		}
 		// "total" makes quantity the new count; otherwise it is added, e.g. 2 in cart plus 1 gives
 		// 3.
@@ -52,7 +52,7 @@ suspend fun addCategoryProductToCart(
 			addToCart(
 				_uA(
 					AddCartItem(
-						count = quantity,
+						quantity = quantity,
 						channelSkuId = channelSkuId
 					)
 				)

@@ -31,7 +31,7 @@ fun genEnsureProductSkuImagesFn(product: ProductSummary, index: GenPkgMallMallCa
             for (detailSku in (detail.skus ?: utsArrayOf())) {
                 // Keys are normalized channel SKU ids so they match the lookup below. With
                 // duplicate ids, the last detail SKU wins.
-                detailSkuMap.set(normalizeChannelSkuId__2(detailSku.channelSkuId), detailSku);
+                detailSkuMap.set(normalizeChannelSkuId(detailSku.channelSkuId), detailSku);
             }
             val nextProduct = ProductSummary(
                 id = product.id,
@@ -69,7 +69,7 @@ fun genEnsureProductSkuImagesFn(product: ProductSummary, index: GenPkgMallMallCa
                 skus = productSkus.map(fun(sku: ProductSummarySku): ProductSummarySku {
                     // A summary SKU with no matching detail SKU keeps its own minPurchaseQty and
                     // imageUrl.
-                    val detailSku = detailSkuMap.get(normalizeChannelSkuId__2(sku.channelSkuId));
+                    val detailSku = detailSkuMap.get(normalizeChannelSkuId(sku.channelSkuId));
                     // Only minPurchaseQty and imageUrl come from the detail. An empty detail
                     // imageUrl falls back to the summary one, then to "".
                     return ProductSummarySku(

@@ -21,7 +21,7 @@ suspend fun genOnAddCartFn(index: GenPkgMallMallCategoryIndex, product: ProductS
         await(index.openSpecSheetForProduct(latestProduct));
         return;
     }
-    val channelSkuId: String? = normalizeChannelSkuId__2(sellableSkus[0]?.channelSkuId);
+    val channelSkuId: String? = normalizeChannelSkuId(sellableSkus[0]?.channelSkuId);
     if (channelSkuId == null || isTruthy__1(channelSkuId).not()) {
         showToast(_uO("title" to "当前商品缺少加购所需规格字段，暂不能直接加入购物车", "icon" to "none"));
         return;

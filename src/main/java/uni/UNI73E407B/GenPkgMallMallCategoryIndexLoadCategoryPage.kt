@@ -107,7 +107,7 @@ internal suspend fun GenPkgMallMallCategoryIndex.loadCategoryPage(showLoading: B
                 this.applyCurrentSort();
             }
         }
-        ).`catch`(fun() {
+        ).`catch`(fun(_: Any?) {
             // Cart request failed: show an empty cart summary instead
             val fallbackSummary = buildCartSummaryData(null);
             this.cartSkuMap = fallbackSummary.cartSkuMap;

@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 
-suspend fun GenPkgMallMallCategoryIndex.loadProductsForCategory(options: LoadProductsForCategoryOptions, categoryId: String?) {
+suspend fun GenPkgMallMallCategoryIndex.loadProductsForCategory(categoryId: String?, options: UTSInline1__16) {
     val showLoading = options.showLoading != false;
     val reset = options.reset != false;
     // Without an explicit id, a reset takes the next id and an append reuses the current one. A

@@ -11,7 +11,7 @@ open class GenPkgMallMallSearchIndexAddCartLambda(private val index: GenPkgMallM
         // Prefer the page's current copy of the product, falling back to the enriched one when its
         // id is not found.
         val latestProduct = this.index.findProductById(getProductId(enrichedProduct)) ?: enrichedProduct
-        val selectableSkus = getProductSellableSkus__1(latestProduct)
+        val selectableSkus = getProductSellableSkus(latestProduct)
         if (numberEquals(selectableSkus.length, 0)) {
             showToast(
                 _uO(
@@ -26,7 +26,7 @@ open class GenPkgMallMallSearchIndexAddCartLambda(private val index: GenPkgMallM
             this.index.openSpecSheetForProduct(latestProduct).await()
             return
         }
-        val channelSkuId = normalizeChannelSkuId__3(selectableSkus[0]?.channelSkuId)
+        val channelSkuId = normalizeChannelSkuId(selectableSkus[0]?.channelSkuId)
         // A null or falsy channel SKU id blocks a direct add, since the cart call needs it.
         if (channelSkuId == null || !isTruthy__1(channelSkuId)) {
             showToast(

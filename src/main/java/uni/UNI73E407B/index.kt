@@ -152,6 +152,16 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
 // end: shop-api
 
 // registrations: category-search
+val GenPkgMallMallCategoryIndexClass = CreateVueComponent(GenPkgMallMallCategoryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallMallCategoryIndex.inheritAttrs, inject = GenPkgMallMallCategoryIndex.inject, props = GenPkgMallMallCategoryIndex.props, propsNeedCastKeys = GenPkgMallMallCategoryIndex.propsNeedCastKeys, emits = GenPkgMallMallCategoryIndex.emits, components = GenPkgMallMallCategoryIndex.components, styles = GenPkgMallMallCategoryIndex.styles)
+}, fun(instance, renderer): GenPkgMallMallCategoryIndex {
+    return GenPkgMallMallCategoryIndex(instance, renderer)
+})
+val GenPkgMallMallSearchIndexClass = CreateVueComponent(GenPkgMallMallSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallMallSearchIndex.inheritAttrs, inject = GenPkgMallMallSearchIndex.inject, props = GenPkgMallMallSearchIndex.props, propsNeedCastKeys = GenPkgMallMallSearchIndex.propsNeedCastKeys, emits = GenPkgMallMallSearchIndex.emits, components = GenPkgMallMallSearchIndex.components, styles = GenPkgMallMallSearchIndex.styles)
+}, fun(instance, renderer): GenPkgMallMallSearchIndex {
+    return GenPkgMallMallSearchIndex(instance, renderer)
+})
 // end: category-search
 
 // registrations: product-detail
@@ -178,6 +188,8 @@ fun definePageRoutes() {
     // routes: shop-api
     // end: shop-api
     // routes: category-search
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-category/index", component = GenPkgMallMallCategoryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-search/index", component = GenPkgMallMallSearchIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: category-search
     // routes: product-detail
     // end: product-detail

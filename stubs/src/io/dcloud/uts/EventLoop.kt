@@ -74,3 +74,4 @@ fun setTimeout(fn: () -> Unit, ms: Number = 0): Number = EventLoop.setTimer(ms.t
 fun setTimeout(fn: () -> Unit): Number = EventLoop.setTimer(0, false, fn)
 fun setInterval(fn: () -> Unit, ms: Number): Number = EventLoop.setTimer(ms.toLong(), true, fn)
 fun clearInterval(id: Number?) { if (id != null) EventLoop.clearTimer(id.toInt()) }
+fun clearTimeout(id: Number?) = clearInterval(id)

@@ -31,6 +31,7 @@ open class UTSArray<E>() : ArrayList<E>() {
         return if (s >= e) UTSArray() else UTSArray(subList(s, e).toList())
     }
     fun <R> concat(vararg others: Collection<R>): UTSArray<R> where R : E = UTSArray<R>().also { out -> @Suppress("UNCHECKED_CAST") out.addAll(this as Collection<R>); others.forEach { out.addAll(it) } }
+    fun sort(fn: (E, E) -> Number): UTSArray<E> { val sorted = this.toList().sortedWith { a, b -> fn(a, b).toDouble().compareTo(0.0) }; clear(); addAll(sorted); return this }
     fun <R> reduce(fn: (R, E) -> R, initial: R): R { var acc = initial; for (e in this.toList()) acc = fn(acc, e); return acc }
     fun <R> reduce(fn: (R, E, Number) -> R, initial: R): R { var acc = initial; this.toList().forEachIndexed { i, e -> acc = fn(acc, e, i) }; return acc }
     override fun toString(): String = join(",")
@@ -41,3 +42,4 @@ open class UTSArray<E>() : ArrayList<E>() {
 }
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
+fun <E> utsArrayOf(vararg items: E): UTSArray<E> = UTSArray(items.toList())

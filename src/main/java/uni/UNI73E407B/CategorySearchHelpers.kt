@@ -1,0 +1,115 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.plus
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.times
+import io.dcloud.uts.toFixed
+
+// Helpers of the category and search pages (pkg-mall/mall-category, pkg-mall/mall-search).
+
+/** Page size of the category product list. */
+val PAGE_SIZE__1: Number = 10
+
+/**
+ * The category, cart and order-bar figures of a cart (null when logged out or failed): the
+ * quantity of each channel SKU, the count of valid lines' pieces, the payable total and the
+ * lines an order would be submitted with.
+ */
+fun buildCartSummaryData(cartValue: Any?): CartSummaryData {
+    val cart = cartValue as? Cart
+    val skuMap = _uO()
+    var count: Number = 0
+    val lines = UTSArray<UTSJSONObject>()
+    for (item in (cart?.items ?: UTSArray<CartItem>())) {
+        val skuId = normalizeChannelSkuId(item.channelSkuId)
+        if (skuId == null || !isTruthy__1(skuId)) {
+            continue
+        }
+        skuMap[skuId] = item.quantity
+        if (item.isValid) {
+            count = count + item.quantity
+            lines.push(_uO("channelSkuId" to skuId, "quantity" to item.quantity))
+        }
+    }
+    val total: Number = cart?.totalCash ?: cart?.totalAmount ?: 0
+    return CartSummaryData(skuMap, count, total.toFixed(2), count, if (lines.length > 0) JSON.stringify(lines) else "", if (count > 0) "去结算(" + count + ")" else "去结算")
+}
+
+/** How many of a channel SKU the cart holds, 0 when none. */
+fun readCartSkuQuantity(cartSkuMap: UTSJSONObject, channelSkuId: String?): Number {
+    if (channelSkuId == null || !isTruthy__1(channelSkuId)) {
+        return 0
+    }
+    val value = cartSkuMap[channelSkuId]
+    return if (value is Number) value else 0
+}
+
+/** A category row of the left list; the chosen one is marked. */
+fun toCategoryViewItem(category: Category, activeId: String): CategoryViewItem {
+    val id = "" + (category.id ?: "")
+    val name = "" + (category.name ?: "")
+    val selected = id == activeId
+    return CategoryViewItem(id = id, name = name, displayName = if (name.length > 4) name.substring(0, 4) else name, iconUrl = "", selected = selected, iconRingColor = if (selected) "#FF3E21" else "transparent", nameColor = if (selected) "#FF3E21" else "#333333")
+}
+
+/** A product's id as a string, "" when it has none. */
+fun getProductId(product: ProductSummary): String {
+    return ("" + (product.id ?: "")).trim()
+}
+
+/**
+ * The SKUs that can go into the cart: the product is selectable, the SKU is enabled and, when
+ * its remaining stock is known, some is left.
+ */
+fun getProductSellableSkus(product: ProductSummary): UTSArray<ProductSummarySku> {
+    if (product.selectable == false) {
+        return UTSArray()
+    }
+    return (product.skus ?: UTSArray<ProductSummarySku>()).filter(fun(sku: ProductSummarySku): Boolean {
+        val stock = sku.remainingStock
+        return sku.enabled != false && (stock == null || stock > 0)
+    })
+}
+
+/**
+ * Whether a page after this one exists: the server's hasMore wins, then a numeric total, else a
+ * full page is taken to mean another may follow.
+ */
+fun getProductPageHasMore(result: MallPageData<ProductSummary>, pageNum: Number, pageSize: Number): Boolean {
+    if (result.hasMore != null) {
+        return result.hasMore == true
+    }
+    val total = result.total
+    if (total != null) {
+        return pageNum * pageSize < total
+    }
+    return result.list.length >= pageSize
+}
+
+/** Resolves after the next render, like the view's nextTick. */
+fun waitForNextTick(): UTSPromise<Unit> {
+    return UTSPromise(fun(resolve: (Unit) -> Unit, _: (Any?) -> Unit) {
+        setTimeout(fun() { resolve(Unit) }, 0)
+    })
+}
+
+/** A product as a mall-product-card shows it, with the cart's count of its SKUs. */
+fun toSearchProductCard(product: ProductSummary, cartSkuMap: UTSJSONObject): SearchProductCard {
+    val skus = product.skus ?: UTSArray<ProductSummarySku>()
+    var cartCount: Number = 0
+    var sold: Number = 0
+    for (sku in skus) {
+        cartCount = cartCount + readCartSkuQuantity(cartSkuMap, normalizeChannelSkuId(sku.channelSkuId))
+        sold = sold + (sku.virtualSalesQty ?: 0)
+    }
+    val price: Number = product.promotionalPrice ?: skus[0]?.promotionalPrice ?: 0
+    return SearchProductCard(id = getProductId(product), kind = "product", imageUrl = product.coverUrl ?: "", phTone = "", title = product.displayTitle ?: product.overrideTitle ?: "", price = price.toFixed(2), priceMode = "cash", pointsText = "", originalPrice = "", soldCount = sold, cartCount = cartCount, actionType = if (getProductSellableSkus(product).length > 0) "cart" else "none")
+}

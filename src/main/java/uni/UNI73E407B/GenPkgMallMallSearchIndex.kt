@@ -1,0 +1,472 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.Map
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.wrapUTSPromise
+
+open class GenPkgMallMallSearchIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.navbarHeight = navbarMetrics.navbarHeight
+            // A keyword handed over with the link (?keyword=) is searched at once.
+            val keyword = ("" + (options.getString("keyword") ?: "")).trim()
+            if (isTruthy__1(keyword)) {
+                this.doSearch(keyword)
+            }
+        }
+        , __ins)
+        onPageShow(fun() {
+            this.loadCartSummary()
+        }
+        , __ins)
+        onUnload(fun() {
+            this.clearSuggestDebounce()
+        }
+        , __ins)
+    }
+    open var navbarHeight: Number by `$data`
+    open var keyword: String by `$data`
+    open var viewState: String by `$data`
+    open var suggestions: UTSArray<String> by `$data`
+    open var suggestNodes: UTSArray<UTSJSONObject> by `$data`
+    open var loading: Boolean by `$data`
+    open var loadingMore: Boolean by `$data`
+    open var errorText: String by `$data`
+    open var feedLeft: UTSArray<SearchProductCard> by `$data`
+    open var feedRight: UTSArray<SearchProductCard> by `$data`
+    open var pageNum: Number by `$data`
+    open var hasMore: Boolean by `$data`
+    open var sortMode: String by `$data`
+    open var cartSkuMap: UTSJSONObject by `$data`
+    open var cartDisplayCount: Number by `$data`
+    open var cartTotalPrice: String by `$data`
+    open var specSheetVisible: Boolean by `$data`
+    open var specSheetProductId: String by `$data`
+    open var specSheetTitle: String by `$data`
+    open var specSheetSelectedSkuId: String by `$data`
+    open var specSheetQuantity: Number by `$data`
+    open var specSheetOptions: UTSArray<SearchSpecSheetOption> by `$data`
+    // Not shown: the id of the newest suggestion or result request, the pending suggestion
+    // timer, the results before sorting and the pending SKU image refreshes.
+    open var mpPrivateSearchRequestId: Number = 0
+    open var mpPrivateSuggestDebounceTimer: Number? = null
+    open var mpPrivateProductsSource: UTSArray<ProductSummary> = UTSArray()
+    open var isTruthy = ::gen_isTruthy_fn
+    open var loadCartSummary = ::gen_loadCartSummary_fn
+    open var clearSuggestDebounce = ::gen_clearSuggestDebounce_fn
+    open var loadSuggestions = ::gen_loadSuggestions_fn
+    open var loadSearchResults = ::gen_loadSearchResults_fn
+    open var doSearch = ::gen_doSearch_fn
+    open var sortProducts = ::gen_sortProducts_fn
+    open var refreshFeedWithCurrentSort = ::gen_refreshFeedWithCurrentSort_fn
+    open var ensureProductSkuImages = ::gen_ensureProductSkuImages_fn
+    open var findProductById = ::gen_findProductById_fn
+    open var findProductSkuById = ::gen_findProductSkuById_fn
+    open var findSpecSheetProduct = ::gen_findSpecSheetProduct_fn
+    open var patchProductSummary = ::gen_patchProductSummary_fn
+    open var openSpecSheetForProduct = ::gen_openSpecSheetForProduct_fn
+    open var confirmSpecSheetAddCart = ::gen_confirmSpecSheetAddCart_fn
+    open var onInputChange = ::gen_onInputChange_fn
+    open var onInputClear = ::gen_onInputClear_fn
+    open var onSearchSubmit = ::gen_onSearchSubmit_fn
+    open var onSearchTap = ::gen_onSearchTap_fn
+    open var onSuggestionTap = ::gen_onSuggestionTap_fn
+    open var onSortBySales = ::gen_onSortBySales_fn
+    open var onSortByPrice = ::gen_onSortByPrice_fn
+    open var onResultScrollToLower = ::gen_onResultScrollToLower_fn
+    open var onProductTap = ::gen_onProductTap_fn
+    open var onAddCart = ::gen_onAddCart_fn
+    open var onCartTap = ::gen_onCartTap_fn
+    open var onGoBack = ::gen_onGoBack_fn
+    open var onSpecSheetSelectSpec = ::gen_onSpecSheetSelectSpec_fn
+    open var onSpecSheetQuantityMinus = ::gen_onSpecSheetQuantityMinus_fn
+    open var onSpecSheetQuantityPlus = ::gen_onSpecSheetQuantityPlus_fn
+    open var onSpecSheetConfirm = ::gen_onSpecSheetConfirm_fn
+    open var onSpecSheetClose = ::gen_onSpecSheetClose_fn
+    open fun gen_isTruthy_fn(value: Any?): Boolean {
+        return isTruthy__1(value)
+    }
+    open fun gen_loadCartSummary_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend suspend@{
+            val summary = buildCartSummaryData(if (isLoggedIn()) await(getCart()) else null)
+            this.cartSkuMap = summary.cartSkuMap
+            this.cartDisplayCount = summary.cartDisplayCount
+            this.cartTotalPrice = summary.cartTotalPrice
+            this.refreshFeedWithCurrentSort()
+        })
+    }
+    open fun gen_clearSuggestDebounce_fn() {
+        val timer = this.mpPrivateSuggestDebounceTimer
+        if (timer != null) {
+            clearTimeout(timer)
+        }
+        this.mpPrivateSuggestDebounceTimer = null
+    }
+    open fun resetSearchContent() {
+        this.viewState = "idle"
+        this.suggestions = UTSArray()
+        this.suggestNodes = UTSArray()
+        this.mpPrivateProductsSource = UTSArray()
+        this.feedLeft = UTSArray()
+        this.feedRight = UTSArray()
+        this.pageNum = 0
+        this.hasMore = false
+        this.errorText = ""
+    }
+    open fun gen_loadSuggestions_fn(keyword: String, requestId: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(GenPkgMallMallSearchIndexLoadSuggestionsLambda(requestId, this, keyword))
+    }
+    open fun gen_onInputChange_fn(e: Any?): UTSPromise<Unit> {
+        return wrapUTSPromise(GenPkgMallMallSearchIndexInputChangeLambda(e, this))
+    }
+    open fun gen_onInputClear_fn() {
+        this.mpPrivateSearchRequestId += 1
+        this.keyword = ""
+        this.clearSuggestDebounce()
+        this.resetSearchContent()
+    }
+    // A newer search or keystroke makes this result stale; a page that is no longer the next one
+    // is dropped too.
+    open fun gen_loadSearchResults_fn(options: UTSInline1__17): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend suspend@{
+            val nextPage: Number = if (options.reset) 1 else this.pageNum + 1
+            if (options.reset) {
+                this.loading = true
+            } else {
+                this.loadingMore = true
+            }
+            try {
+                val result = await(listProducts(MallProductListQuery(keyword = options.keyword, pageNum = nextPage, pageSize = PAGE_SIZE__1)))
+                if (!numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
+                    return@suspend
+                }
+                this.mpPrivateProductsSource = if (options.reset) result.list else this.mpPrivateProductsSource.concat(result.list)
+                this.pageNum = nextPage
+                this.hasMore = getProductPageHasMore(result, nextPage, PAGE_SIZE__1)
+                this.errorText = ""
+                this.viewState = if (this.mpPrivateProductsSource.length > 0) "result" else "empty"
+                this.refreshFeedWithCurrentSort()
+            } catch (e: Throwable) {
+                if (!numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
+                    return@suspend
+                }
+                this.errorText = if (e is UTSError) e.message else "搜索失败，请稍后重试"
+                if (options.reset) {
+                    this.viewState = "empty"
+                }
+            } finally {
+                if (numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
+                    this.loading = false
+                    this.loadingMore = false
+                }
+            }
+        })
+    }
+    open fun gen_doSearch_fn(keyword: String): UTSPromise<Unit> {
+        val text = keyword.trim()
+        this.clearSuggestDebounce()
+        this.mpPrivateSearchRequestId += 1
+        this.keyword = text
+        if (!isTruthy__1(text)) {
+            this.resetSearchContent()
+            return UTSPromise.resolve(Unit)
+        }
+        this.suggestions = UTSArray()
+        this.suggestNodes = UTSArray()
+        this.viewState = "result"
+        return this.loadSearchResults(UTSInline1__17(keyword = text, reset = true, requestId = this.mpPrivateSearchRequestId))
+    }
+    open fun gen_onSearchSubmit_fn(e: Any?) {
+        this.doSearch("" + (readEventDetailValue(e) ?: this.keyword))
+    }
+    open fun gen_onSearchTap_fn() {
+        this.doSearch(this.keyword)
+    }
+    open fun gen_onSuggestionTap_fn(word: String) {
+        this.doSearch(word)
+    }
+    open fun gen_sortProducts_fn(products: UTSArray<ProductSummary>): UTSArray<ProductSummary> {
+        return sortCategoryProducts(products, this.sortMode)
+    }
+    // The two result columns take the cards in turn.
+    open fun gen_refreshFeedWithCurrentSort_fn() {
+        val left = UTSArray<SearchProductCard>()
+        val right = UTSArray<SearchProductCard>()
+        val sorted = this.sortProducts(this.mpPrivateProductsSource)
+        for (i in 0 until sorted.length.toInt()) {
+            (if (i % 2 == 0) left else right).push(toSearchProductCard(sorted[i], this.cartSkuMap))
+        }
+        val split = SearchFeedSplit(left, right)
+        this.feedLeft = split.left
+        this.feedRight = split.right
+    }
+    open fun gen_onSortBySales_fn() {
+        this.sortMode = if (this.sortMode == "sales") "default" else "sales"
+        this.refreshFeedWithCurrentSort()
+    }
+    open fun gen_onSortByPrice_fn() {
+        this.sortMode = if (this.sortMode == "price-asc") "price-desc" else "price-asc"
+        this.refreshFeedWithCurrentSort()
+    }
+    open fun gen_onResultScrollToLower_fn() {
+        if (this.viewState != "result" || this.loading || this.loadingMore || !this.hasMore) {
+            return
+        }
+        this.loadSearchResults(UTSInline1__17(keyword = this.keyword, reset = false, requestId = this.mpPrivateSearchRequestId))
+    }
+    open fun gen_ensureProductSkuImages_fn(product: ProductSummary): UTSPromise<ProductSummary> {
+        return UTSPromise.resolve(product)
+    }
+    open fun gen_findProductById_fn(productId: String): ProductSummary? {
+        return this.mpPrivateProductsSource.find(fun(product: ProductSummary): Boolean {
+            return getProductId(product) == productId
+        })
+    }
+    open fun gen_findProductSkuById_fn(product: ProductSummary, skuId: String): ProductSummarySku? {
+        return (product.skus ?: UTSArray<ProductSummarySku>()).find(fun(sku: ProductSummarySku): Boolean {
+            return normalizeChannelSkuId(sku.channelSkuId) == skuId
+        })
+    }
+    open fun gen_findSpecSheetProduct_fn(): ProductSummary? {
+        return if (isTruthy__1(this.specSheetProductId)) this.findProductById(this.specSheetProductId) else null
+    }
+    open fun gen_patchProductSummary_fn(nextProduct: ProductSummary) {
+        val productId = getProductId(nextProduct)
+        this.mpPrivateProductsSource = this.mpPrivateProductsSource.map(fun(product: ProductSummary): ProductSummary {
+            return if (getProductId(product) == productId) nextProduct else product
+        })
+        this.refreshFeedWithCurrentSort()
+    }
+    open fun gen_openSpecSheetForProduct_fn(product: ProductSummary): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend suspend@{
+            val sellable = getProductSellableSkus(product)
+            val first = sellable[0]
+            if (first == null) {
+                showToast(_uO("title" to "当前商品暂不可加入购物车", "icon" to "none"))
+                return@suspend
+            }
+            this.specSheetProductId = getProductId(product)
+            this.specSheetTitle = product.displayTitle ?: ""
+            this.specSheetOptions = (product.skus ?: UTSArray<ProductSummarySku>()).map(fun(sku: ProductSummarySku): SearchSpecSheetOption {
+                return SearchSpecSheetOption(id = normalizeChannelSkuId(sku.channelSkuId) ?: "", name = sku.specName ?: sku.specSummary ?: "", imageUrl = sku.imageUrl ?: "", disabled = sellable.indexOf(sku) < 0)
+            })
+            this.selectSpecSheetSku(first)
+            this.specSheetVisible = true
+        })
+    }
+    open fun selectSpecSheetSku(sku: ProductSummarySku) {
+        val skuId = normalizeChannelSkuId(sku.channelSkuId) ?: ""
+        this.specSheetSelectedSkuId = skuId
+        this.specSheetQuantity = Math.max(resolveSpecSheetQuantityMin(sku), readCartSkuQuantity(this.cartSkuMap, skuId))
+    }
+    open fun specSheetSku(): ProductSummarySku? {
+        val product = this.findSpecSheetProduct()
+        return if (product == null) null else this.findProductSkuById(product, this.specSheetSelectedSkuId)
+    }
+    open fun gen_onSpecSheetSelectSpec_fn(e: Any?) {
+        val product = this.findSpecSheetProduct()
+        val skuId = normalizeChannelSkuId(getEventDetail(e)["specId"])
+        if (product == null || skuId == null || !isTruthy__1(skuId)) {
+            return
+        }
+        val sku = this.findProductSkuById(product, skuId)
+        if (sku == null) {
+            return
+        }
+        if (getProductSellableSkus(product).indexOf(sku) < 0) {
+            showToast(_uO("title" to "当前规格暂不可选", "icon" to "none"))
+            return
+        }
+        this.selectSpecSheetSku(sku)
+    }
+    open fun gen_onSpecSheetQuantityMinus_fn() {
+        this.specSheetQuantity = Math.max(resolveSpecSheetQuantityMin(this.specSheetSku()), this.specSheetQuantity - 1)
+    }
+    open fun gen_onSpecSheetQuantityPlus_fn() {
+        val stock = this.specSheetSku()?.remainingStock
+        val next = this.specSheetQuantity + 1
+        if (stock != null && next > stock) {
+            showToast(_uO("title" to "库存不足", "icon" to "none"))
+            return
+        }
+        this.specSheetQuantity = next
+    }
+    open fun gen_onSpecSheetConfirm_fn() {
+        requireLogin(fun() {
+            this.confirmSpecSheetAddCart()
+        }, RequireLoginOptions("mall-search-spec-sheet-add-cart"))
+    }
+    open fun gen_onSpecSheetClose_fn() {
+        this.specSheetVisible = false
+    }
+    open fun gen_confirmSpecSheetAddCart_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend suspend@{
+            val product = this.findSpecSheetProduct()
+            val sku = this.specSheetSku()
+            if (product == null || sku == null) {
+                showToast(_uO("title" to "当前商品信息已失效，请刷新后重试", "icon" to "none"))
+                return@suspend
+            }
+            val skuId = this.specSheetSelectedSkuId
+            val success = await(this.addSearchProductToCart(skuId, this.specSheetQuantity, product.fulfillmentMode, product.id, SearchCartQuantityOptions("total", readCartSkuQuantity(this.cartSkuMap, skuId))))
+            if (success) {
+                this.specSheetVisible = false
+            }
+        })
+    }
+    open fun addSearchProductToCart(channelSkuId: String, quantity: Number, fulfillmentMode: String?, productId: Any?, options: SearchCartQuantityOptions = SearchCartQuantityOptions()): UTSPromise<Boolean> {
+        return wrapUTSPromise(suspend { AddSearchProductToCartAction(channelSkuId, fulfillmentMode, options, quantity, productId, this).invoke() })
+    }
+    open fun gen_onProductTap_fn(e: Any?) {
+        val id = "" + (getEventDetail(e)["id"] ?: "")
+        if (isTruthy__1(id)) {
+            navigateTo(_uO("url" to "/pkg-mall/product-detail/index?id=" + encodeURIComponent(id)))
+        }
+    }
+    // Adding needs a signed-in consumer; a result no longer listed is refused.
+    open fun gen_onAddCart_fn(product: Any?) {
+        val found = this.findProductById("" + (getEventDetail(product)["id"] ?: ""))
+        if (found == null) {
+            showToast(_uO("title" to "当前商品信息已失效，请刷新后重试", "icon" to "none"))
+            return
+        }
+        requireLogin(fun() {
+            wrapUTSPromise<Unit, Unit>(GenPkgMallMallSearchIndexAddCartLambda(this, found))
+        }, RequireLoginOptions("mall-search-add-cart"))
+    }
+    open fun gen_onCartTap_fn() {
+        switchTab(_uO("url" to "/pages/cart/index"))
+    }
+    open fun gen_onGoBack_fn() {
+        navigateBack(_uO("delta" to 1))
+    }
+    open fun renderCards(cards: UTSArray<SearchProductCard>, component: Any?): Any {
+        return _cE(Fragment, null, RenderHelpers.renderList(cards, fun(item, _, _, _): Any {
+            return _cV(component, _uM("key" to item.id, "product-id" to item.id, "image-url" to item.imageUrl, "title" to item.title, "sold-count" to item.soldCount, "price" to item.price, "price-mode" to item.priceMode, "points-text" to item.pointsText, "original-price" to item.originalPrice, "cart-count" to item.cartCount, "action-type" to item.actionType, "onTapcard" to this.onProductTap, "onAddcart" to this.onAddCart), null, 8, _uA("product-id", "image-url", "title", "sold-count", "price", "cart-count", "action-type", "onTapcard", "onAddcart"))
+        }), 128)
+    }
+    override fun `$render`(): Any? {
+        val _component_ox_navbar = resolveEasyComponent("ox-navbar", GenComponentsOxNavbarOxNavbarClass)
+        val _component_ox_search = resolveEasyComponent("ox-search", GenComponentsOxSearchOxSearchClass)
+        val _component_mall_product_card = resolveEasyComponent("mall-product-card", GenComponentsMallProductCardMallProductCardClass)
+        val _component_empty_state = resolveEasyComponent("empty-state", GenComponentsEmptyStateEmptyStateClass)
+        val _component_list_end_footer = resolveEasyComponent("list-end-footer", GenComponentsListEndFooterListEndFooterClass)
+        return _cE("view", _uM("class" to "search"), _uA(
+            _cV(_component_ox_navbar, _uM("fixed" to "", "left-arrow" to "", "title" to "搜索", "onClickLeft" to this.onGoBack), null, 8, _uA("onClickLeft")),
+            _cE("view", _uM("class" to "search__bar", "style" to ("padding-top: " + this.navbarHeight + "px;")), _uA(
+                _cV(_component_ox_search, _uM("value" to this.keyword, "placeholder" to "搜索商品", "focus" to true, "onInput" to this.onInputChange, "onSubmit" to this.onSearchSubmit, "onClear" to this.onInputClear), null, 8, _uA("value", "onInput", "onSubmit", "onClear")),
+                _cE("text", _uM("class" to "search__btn", "onClick" to this.onSearchTap), "搜索", 8, _uA("onClick"))
+            )),
+            if (this.viewState == "suggest") {
+                _cE("view", _uM("key" to 0, "class" to "search__suggest"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(this.suggestions, fun(word, _, _, _): Any {
+                        return _cE("text", _uM("key" to word, "class" to "search__suggest-item", "onClick" to fun() { this.onSuggestionTap(word) }), _tD(word), 9, _uA("onClick"))
+                    }), 128)
+                ))
+            } else if (this.viewState == "empty") {
+                _cE("view", _uM("key" to 1, "class" to "search__empty"), _uA(
+                    _cV(_component_empty_state, _uM("description" to (if (isTruthy__1(this.errorText)) this.errorText else "没有找到相关商品，换个词试试")), null, 8, _uA("description"))
+                ))
+            } else if (this.viewState == "result") {
+                _cE("view", _uM("key" to 2, "class" to "search__result"), _uA(
+                    _cE("view", _uM("class" to "search__sort"), _uA(
+                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortBySales), "销量" + (if (this.sortMode == "sales") "↓" else ""), 9, _uA("onClick")),
+                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortByPrice), "价格" + (if (this.sortMode == "price-asc") "↑" else if (this.sortMode == "price-desc") "↓" else ""), 9, _uA("onClick"))
+                    )),
+                    _cE("scroll-view", _uM("class" to "search__list", "direction" to "vertical", "onScrolltolower" to this.onResultScrollToLower), _uA(
+                        if (isTrue(this.loading)) {
+                            _cE("text", _uM("key" to 0, "class" to "search__status"), "搜索中...")
+                        } else {
+                            _cE("view", _uM("key" to 1, "class" to "search__cols"), _uA(
+                                _cE("view", _uM("class" to "search__col"), _uA(this.renderCards(this.feedLeft, _component_mall_product_card))),
+                                _cE("view", _uM("class" to "search__col"), _uA(this.renderCards(this.feedRight, _component_mall_product_card)))
+                            ))
+                        },
+                        if (isTrue(this.loadingMore)) {
+                            _cE("text", _uM("key" to 2, "class" to "search__status"), "加载中...")
+                        } else if (!this.loading && !this.hasMore) {
+                            _cV(_component_list_end_footer, _uM("key" to 3))
+                        } else {
+                            _cC("v-if", true)
+                        }
+                    ), 40, _uA("onScrolltolower"))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cE("view", _uM("class" to "search__cart", "onClick" to this.onCartTap), _uA(
+                _cE("text", _uM("class" to "search__cart-count"), _tD("购物车 " + this.cartDisplayCount), 1),
+                _cE("text", _uM("class" to "search__cart-total"), _tD("¥" + this.cartTotalPrice), 1)
+            ), 8, _uA("onClick")),
+            if (isTrue(this.specSheetVisible)) {
+                _cE("view", _uM("key" to 3, "class" to "search__sheet"), _uA(
+                    _cE("text", _uM("class" to "search__sheet-title"), _tD(this.specSheetTitle), 1),
+                    _cE(Fragment, null, RenderHelpers.renderList(this.specSheetOptions, fun(option, _, _, _): Any {
+                        return _cE("text", _uM("key" to option.id, "class" to _nC(_uM("search__spec" to true, "search__spec--disabled" to (option.disabled == true))), "onClick" to fun() { this.onSpecSheetSelectSpec(_uO("detail" to _uO("specId" to option.id))) }), _tD((if (option.id == this.specSheetSelectedSkuId) "✓ " else "") + (option.name ?: "")), 11, _uA("onClick"))
+                    }), 128),
+                    _cE("view", _uM("class" to "search__sheet-qty"), _uA(
+                        _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityMinus), "-", 8, _uA("onClick")),
+                        _cE("text", _uM("class" to "search__qty"), _tD(this.specSheetQuantity), 1),
+                        _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityPlus), "+", 8, _uA("onClick"))
+                    )),
+                    _cE("view", _uM("class" to "search__sheet-confirm", "onClick" to this.onSpecSheetConfirm), "确定", 8, _uA("onClick")),
+                    _cE("view", _uM("class" to "search__sheet-close", "onClick" to this.onSpecSheetClose), "关闭", 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("search" to _pS(_uM("display" to "flex", "flexDirection" to "column", "height" to "100%", "backgroundColor" to "#F5F5F5")), "search__bar" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "paddingRight" to "24rpx")), "search__btn" to _pS(_uM("marginLeft" to "16rpx", "fontSize" to "32rpx", "color" to "#FF3E21")), "search__suggest-item" to _pS(_uM("paddingTop" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "24rpx", "fontSize" to "32rpx", "color" to "#333333", "backgroundColor" to "#FFFFFF")), "search__sort" to _pS(_uM("flexDirection" to "row", "height" to "80rpx", "alignItems" to "center")), "search__sort-item" to _pS(_uM("marginLeft" to "24rpx", "fontSize" to "32rpx")), "search__list" to _pS(_uM("flexGrow" to 1, "minHeight" to 0)), "search__cols" to _pS(_uM("flexDirection" to "row", "paddingLeft" to "16rpx", "paddingRight" to "16rpx")), "search__col" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minWidth" to 0)), "search__status" to _pS(_uM("fontSize" to "32rpx", "color" to "#6D6E70")), "search__cart" to _pS(_uM("height" to "112rpx", "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "#FFFFFF")), "search__sheet" to _pS(_uM("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "#FFFFFF", "paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "24rpx", "paddingLeft" to "24rpx")), "search__spec--disabled" to _pS(_uM("color" to "#C8C9CC")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("navbarHeight" to 64, "keyword" to "", "viewState" to "idle", "suggestions" to UTSArray<String>(), "suggestNodes" to UTSArray<UTSJSONObject>(), "loading" to false, "loadingMore" to false, "errorText" to "", "feedLeft" to UTSArray<SearchProductCard>(), "feedRight" to UTSArray<SearchProductCard>(), "pageNum" to 0, "hasMore" to false, "sortMode" to "default", "cartSkuMap" to _uO(), "cartDisplayCount" to 0, "cartTotalPrice" to "0.00", "specSheetVisible" to false, "specSheetProductId" to "", "specSheetTitle" to "", "specSheetSelectedSkuId" to "", "specSheetQuantity" to 1, "specSheetOptions" to UTSArray<SearchSpecSheetOption>())
+    }
+}
