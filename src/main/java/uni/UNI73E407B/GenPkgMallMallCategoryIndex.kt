@@ -317,7 +317,7 @@ open class GenPkgMallMallCategoryIndex : Page {
         }
         requireLogin(fun() {
             wrapUTSPromise<Unit, Unit>(suspend { genOnAddCartFn(this, product) })
-        }, RequireLoginOptions("mall-category-add-cart"))
+        }, RequireLoginOptions("mall-category-add-cart", true))
     }
     open fun gen_onProductListScrollToLower_fn() {
         if (this.loading || this.loadingMore || !this.hasMore) {

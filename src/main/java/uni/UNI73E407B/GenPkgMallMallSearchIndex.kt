@@ -366,7 +366,7 @@ open class GenPkgMallMallSearchIndex : Page {
         }
         requireLogin(fun() {
             wrapUTSPromise<Unit, Unit>(GenPkgMallMallSearchIndexAddCartLambda(this, found))
-        }, RequireLoginOptions("mall-search-add-cart"))
+        }, RequireLoginOptions("mall-search-add-cart", true))
     }
     open fun gen_onCartTap_fn() {
         switchTab(_uO("url" to "/pages/cart/index"))
