@@ -43,78 +43,71 @@ class CategorySearchTest {
     @Test
     fun switchingTheCategoryListsItsProducts() {
         start()
-        app.run("open /pkg-mall/mall-category/index?categoryId=$CATEGORY_A")
-        assertTrue(app.screen(), app.screen().contains(PRODUCT_A))
-        app.tap(CATEGORY_B_NAME)
-        assertTrue(app.screen(), app.screen().contains(PRODUCT_B))
-        assertFalse(app.screen(), app.screen().contains(PRODUCT_A))
+        app.run("open /pkg-mall/mall-category/index?categoryId=c1")
+        assertTrue(app.screen(), app.screen().contains("阳光玫瑰葡萄"))
+        app.tap("休闲零食")
+        assertTrue(app.screen(), app.screen().contains("每日坚果 30袋"))
+        assertFalse(app.screen(), app.screen().contains("阳光玫瑰葡萄"))
     }
 
     @Test
     fun typingSuggestsAndConfirmingShowsTheResults() {
         start()
         app.run("open /pkg-mall/mall-search/index")
-        app.run("input ${searchInput()} $KEYWORD").run("wait 400")
-        assertTrue(app.screen(), app.screen().contains(SUGGESTION))
-        app.run("fire ${searchInput()} confirm {\"value\":\"$KEYWORD\"}")
-        assertTrue(app.screen(), app.screen().contains(PRODUCT_A))
-        assertFalse(app.screen(), app.screen().contains("没有找到相关商品"))
+        app.run("input ${searchInput()} 牛肉").run("wait 400")
+        assertTrue(app.screen(), app.screen().contains("search__suggest-item"))
+        assertTrue(app.screen(), app.screen().contains("手工牛肉干 250g"))
+        app.run("fire ${searchInput()} confirm {\"value\":\"牛肉\"}")
+        assertFalse(app.screen(), app.screen().contains("search__suggest-item"))
+        assertTrue(app.screen(), app.screen().contains("手工牛肉干 250g"))
+        assertFalse(app.screen(), app.screen().contains("每日坚果 30袋"))
     }
 
     @Test
     fun aSearchWithoutMatchShowsTheEmptyState() {
         start()
-        app.run("open /pkg-mall/mall-search/index?keyword=zzzz-nothing")
+        app.run("open /pkg-mall/mall-search/index?keyword=zzzz")
         assertTrue(app.screen(), app.screen().contains("没有找到相关商品，换个词试试"))
     }
 
     @Test
     fun addingFromTheCategoryPutsTheProductInTheBackendCart() {
         signIn()
-        app.run("open /pkg-mall/mall-category/index?categoryId=$CATEGORY_A")
-        app.run("tap ${cartIndicatorOf(PRODUCT_A)}")
+        app.run("open /pkg-mall/mall-category/index?categoryId=c1")
+        app.run("tap ${cartIndicatorOf("智利车厘子 J级")}")
         assertTrue(app.output(), app.output().contains("加入购物车成功"))
         assertTrue(app.screen(), app.screen().contains("购物车 1"))
-        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains(SKU_A))
+        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains("\"channelSkuId\":\"sk10031\",\"quantity\":1"))
     }
 
     @Test
     fun addingASearchResultPutsItInTheBackendCart() {
         signIn()
-        app.run("open /pkg-mall/mall-search/index?keyword=$KEYWORD")
-        app.run("tap ${cartIndicatorOf(PRODUCT_A)}")
+        app.run("open /pkg-mall/mall-search/index?keyword=牛肉")
+        app.run("tap ${cartIndicatorOf("手工牛肉干 250g")}")
         assertTrue(app.output(), app.output().contains("加入购物车成功"))
-        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains(SKU_A))
+        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains("\"channelSkuId\":\"sk10071\",\"quantity\":1"))
     }
 
-    // Rules the adding rests on: a signed-out consumer is asked to sign in first and nothing is
-    // sent; a product with no stock left is refused.
+    // Rules the adding rests on: a signed-out consumer is asked to sign in and nothing is added;
+    // an add beyond the stock is refused with the backend's message and the cart keeps its line.
     @Test
     fun addingNeedsASignedInConsumerAndStock() {
         start()
-        app.run("open /pkg-mall/mall-category/index?categoryId=$CATEGORY_A")
-        app.run("tap ${cartIndicatorOf(PRODUCT_A)}")
+        app.run("open /pkg-mall/mall-category/index?categoryId=c1")
+        app.run("tap ${cartIndicatorOf("智利车厘子 J级")}")
         assertTrue(app.output(), app.output().contains("请先登录"))
         assertFalse(app.output(), app.output().contains("加入购物车成功"))
         signIn()
-        app.run("open /pkg-mall/mall-category/index?categoryId=$CATEGORY_SOLD_OUT")
-        app.run("tap ${cartIndicatorOf(PRODUCT_SOLD_OUT)}")
-        assertTrue(app.output(), app.output().contains("当前商品暂不可加入购物车"))
-        assertFalse(cartOf("13900000001"), cartOf("13900000001").contains(SKU_SOLD_OUT))
+        app.run("open /pkg-mall/mall-category/index?categoryId=c3")
+        app.run("tap ${cartIndicatorOf("九成新 电饭煲 3L")}")
+        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains("\"channelSkuId\":\"sk10121\",\"quantity\":1"))
+        val before = app.output().length
+        app.run("tap ${cartIndicatorOf("九成新 电饭煲 3L")}")
+        assertFalse(app.output().substring(before), app.output().substring(before).contains("加入购物车成功"))
+        assertTrue(cartOf("13900000001"), cartOf("13900000001").contains("\"channelSkuId\":\"sk10121\",\"quantity\":1"))
     }
 
-    private fun cartOf(phone: String): String = app.backend.cartOf(phone).toString()
+    private fun cartOf(phone: String): String = app.backend.consumerByPhone(phone)!!.get("cart")?.toString() ?: "[]"
 
-    companion object {
-        const val CATEGORY_A = ""
-        const val CATEGORY_B_NAME = ""
-        const val CATEGORY_SOLD_OUT = ""
-        const val PRODUCT_A = ""
-        const val PRODUCT_B = ""
-        const val PRODUCT_SOLD_OUT = ""
-        const val SKU_A = ""
-        const val SKU_SOLD_OUT = ""
-        const val KEYWORD = ""
-        const val SUGGESTION = ""
-    }
 }
