@@ -23,7 +23,9 @@ class CategorySearchTest {
 
     private fun signIn() {
         System.setProperty("device.phoneNumber", "13900000001")
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.launch()
+        if (app.screen().contains("同意并继续")) app.tap("同意并继续")
+        app.tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
     }
 
     /** The number of the first element with a handler on the line that shows [text]'s card, its cart indicator. */

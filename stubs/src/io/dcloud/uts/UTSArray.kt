@@ -42,4 +42,3 @@ open class UTSArray<E>() : ArrayList<E>() {
 }
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
-fun <E> utsArrayOf(vararg items: E): UTSArray<E> = UTSArray(items.toList())

@@ -110,8 +110,6 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
         if (__ins.mounted) { w.started = true; w.last = g(); w.snapshot = if (w.deep) JSON.stringify(w.last) else null }
         return { w.stopped = true }
     }
-    /** Runs fn after the current event's re-render. */
-    fun `$nextTick`(fn: () -> Unit) { io.dcloud.uts.setTimeout(fn, 0) }
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val f = javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" || it.name == name } ?: return null
         return f.invoke(this, *Array<Any?>(f.parameterCount) { args.getOrNull(it) })
