@@ -1,6 +1,7 @@
 package uni.UNI73E407B
 
 import io.dcloud.uts.JSON
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
@@ -108,7 +109,8 @@ fun toSearchProductCard(product: ProductSummary, cartSkuMap: UTSJSONObject): Sea
     var sold: Number = 0
     for (sku in skus) {
         cartCount = cartCount + readCartSkuQuantity(cartSkuMap, normalizeChannelSkuId(sku.channelSkuId))
-        sold = sold + (sku.virtualSalesQty ?: 0)
+        // The backend gives each SKU the product's sales, so the largest one is the product's.
+        sold = Math.max(sold, sku.virtualSalesQty ?: 0)
     }
     val price: Number = product.promotionalPrice ?: skus[0]?.promotionalPrice ?: 0
     return SearchProductCard(id = getProductId(product), kind = "product", imageUrl = product.coverUrl ?: "", phTone = "", title = product.displayTitle ?: product.overrideTitle ?: "", price = price.toFixed(2), priceMode = "cash", pointsText = "", originalPrice = "", soldCount = sold, cartCount = cartCount, actionType = if (getProductSellableSkus(product).length > 0) "cart" else "none")
