@@ -109,7 +109,7 @@ fun toSearchProductCard(product: ProductSummary, cartSkuMap: UTSJSONObject): Sea
     var sold: Number = 0
     for (sku in skus) {
         cartCount = cartCount + readCartSkuQuantity(cartSkuMap, normalizeChannelSkuId(sku.channelSkuId))
-        // The backend gives each SKU the product's sales, so the largest one is the product's.
+        // Every SKU carries the product's sales figure, so it counts once.
         sold = Math.max(sold, sku.virtualSalesQty ?: 0)
     }
     val price: Number = product.promotionalPrice ?: skus[0]?.promotionalPrice ?: 0
