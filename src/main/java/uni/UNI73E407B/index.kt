@@ -158,6 +158,16 @@ val GenComponentsPickupInfoCompactPickupInfoCompactClass = CreateVueComponent(Ge
 // end: product-detail
 
 // registrations: cart
+val GenPagesCartIndexClass = CreateVueComponent(GenPagesCartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCartIndex.inheritAttrs, inject = GenPagesCartIndex.inject, props = GenPagesCartIndex.props, propsNeedCastKeys = GenPagesCartIndex.propsNeedCastKeys, emits = GenPagesCartIndex.emits, components = GenPagesCartIndex.components, styles = GenPagesCartIndex.styles)
+}, fun(instance, renderer): GenPagesCartIndex {
+    return GenPagesCartIndex(instance, renderer ?: "page")
+})
+val GenComponentsOxSwipeCellOxSwipeCellClass = CreateVueComponent(GenComponentsOxSwipeCellOxSwipeCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxSwipeCell", inheritAttrs = GenComponentsOxSwipeCellOxSwipeCell.inheritAttrs, inject = GenComponentsOxSwipeCellOxSwipeCell.inject, props = GenComponentsOxSwipeCellOxSwipeCell.props, propsNeedCastKeys = GenComponentsOxSwipeCellOxSwipeCell.propsNeedCastKeys, emits = GenComponentsOxSwipeCellOxSwipeCell.emits, components = GenComponentsOxSwipeCellOxSwipeCell.components, styles = GenComponentsOxSwipeCellOxSwipeCell.styles)
+}, fun(instance, renderer): GenComponentsOxSwipeCellOxSwipeCell {
+    return GenComponentsOxSwipeCellOxSwipeCell(instance)
+})
 // end: cart
 
 // registrations: components
@@ -182,6 +192,7 @@ fun definePageRoutes() {
     // routes: product-detail
     // end: product-detail
     // routes: cart
+    __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     // end: cart
 }
 
