@@ -9,12 +9,12 @@ import io.dcloud.uts.numberEquals
  */
 internal class ApplyQuantityChangeLambda(
     private val nextQuantity: Number,
-    private val item: CartViewItem__1,
-    private val options: UTSInline4__5?,
+    private val item: CartViewItem,
+    private val options: UTSInline4__2?,
     private val cart: GenPkgMallMallCartIndex
 ) {
     suspend fun invoke(): String {
-        val qty = clampCartQuantity__1(this.nextQuantity, this.item.quantityMin, this.item.quantityMax);
+        val qty = clampCartQuantity(this.nextQuantity, this.item.quantityMin, this.item.quantityMax);
         try {
             // Zero after clamping means delete. Unless restoreBeforeDelete is false, the old
             // quantity is restored before confirming. Declining returns "cancelled" and nothing is

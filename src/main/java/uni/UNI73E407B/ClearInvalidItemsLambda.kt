@@ -9,7 +9,7 @@ import io.dcloud.uts.await
 internal class ClearInvalidItemsLambda(
     private val res: UTSJSONObject,
     private val cart: GenPkgMallMallCartIndex,
-    private val invalidItems: UTSArray<CartViewItem__1>
+    private val invalidItems: UTSArray<CartViewItem>
 ) {
     suspend fun invoke() {
         if (!isTruthy__1(this.res.get("confirm"))) {
@@ -21,8 +21,8 @@ internal class ClearInvalidItemsLambda(
         try {
             // Falsy channelSkuIds are dropped. If none remain, the batch delete still runs with an
             // empty list.
-            val channelSkuIds = this.invalidItems.map<String>(object : Function1<CartViewItem__1, String> {
-                override fun invoke(item: CartViewItem__1): String {
+            val channelSkuIds = this.invalidItems.map<String>(object : Function1<CartViewItem, String> {
+                override fun invoke(item: CartViewItem): String {
                     return item.channelSkuId;
                 }
             }).filter(object : Function1<String, Boolean> {

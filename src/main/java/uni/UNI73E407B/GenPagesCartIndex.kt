@@ -197,7 +197,7 @@ open class GenPagesCartIndex : Page {
     open fun gen_onClearCart_fn() {
         showModal(ShowModalOptions(title = "清空购物车", content = "确定清空购物车中的全部商品吗？", success = fun(res: ShowModalSuccess) {
             wrapUTSPromise<Unit, Unit>(suspend {
-                GenPagesCartIndexOnClearCart(_uO("confirm" to res.confirm), this).invoke()
+                this.clearCartConfirmed(_uO("confirm" to res.confirm))
             })
         }))
     }
@@ -208,7 +208,7 @@ open class GenPagesCartIndex : Page {
         }
         showModal(ShowModalOptions(title = "清空失效商品", content = "确定清空全部失效商品吗？", success = fun(res: ShowModalSuccess) {
             wrapUTSPromise<Unit, Unit>(suspend {
-                GenPagesCartIndexOnClearInvalidItems(_uO("confirm" to res.confirm), this, invalidItems).invoke()
+                this.clearInvalidItemsConfirmed(_uO("confirm" to res.confirm), invalidItems)
             })
         }))
     }
@@ -227,6 +227,12 @@ open class GenPagesCartIndex : Page {
     }
     open suspend fun deleteItem(tapData: Any?) {
         this.onDeleteItem(tapData).invoke()
+    }
+    open suspend fun clearCartConfirmed(res: UTSJSONObject) {
+        GenPagesCartIndexOnClearCart(res, this).invoke()
+    }
+    open suspend fun clearInvalidItemsConfirmed(res: UTSJSONObject, invalidItems: UTSArray<CartViewItem>) {
+        GenPagesCartIndexOnClearInvalidItems(res, this, invalidItems).invoke()
     }
     open fun gen_onToggleAll_fn(value: Any?) {
         val next = !buildCartView(this.items).allSelected

@@ -168,6 +168,11 @@ val GenComponentsOxSwipeCellOxSwipeCellClass = CreateVueComponent(GenComponentsO
 }, fun(instance, renderer): GenComponentsOxSwipeCellOxSwipeCell {
     return GenComponentsOxSwipeCellOxSwipeCell(instance)
 })
+val GenPkgMallMallCartIndexClass = CreateVueComponent(GenPkgMallMallCartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallMallCartIndex.inheritAttrs, inject = GenPkgMallMallCartIndex.inject, props = GenPkgMallMallCartIndex.props, propsNeedCastKeys = GenPkgMallMallCartIndex.propsNeedCastKeys, emits = GenPkgMallMallCartIndex.emits, components = GenPkgMallMallCartIndex.components, styles = GenPkgMallMallCartIndex.styles)
+}, fun(instance, renderer): GenPkgMallMallCartIndex {
+    return GenPkgMallMallCartIndex(instance, renderer ?: "page")
+})
 // end: cart
 
 // registrations: components
@@ -193,6 +198,7 @@ fun definePageRoutes() {
     // end: product-detail
     // routes: cart
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
 }
 
