@@ -62,7 +62,8 @@ fun buildCartViewItem(line: CartItem, previous: CartViewItem?): CartViewItem {
 }
 
 /**
- * Valid and invalid lines apart; the valid ones grouped by the store (supplier) that sells them.
+ * Valid and invalid lines apart; the valid ones grouped by the store (supplier) that sells them. A line
+ * without a supplier is sold by the pickup store: its group has no name of its own.
  */
 fun buildCartView(items: UTSArray<CartViewItem>): UTSInline3__5 {
     val validItems = items.filter(fun(item: CartViewItem): Boolean {
@@ -78,7 +79,7 @@ fun buildCartView(items: UTSArray<CartViewItem>): UTSInline3__5 {
             return g.key == key
         })
         if (group == null) {
-            group = CartGroupView(key = key, name = item.supplierName ?: "门店商品", itemCount = 0, selectedCount = 0, selected = false, items = UTSArray())
+            group = CartGroupView(key = key, name = item.supplierName ?: "", itemCount = 0, selectedCount = 0, selected = false, items = UTSArray())
             groups.push(group)
         }
         group.items.push(item)

@@ -465,7 +465,7 @@ open class GenPagesCartIndex : Page {
                                     _ctx.onToggleGroup(group)
                                 }), _uA(
                                     _cE("text", _uM("class" to "cart__group-check"), if (group.selected) "☑" else "☐"),
-                                    _cE("text", _uM("class" to "cart__group-name"), _tD(group.name), 1 /* TEXT */)
+                                    _cE("text", _uM("class" to "cart__group-name"), if (isTrue(group.name)) _tD(group.name) else (if (isTrue(_ctx.storeName)) _tD(_ctx.storeName) else "门店商品"), 1 /* TEXT */)
                                 ), 8, _uA(
                                     "onClick"
                                 )),
