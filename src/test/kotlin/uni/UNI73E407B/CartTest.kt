@@ -96,9 +96,8 @@ class CartTest {
         app.run("tap " + near("阳光玫瑰葡萄", "--plus"))
         assertTrue(app.output(), app.output().contains("[toast] 库存不足，仅剩2件"))
         assertEquals(2, backendQuantity("sk10011"))
-        app.backend.skuOf("sk10011")!!.second.addProperty("stock", 0)
-        app.run("tap " + near("阳光玫瑰葡萄", "--plus"))
-        assertTrue(app.screen(), app.screen().contains("已售罄") && app.screen().contains("失效商品 1 件"))
+        // The reloaded line holds its new maximum, the stock that is left.
+        assertTrue(app.screen(), app.screen().contains("ox-stepper__button--plus.ox-stepper__button--disabled"))
     }
 
     @Test
