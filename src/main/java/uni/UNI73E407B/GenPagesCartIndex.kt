@@ -285,7 +285,7 @@ open class GenPagesCartIndex : Page {
     open fun gen_onQuantityEditorPlusTap_fn() {
         val item = this.findEditableCartItem(this.quantityEditorItemId)
         val current = toNum(this.quantityEditorValue)
-        val next = if (numberEqualsNaN(current)) 1 else current + 1
+        val next = if (current.toDouble().isNaN()) 1 else current + 1
         this.quantityEditorValue = (if (item != null && next > item.quantityMax) item.quantityMax else next).toString(10)
     }
     open fun gen_onQuantityEditorVisibleChange_fn(visible: Any?) {
@@ -315,9 +315,6 @@ open class GenPagesCartIndex : Page {
                 this.onCloseQuantityEditor()
             }
         })
-    }
-    private fun numberEqualsNaN(n: Number): Boolean {
-        return n.toDouble().isNaN()
     }
     open fun renderLine(item: CartViewItem): Any {
         val _ctx = this
