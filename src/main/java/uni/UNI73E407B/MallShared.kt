@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
@@ -54,6 +55,37 @@ fun logPr1803FulfillmentDebug(tag: String, payload: Any? = null) {
  */
 fun resolveSpecSheetQuantityMin(sku: ProductSummarySku?): Number {
     return Math.max(1, Math.floor(sku?.minPurchaseQty ?: 1))
+}
+
+fun resolveSpecSheetQuantityMin(sku: ProductDetailSku?): Number {
+    return Math.max(1, Math.floor(sku?.minPurchaseQty ?: 1))
+}
+
+/**
+ * The largest quantity a SKU is bought in: its remaining stock, and its purchase limit when it has one; never below
+ * its minimum. With neither known, the sheet's own cap (9999) holds.
+ */
+private fun quantityMaxOf(min: Number, stock: Number?, limit: Number?): Number {
+    var max: Number = stock ?: 9999
+    if (limit != null && limit > 0) {
+        max = Math.min(max, limit)
+    }
+    return Math.max(min, Math.floor(max))
+}
+
+fun resolveSpecSheetQuantityMax(sku: ProductSummarySku?): Number {
+    return quantityMaxOf(resolveSpecSheetQuantityMin(sku), sku?.remainingStock ?: sku?.stockQuota, sku?.purchaseLimit)
+}
+
+fun resolveSpecSheetQuantityMax(sku: ProductDetailSku?): Number {
+    return quantityMaxOf(resolveSpecSheetQuantityMin(sku), sku?.remainingStock ?: sku?.stockQuota, sku?.purchaseLimit)
+}
+
+/**
+ * The picture the spec sheet shows for a SKU: its own, else the product's cover.
+ */
+fun pickSkuDisplayImage(sku: ProductSummarySku, product: ProductSummary): String {
+    return if (isTruthy__1(sku.imageUrl)) sku.imageUrl!! else if (isTruthy__1(sku.image?.url)) sku.image?.url!! else if (isTruthy__1(product.coverUrl)) product.coverUrl!! else product.cover?.url ?: ""
 }
 
 /**
