@@ -203,6 +203,21 @@ val GenPkgMallGalleryIndexClass = CreateVueComponent(GenPkgMallGalleryIndex::cla
 // end: product-detail
 
 // registrations: cart
+val GenPagesCartIndexClass = CreateVueComponent(GenPagesCartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCartIndex.inheritAttrs, inject = GenPagesCartIndex.inject, props = GenPagesCartIndex.props, propsNeedCastKeys = GenPagesCartIndex.propsNeedCastKeys, emits = GenPagesCartIndex.emits, components = GenPagesCartIndex.components, styles = GenPagesCartIndex.styles)
+}, fun(instance, renderer): GenPagesCartIndex {
+    return GenPagesCartIndex(instance, renderer ?: "page")
+})
+val GenComponentsOxSwipeCellOxSwipeCellClass = CreateVueComponent(GenComponentsOxSwipeCellOxSwipeCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxSwipeCell", inheritAttrs = GenComponentsOxSwipeCellOxSwipeCell.inheritAttrs, inject = GenComponentsOxSwipeCellOxSwipeCell.inject, props = GenComponentsOxSwipeCellOxSwipeCell.props, propsNeedCastKeys = GenComponentsOxSwipeCellOxSwipeCell.propsNeedCastKeys, emits = GenComponentsOxSwipeCellOxSwipeCell.emits, components = GenComponentsOxSwipeCellOxSwipeCell.components, styles = GenComponentsOxSwipeCellOxSwipeCell.styles)
+}, fun(instance, renderer): GenComponentsOxSwipeCellOxSwipeCell {
+    return GenComponentsOxSwipeCellOxSwipeCell(instance)
+})
+val GenPkgMallMallCartIndexClass = CreateVueComponent(GenPkgMallMallCartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallMallCartIndex.inheritAttrs, inject = GenPkgMallMallCartIndex.inject, props = GenPkgMallMallCartIndex.props, propsNeedCastKeys = GenPkgMallMallCartIndex.propsNeedCastKeys, emits = GenPkgMallMallCartIndex.emits, components = GenPkgMallMallCartIndex.components, styles = GenPkgMallMallCartIndex.styles)
+}, fun(instance, renderer): GenPkgMallMallCartIndex {
+    return GenPkgMallMallCartIndex(instance, renderer ?: "page")
+})
 // end: cart
 
 // registrations: components
@@ -297,6 +312,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/gallery/index", component = GenPkgMallGalleryIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: product-detail
     // routes: cart
+    __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
 }
 
