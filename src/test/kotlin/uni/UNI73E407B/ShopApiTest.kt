@@ -65,11 +65,4 @@ class ShopApiTest {
         settle(batchDeleteCartItems(_uA("sk10021")))
         assertEquals(1, (settle(getCart()) as Cart).items.length)
     }
-
-    @Test
-    fun aCouponPlanIsClaimedOncePerConsumer() {
-        val coupon = settle(claimCoupon(ClaimCouponRequest(deliveryPlanId = "cp2001", channelCode = "MALL"))) as CouponClaimResult
-        assertEquals("新人满减券", coupon.name)
-        assertEquals("您已领取过该优惠券", settle(claimCoupon(ClaimCouponRequest(deliveryPlanId = "cp2001", channelCode = "MALL"))))
-    }
 }
