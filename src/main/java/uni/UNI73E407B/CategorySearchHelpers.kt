@@ -26,7 +26,7 @@ val PAGE_SIZE__1: Number = 10
  */
 fun buildCartSummaryData(cartValue: Any?): CartSummaryData {
     val cart = cartValue as? Cart
-    val skuMap = _uO()
+    val skuMap = buildMallCartSkuMap(cart)
     var count: Number = 0
     val lines = UTSArray<UTSJSONObject>()
     for (item in (cart?.items ?: UTSArray<CartItem>())) {
@@ -34,23 +34,18 @@ fun buildCartSummaryData(cartValue: Any?): CartSummaryData {
         if (skuId == null || !isTruthy__1(skuId)) {
             continue
         }
-        skuMap[skuId] = item.quantity
         if (item.isValid) {
             count = count + item.quantity
             lines.push(_uO("channelSkuId" to skuId, "quantity" to item.quantity))
         }
     }
-    val total: Number = cart?.totalCash ?: cart?.totalAmount ?: 0
+    val total: Number = getCartPayableCash(cart)
     return CartSummaryData(skuMap, count, total.toFixed(2), count, if (lines.length > 0) JSON.stringify(lines) else "", if (count > 0) "去结算(" + count + ")" else "去结算")
 }
 
 /** How many of a channel SKU the cart holds, 0 when none. */
 fun readCartSkuQuantity(cartSkuMap: UTSJSONObject, channelSkuId: String?): Number {
-    if (channelSkuId == null || !isTruthy__1(channelSkuId)) {
-        return 0
-    }
-    val value = cartSkuMap[channelSkuId]
-    return if (value is Number) value else 0
+    return getMallCartSkuQuantity(cartSkuMap, channelSkuId)
 }
 
 /** A category row of the left list; the chosen one is marked. */
@@ -67,17 +62,14 @@ fun getProductId(product: ProductSummary): String {
 }
 
 /**
- * The SKUs that can go into the cart: the product is selectable, the SKU is enabled and, when
- * its remaining stock is known, some is left.
+ * The SKUs that can go into the cart: none when the product is not selectable, else the mall's
+ * sellable SKUs.
  */
 fun getProductSellableSkus(product: ProductSummary): UTSArray<ProductSummarySku> {
     if (product.selectable == false) {
         return UTSArray()
     }
-    return (product.skus ?: UTSArray<ProductSummarySku>()).filter(fun(sku: ProductSummarySku): Boolean {
-        val stock = sku.remainingStock
-        return sku.enabled != false && (stock == null || stock > 0)
-    })
+    return getMallProductSellableSkus(product)
 }
 
 /**

@@ -235,10 +235,9 @@ open class GenPkgMallMallCategoryIndex : Page {
         this.specSheetQuantity = Math.max(resolveSpecSheetQuantityMin(this.specSheetSku()), this.specSheetQuantity - 1)
     }
     open fun gen_onSpecSheetQuantityPlus_fn() {
-        val stock = this.specSheetSku()?.remainingStock
         val next = this.specSheetQuantity + 1
-        // No more than the remaining stock, when it is known.
-        if (stock != null && next > stock) {
+        // No more than the SKU's stock and purchase limit.
+        if (next > resolveSpecSheetQuantityMax(this.specSheetSku())) {
             showToast(_uO("title" to "库存不足", "icon" to "none"))
             return
         }

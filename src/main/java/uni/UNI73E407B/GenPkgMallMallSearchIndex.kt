@@ -317,9 +317,9 @@ open class GenPkgMallMallSearchIndex : Page {
         this.specSheetQuantity = Math.max(resolveSpecSheetQuantityMin(this.specSheetSku()), this.specSheetQuantity - 1)
     }
     open fun gen_onSpecSheetQuantityPlus_fn() {
-        val stock = this.specSheetSku()?.remainingStock
         val next = this.specSheetQuantity + 1
-        if (stock != null && next > stock) {
+        // No more than the SKU's stock and purchase limit.
+        if (next > resolveSpecSheetQuantityMax(this.specSheetSku())) {
             showToast(_uO("title" to "库存不足", "icon" to "none"))
             return
         }
