@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-private open class ApplyCurrentSortFunction: Function0<Unit> {
+open class ApplyCurrentSortFunction: Function0<Unit> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index

@@ -2,7 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.UTSPromise
 
-private open class ConfirmSpecSheetAddCartFunction: Function0<UTSPromise<Unit>> {
+open class ConfirmSpecSheetAddCartFunction: Function0<UTSPromise<Unit>> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index

@@ -2,7 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.UTSPromise
 
-private open class EnsureCategoryListScrollableFunction: Function1<Number, UTSPromise<Unit>> {
+open class EnsureCategoryListScrollableFunction: Function1<Number, UTSPromise<Unit>> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index

@@ -2,7 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.UTSPromise
 
-private open class EnsureProductSkuImagesFunction: Function1<ProductSummary, UTSPromise<ProductSummary>> {
+open class EnsureProductSkuImagesFunction: Function1<ProductSummary, UTSPromise<ProductSummary>> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index

@@ -5,6 +5,6 @@ package uni.UNI73E407B
  */
 internal class FindEditableCartItemRef(
     val `$this`: GenPkgMallMallCartIndex
-) : Function1<String, CartViewItem__1?> {
-    override fun invoke(id: String): CartViewItem__1? = this.`$this`.gen_findEditableCartItem_fn(id)
+) : Function1<String, CartViewItem?> {
+    override fun invoke(id: String): CartViewItem? = this.`$this`.gen_findEditableCartItem_fn(id)
 }

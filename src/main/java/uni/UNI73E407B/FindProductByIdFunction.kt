@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-private open class FindProductByIdFunction: Function1<String, ProductSummary> {
+open class FindProductByIdFunction: Function1<String, ProductSummary?> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index
@@ -8,7 +8,7 @@ private open class FindProductByIdFunction: Function1<String, ProductSummary> {
 	/**
 	 * Callback bound to the page for looking up a product by id.
 	 */
-	override fun invoke(productId: String): ProductSummary {
+	override fun invoke(productId: String): ProductSummary? {
 		return this.index.gen_findProductById_fn(productId);
 	}
 }

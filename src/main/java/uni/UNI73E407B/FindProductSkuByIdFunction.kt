@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-private open class FindProductSkuByIdFunction: Function2<ProductSummary, String, ProductSummarySku> {
+open class FindProductSkuByIdFunction: Function2<ProductSummary, String, ProductSummarySku?> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index
@@ -8,7 +8,7 @@ private open class FindProductSkuByIdFunction: Function2<ProductSummary, String,
 	/**
 	 * Callback bound to the page for looking up a SKU within one product.
 	 */
-	override fun invoke(product: ProductSummary, skuId: String): ProductSummarySku {
+	override fun invoke(product: ProductSummary, skuId: String): ProductSummarySku? {
 		return this.index.gen_findProductSkuById_fn(product, skuId);
 	}
 }

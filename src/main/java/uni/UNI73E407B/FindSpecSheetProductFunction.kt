@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-private open class FindSpecSheetProductFunction: Function0<ProductSummary> {
+open class FindSpecSheetProductFunction: Function0<ProductSummary?> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index
@@ -8,7 +8,7 @@ private open class FindSpecSheetProductFunction: Function0<ProductSummary> {
 	/**
 	 * Callback bound to the page; takes no arguments and forwards the call.
 	 */
-	override fun invoke(): ProductSummary {
+	override fun invoke(): ProductSummary? {
 		return this.index.gen_findSpecSheetProduct_fn();
 	}
 }

@@ -66,30 +66,30 @@ open class GenPagesCartIndex : Page {
     open var quantityEditorVisible: Boolean by `$data`
     open var quantityEditorItemId: String by `$data`
     open var quantityEditorValue: String by `$data`
-    open var isTruthy = ::gen_isTruthy_fn
-    open var restoreItemQuantity = ::gen_restoreItemQuantity_fn
-    open var confirmDeleteFromQuantityChange = ::gen_confirmDeleteFromQuantityChange_fn
-    open var notifyQuantityUpdateError = ::gen_notifyQuantityUpdateError_fn
-    open var findEditableCartItem = ::gen_findEditableCartItem_fn
-    open var getCartItemById = ::gen_getCartItemById_fn
-    open var syncCurrentStore = ::gen_syncCurrentStore_fn
-    open var onRetry = ::gen_onRetry_fn
-    open var onGoMall = ::gen_onGoMall_fn
-    open var onCheckout = ::gen_onCheckout_fn
-    open var onClearCart = ::gen_onClearCart_fn
-    open var onClearInvalidItems = ::gen_onClearInvalidItems_fn
+    open var isTruthy: (Any?) -> Boolean = GenPagesCartIndexIsTruthyRef(this)
+    open var restoreItemQuantity: (String, Number) -> Unit = GenPagesCartIndexRestoreItemQuantity(this)
+    open var confirmDeleteFromQuantityChange: () -> UTSPromise<Boolean> = GenPagesCartIndexConfirmDeleteFromQuantityChangeRef(this)
+    open var notifyQuantityUpdateError: (Any?) -> Unit = GenPagesCartIndexNotifyQuantityUpdateErrorRef(this)
+    open var findEditableCartItem: (String) -> CartViewItem? = GenPagesCartIndexFindEditableCartItemRef(this)
+    open var getCartItemById: (String) -> CartViewItem? = GenPagesCartIndexGetCartItemByIdRef(this)
+    open var syncCurrentStore: () -> UTSPromise<Unit> = GenPagesCartIndexSyncCurrentStore(this)
+    open var onRetry: () -> Unit = GenPagesCartIndexOnRetry(this)
+    open var onGoMall: () -> Unit = GenPagesCartIndexOnGoMall(this)
+    open var onCheckout: () -> Unit = GenPagesCartIndexOnCheckoutRef(this)
+    open var onClearCart: () -> Unit = GenPagesCartIndexOnClearCartRef(this)
+    open var onClearInvalidItems: () -> Unit = GenPagesCartIndexOnClearInvalidItemsRef(this)
     open var onDeleteTap = ::gen_onDeleteTap_fn
-    open var onToggleAll = ::gen_onToggleAll_fn
+    open var onToggleAll: (Any?) -> Unit = GenPagesCartIndexOnToggleAll(this)
     open var onToggleGroup = ::gen_onToggleGroup_fn
     open var onToggleItem = ::gen_onToggleItem_fn
-    open var onQuantityChange = ::gen_onQuantityChange_fn
-    open var openQuantityEditor = ::gen_openQuantityEditor_fn
-    open var onQuantityEditorInput = ::gen_onQuantityEditorInput_fn
-    open var onQuantityEditorMinusTap = ::gen_onQuantityEditorMinusTap_fn
-    open var onQuantityEditorPlusTap = ::gen_onQuantityEditorPlusTap_fn
-    open var onQuantityEditorVisibleChange = ::gen_onQuantityEditorVisibleChange_fn
-    open var onCloseQuantityEditor = ::gen_onCloseQuantityEditor_fn
-    open var onConfirmQuantityEditor = ::gen_onConfirmQuantityEditor_fn
+    open var onQuantityChange: (Any?) -> UTSPromise<Unit> = ::gen_onQuantityChange_fn
+    open var openQuantityEditor: (CartViewItem) -> Unit = GenPagesCartIndexOpenQuantityEditor(this)
+    open var onQuantityEditorInput: (Any?) -> Unit = GenPagesCartIndexOnQuantityEditorInput(this)
+    open var onQuantityEditorMinusTap: () -> Unit = GenPagesCartIndexOnQuantityEditorMinusTap(this)
+    open var onQuantityEditorPlusTap: () -> Unit = GenPagesCartIndexOnQuantityEditorPlusTap(this)
+    open var onQuantityEditorVisibleChange: (Any?) -> Unit = GenPagesCartIndexOnQuantityEditorVisibleChange(this)
+    open var onCloseQuantityEditor: () -> Unit = GenPagesCartIndexOnCloseQuantityEditor(this)
+    open var onConfirmQuantityEditor: () -> UTSPromise<Unit> = GenPagesCartIndexOnConfirmQuantityEditor(this)
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
     }

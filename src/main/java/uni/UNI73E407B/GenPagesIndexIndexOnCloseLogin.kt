@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnCloseLogin: Function0<Unit>, FunctionReferenceImpl {
     /**
      * Arity 0 and descriptor "()V" must match gen_onCloseLogin_fn; reference equality compares

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnConfirmPickup: Function0<UTSPromise<Unit>>, FunctionReferenceImpl {
     /**
      * The descriptor names UTSPromise as the return type and must change if the target's return

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnGetPhoneNumber: Function1<Any?, UTSPromise<Unit>>, FunctionReferenceImpl {
     /**
      * Arity 1 matches the single untyped event argument, which is forwarded unchanged, null

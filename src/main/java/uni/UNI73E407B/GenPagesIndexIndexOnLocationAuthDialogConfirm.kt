@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnLocationAuthDialogConfirm: Function0<UTSPromise<Unit>>, FunctionReferenceImpl {
     /**
      * The name and descriptor strings are used for equality and reflection, so renaming the method

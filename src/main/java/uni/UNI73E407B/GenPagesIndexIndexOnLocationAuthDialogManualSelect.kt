@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnLocationAuthDialogManualSelect: Function0<Unit>, FunctionReferenceImpl {
     constructor(receiver: Any?) : super(0, receiver, GenPagesIndexIndex::class.java, "gen_onLocationAuthDialogManualSelect_fn", "gen_onLocationAuthDialogManualSelect_fn()V", 0)
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnLoginTap: Function0<UTSPromise<Unit>>, FunctionReferenceImpl {
     constructor(receiver: Any?) : super(0, receiver, GenPagesIndexIndex::class.java, "gen_onLoginTap_fn", "gen_onLoginTap_fn()Lio/dcloud/uts/UTSPromise;", 0)
     /**

@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnMoreStores: Function0<Unit>, FunctionReferenceImpl {
     /**
      * The receiver's type is checked only at invoke time, not at construction, since the

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnProfileSetupSubmit: Function1<Any?, UTSPromise<Unit>>, FunctionReferenceImpl {
     /**
      * Arity 1 with an Object parameter; the event is passed as Any?, so null reaches the target

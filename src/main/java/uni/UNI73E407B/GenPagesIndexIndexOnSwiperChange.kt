@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexOnSwiperChange: Function1<Any?, Unit>, FunctionReferenceImpl {
     /**
      * Two instances bound to the same receiver compare equal because receiver, name and signature

@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexPresentProfileSetup: Function0<Unit>, FunctionReferenceImpl {
     /**
      * The target returns Unit, unlike the profile-setup close handler, which returns a promise.

@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexReadHomeLayoutMetric: Function2<Any?, String, Number>, FunctionReferenceImpl {
     /**
      * Arity 2: node is Any? and may be null, and key is a non-null String. The descriptor's

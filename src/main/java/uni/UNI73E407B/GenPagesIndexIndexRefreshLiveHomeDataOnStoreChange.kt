@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexRefreshLiveHomeDataOnStoreChange: Function0<Unit>, FunctionReferenceImpl {
     constructor(receiver: Any?) : super(0, receiver, GenPagesIndexIndex::class.java, "gen_refreshLiveHomeDataOnStoreChange_fn", "gen_refreshLiveHomeDataOnStoreChange_fn()V", 0)
     /**

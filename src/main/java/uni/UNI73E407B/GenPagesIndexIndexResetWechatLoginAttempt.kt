@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexResetWechatLoginAttempt: Function0<Unit>, FunctionReferenceImpl {
     constructor(receiver: Any?) : super(0, receiver, GenPagesIndexIndex::class.java, "gen_resetWechatLoginAttempt_fn", "gen_resetWechatLoginAttempt_fn()V", 0)
     /**

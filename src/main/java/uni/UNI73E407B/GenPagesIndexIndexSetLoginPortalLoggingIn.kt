@@ -3,7 +3,7 @@ package uni.UNI73E407B
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("FUNCTION_NAME")
+@Suppress("FUNCTION_NAME", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesIndexIndexSetLoginPortalLoggingIn: Function1<Boolean, Unit>, FunctionReferenceImpl {
     /**
      * "(Z)V" encodes a primitive boolean parameter, matching the non-null Boolean passed to

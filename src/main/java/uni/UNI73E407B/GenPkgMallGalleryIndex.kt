@@ -36,12 +36,12 @@ open class GenPkgMallGalleryIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("mode" to "elderly", "tabs" to _uA("门店", "订单"), "activeTab" to 0)
     }
-    open var onTabChange = ::gen_onTabChange_fn
-    open var onToggleMode = ::gen_onToggleMode_fn
-    open var goStoreSelect = ::gen_goStoreSelect_fn
-    open var goStoreMemberEntry = ::gen_goStoreMemberEntry_fn
-    open var goCouponSelect = ::gen_goCouponSelect_fn
-    open var goOrderConfirm = ::gen_goOrderConfirm_fn
+    internal open var onTabChange = GenPkgMallGalleryIndexOnTabChange(this)
+    internal open var onToggleMode = GenPkgMallGalleryIndexOnToggleMode(this)
+    internal open var goStoreSelect = GenPkgMallGalleryIndexGoStoreSelect(this)
+    internal open var goStoreMemberEntry = GenPkgMallGalleryIndexGoStoreMemberEntry(this)
+    internal open var goCouponSelect = GenPkgMallGalleryIndexGoCouponSelect(this)
+    internal open var goOrderConfirm = GenPkgMallGalleryIndexGoOrderConfirm(this)
     /** The tab's index, given as is or in an event's detail. */
     open fun gen_onTabChange_fn(value: Any?) {
         val index = if (value is Number) value else toNum(readEventDetailValue(value))

@@ -22,7 +22,27 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPkgMallMallCartIndex : GenPagesCartIndex {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
     }
-    open var onGoBack = ::gen_onGoBack_fn
+    open var onGoBack: () -> Unit = OnGoBackReference(this)
+    override var confirmDeleteFromQuantityChange: () -> UTSPromise<Boolean> = ConfirmDeleteFromQuantityChangeRef(this)
+    override var findEditableCartItem: (String) -> CartViewItem? = FindEditableCartItemRef(this)
+    override var getCartItemById: (String) -> CartViewItem? = CartItemByIdReference(this)
+    override var isTruthy: (Any?) -> Boolean = IsTruthyReference(this)
+    override var notifyQuantityUpdateError: (Any?) -> Unit = NotifyQuantityUpdateErrorReference(this)
+    override var onCheckout: () -> Unit = OnCheckoutReference(this)
+    override var onClearCart: () -> Unit = OnClearCartReference(this)
+    override var onClearInvalidItems: () -> Unit = OnClearInvalidItemsReference(this)
+    override var onCloseQuantityEditor: () -> Unit = OnCloseQuantityEditorReference(this)
+    override var onConfirmQuantityEditor: () -> UTSPromise<Unit> = OnConfirmQuantityEditorReference(this)
+    override var onQuantityChange: (Any?) -> UTSPromise<Unit> = OnQuantityChangeReference(this)
+    override var onQuantityEditorInput: (Any?) -> Unit = OnQuantityEditorInputReference(this)
+    override var onQuantityEditorMinusTap: () -> Unit = OnQuantityEditorMinusTapReference(this)
+    override var onQuantityEditorPlusTap: () -> Unit = OnQuantityEditorPlusTapReference(this)
+    override var onQuantityEditorVisibleChange: (Any?) -> Unit = OnQuantityEditorVisibleChangeReference(this)
+    override var onRetry: () -> Unit = OnRetryReference(this)
+    override var onToggleAll: (Any?) -> Unit = OnToggleAllReference(this)
+    override var openQuantityEditor: (CartViewItem) -> Unit = OpenQuantityEditorReference(this)
+    override var restoreItemQuantity: (String, Number) -> Unit = GenPkgMallMallCartIndexRestoreItemQuantityFn(this)
+    override var syncCurrentStore: () -> UTSPromise<Unit> = GenPkgMallMallCartIndexSyncCurrentStoreFn(this)
     open fun gen_onGoBack_fn() {
         navigateBack()
     }

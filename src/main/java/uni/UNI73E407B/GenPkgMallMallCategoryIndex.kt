@@ -84,36 +84,37 @@ open class GenPkgMallMallCategoryIndex : Page {
     open var mpPrivateProductsSource: UTSArray<ProductSummary> = UTSArray()
     open var mpPrivateCategoryRequestId: Number = 0
     open var mpPrivateSkuImageRefreshMap: Map<String, Any?> = Map()
-    open var isTruthy = ::gen_isTruthy_fn
-    open var loadCartSummary = ::gen_loadCartSummary_fn
-    open var applyCurrentSort = ::gen_applyCurrentSort_fn
-    open var syncActiveCategoryTabPosition = ::gen_syncActiveCategoryTabPosition_fn
-    open var ensureCategoryListScrollable = ::gen_ensureCategoryListScrollable_fn
-    open var ensureProductSkuImages = ::gen_ensureProductSkuImages_fn
-    open var findProductById = ::gen_findProductById_fn
-    open var findProductSkuById = ::gen_findProductSkuById_fn
-    open var findSpecSheetProduct = ::gen_findSpecSheetProduct_fn
-    open var patchProductSummary = ::gen_patchProductSummary_fn
-    open var openSpecSheetForProduct = ::gen_openSpecSheetForProduct_fn
-    open var confirmSpecSheetAddCart = ::gen_confirmSpecSheetAddCart_fn
+    open var isTruthy: (Any?) -> Boolean = isTruthyRef(this)
+    open var loadCartSummary: () -> UTSPromise<Unit> = loadCartSummaryRef(this)
+    open var applyCurrentSort: () -> Unit = ApplyCurrentSortFunction(this)
+    open var syncActiveCategoryTabPosition: (String) -> UTSPromise<Unit> = SyncActiveCategoryTabPositionRef(this)
+    open var ensureCategoryListScrollable: (Number) -> UTSPromise<Unit> = EnsureCategoryListScrollableFunction(this)
+    internal open var measureCategoryListHeights = GenPkgMallMallCategoryIndexMeasureCategoryListHeights(this)
+    open var ensureProductSkuImages: (ProductSummary) -> UTSPromise<ProductSummary> = EnsureProductSkuImagesFunction(this)
+    open var findProductById: (String) -> ProductSummary? = FindProductByIdFunction(this)
+    open var findProductSkuById: (ProductSummary, String) -> ProductSummarySku? = FindProductSkuByIdFunction(this)
+    open var findSpecSheetProduct: () -> ProductSummary? = FindSpecSheetProductFunction(this)
+    open var patchProductSummary: (ProductSummary) -> Unit = PatchProductSummaryRef(this)
+    open var openSpecSheetForProduct: (ProductSummary) -> UTSPromise<Unit> = OpenSpecSheetForProductRef(this)
+    open var confirmSpecSheetAddCart: () -> UTSPromise<Unit> = ConfirmSpecSheetAddCartFunction(this)
     open var onCategoryTap = ::gen_onCategoryTap_fn
-    open var onToggleAllCategories = ::gen_onToggleAllCategories_fn
-    open var onCloseAllCategories = ::gen_onCloseAllCategories_fn
-    open var onSortBySales = ::gen_onSortBySales_fn
-    open var onSortByPrice = ::gen_onSortByPrice_fn
-    open var onProductTap = ::gen_onProductTap_fn
-    open var onAddCart = ::gen_onAddCart_fn
-    open var onProductListScrollToLower = ::gen_onProductListScrollToLower_fn
+    open var onToggleAllCategories: () -> Unit = OnToggleAllCategoriesRef(this)
+    internal open var onCloseAllCategories = GenPkgMallMallCategoryIndexOnCloseAllCategories(this)
+    open var onSortBySales: () -> Unit = OnSortBySalesRef(this)
+    open var onSortByPrice: () -> Unit = OnSortByPriceRef(this)
+    internal open var onProductTap = GenPkgMallMallCategoryIndexOnProductTap(this)
+    internal open var onAddCart = GenPkgMallMallCategoryIndexOnAddCart(this)
+    internal open var onProductListScrollToLower = GenPkgMallMallCategoryIndexOnProductListScrollToLower(this)
     open var onSearchChange = ::gen_onSearchChange_fn
     open var onSearchSubmit = ::gen_onSearchSubmit_fn
-    open var onCartTap = ::gen_onCartTap_fn
-    open var onGoBack = ::gen_onGoBack_fn
-    open var onRetry = ::gen_onRetry_fn
-    open var onSpecSheetSelectSpec = ::gen_onSpecSheetSelectSpec_fn
-    open var onSpecSheetQuantityMinus = ::gen_onSpecSheetQuantityMinus_fn
-    open var onSpecSheetQuantityPlus = ::gen_onSpecSheetQuantityPlus_fn
-    open var onSpecSheetConfirm = ::gen_onSpecSheetConfirm_fn
-    open var onSpecSheetClose = ::gen_onSpecSheetClose_fn
+    internal open var onCartTap = GenPkgMallMallCategoryIndexOnCartTap(this)
+    internal open var onGoBack = GenPkgMallMallCategoryIndexOnGoBack(this)
+    internal open var onRetry = GenPkgMallMallCategoryIndexOnRetry(this)
+    open var onSpecSheetSelectSpec: (Any?) -> Unit = OnSpecSheetSelectSpecRef(this)
+    open var onSpecSheetQuantityMinus: () -> Unit = OnSpecSheetQuantityMinusRef(this)
+    open var onSpecSheetQuantityPlus: () -> Unit = OnSpecSheetQuantityPlusRef(this)
+    open var onSpecSheetConfirm: () -> Unit = OnSpecSheetConfirmRef(this)
+    open var onSpecSheetClose: () -> Unit = OnSpecSheetCloseRef(this)
     open fun gen_isTruthy_fn(v: Any?): Boolean {
         return isTruthy__1(v)
     }
@@ -153,7 +154,7 @@ open class GenPkgMallMallCategoryIndex : Page {
             }
         })
     }
-    open fun measureCategoryListHeights(): UTSPromise<CategoryListHeights> {
+    open fun gen_measureCategoryListHeights_fn(): UTSPromise<CategoryListHeights> {
         return UTSPromise(fun(resolve: (CategoryListHeights) -> Unit, _: (Any?) -> Unit) {
             io.dcloud.uniapp.extapi.createSelectorQuery().`in`(this).select(".cat__products").boundingClientRect(fun(rect: Any?) {
                 val height = toNum(toRecordSafe(rect)["height"])

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_onCartTap_fn; a receiver of another type fails in invoke.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgMallMallCategoryIndexOnCartTap(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPkgMallMallCategoryIndex::class.java, "gen_onCartTap_fn", "gen_onCartTap_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPkgMallMallCategoryIndex).gen_onCartTap_fn()

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Function object passing keyword and requestId to gen_loadSuggestions_fn on the page.
  */
-open class GenPkgMallMallSearchIndexLoadSuggestionsReference(val `$this`: GenPkgMallMallSearchIndex) : (keyword: String, requestId: Number) -> UTSPromise<Unit> {
+open class GenPkgMallMallSearchIndexLoadSuggestionsReference(val `$this`: GenPkgMallMallSearchIndex) : (String, Number) -> UTSPromise<Unit> {
     override fun invoke(keyword: String, requestId: Number): UTSPromise<Unit> {
         return this.`$this`.gen_loadSuggestions_fn(keyword, requestId)
     }

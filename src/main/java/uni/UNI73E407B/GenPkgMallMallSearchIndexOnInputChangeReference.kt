@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Function object passing the raw input event to gen_onInputChange_fn on the page.
  */
-open class GenPkgMallMallSearchIndexOnInputChangeReference(val `$this`: GenPkgMallMallSearchIndex) : (e: Any?) -> UTSPromise<Unit> {
+open class GenPkgMallMallSearchIndexOnInputChangeReference(val `$this`: GenPkgMallMallSearchIndex) : (Any?) -> UTSPromise<Unit> {
     override fun invoke(e: Any?): UTSPromise<Unit> {
         return this.`$this`.gen_onInputChange_fn(e)
     }

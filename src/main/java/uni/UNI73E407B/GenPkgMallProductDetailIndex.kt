@@ -112,11 +112,11 @@ open class GenPkgMallProductDetailIndex : Page {
     open var onSpecSheetQuantityMinus: () -> Unit = GenPkgMallProductDetailIndexOnSpecSheetQuantityMinus(this)
     open var onSpecSheetQuantityPlus: () -> Unit = GenPkgMallProductDetailIndexOnSpecSheetQuantityPlus(this)
     open var onSpecSheetConfirm: () -> Unit = GenPkgMallProductDetailIndexOnSpecSheetConfirm(this)
-    open var confirmSpecSheetAddCart: () -> UTSPromise<Unit> = { this.gen_confirmSpecSheetAddCart_fn() }
+    open var confirmSpecSheetAddCart: () -> UTSPromise<Unit> = GenPkgMallProductDetailIndexConfirmSpecSheetAddCartRef(this)
     open var gotoOrderConfirmFromSpecSheet: () -> UTSPromise<Unit> = GotoOrderConfirmFunction(this)
     open var findSelectedSku: () -> ProductDetailSku? = FindSelectedSkuRef(this)
-    open var findSkuById: (String) -> ProductDetailSku? = { skuId -> this.gen_findSkuById_fn(skuId) }
-    open var buildOrderConfirmItems: (ProductDetailSku, Number) -> UTSArray<UTSJSONObject> = { sku, quantity -> this.gen_buildOrderConfirmItems_fn(sku, quantity) }
+    open var findSkuById: (String) -> ProductDetailSku? = FindSkuByIdRef(this)
+    open var buildOrderConfirmItems: (ProductDetailSku, Number) -> UTSArray<UTSJSONObject> = BuildOrderConfirmItemsRef(this)
     open var getCurrentCartQuantity: (String) -> Number = CurrentCartQuantityFunction(this)
     open var getSharePayload: () -> ProductSharePayload = SharePayloadFunction(this)
     open var setDetailCartDisplayCount: (Number) -> Unit = GenPkgMallProductDetailIndexSetDetailCartDisplayCount(this)

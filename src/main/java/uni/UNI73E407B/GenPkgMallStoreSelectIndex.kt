@@ -149,7 +149,7 @@ open class GenPkgMallStoreSelectIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("navbarHeight" to 64, "pageSource" to "", "loading" to false, "errorText" to "", "allStores" to UTSArray<StoreView>(), "filteredStores" to UTSArray<StoreView>(), "selectedStore" to null, "selectedStoreId" to "", "currentCity" to "", "mpPrivateUserPickedCity" to false, "locationAuthorized" to false, "locationDenied" to false, "currentLocation" to "", "locationSource" to "", "queryLat" to null, "queryLng" to null, "gpsLat" to null, "gpsLng" to null, "gpsLocationText" to "", "searchKeyword" to "", "showAddressSuggestions" to false, "addressSuggestions" to UTSArray<PoiSearchItem>(), "addressSuggestError" to "", "showCitySheet" to false, "regionProvinces" to UTSArray<RegionProvince>(), "sheetProvinceId" to "", "sheetCityList" to UTSArray<RegionCity>(), "sheetCityId" to "", "sheetProvinceAnchor" to "", "sheetCityAnchor" to "", "searchAreaHeight" to 0)
     }
-    open var isTruthy = ::gen_isTruthy_fn
+    open var isTruthy: (Any?) -> Boolean = GenPkgMallStoreSelectIndexIsTruthy1(this)
     open var tryGetLocation = ::gen_tryGetLocation_fn
     open var filterStores = GenPkgMallStoreSelectIndexFilterStores1(this)
     open var measureSearchArea = GenPkgMallStoreSelectIndexMeasureSearchArea1(this)
@@ -158,15 +158,15 @@ open class GenPkgMallStoreSelectIndex : Page {
     open var onResetLocation = GenPkgMallStoreSelectIndexOnResetLocation1(this)
     open var onAuthorizeLocation = GenPkgMallStoreSelectIndexOnAuthorizeLocation1(this)
     open var onCityPick = GenPkgMallStoreSelectIndexOnCityPick1(this)
-    open var onCitySheetVisibleChange = ::gen_onCitySheetVisibleChange_fn
+    open var onCitySheetVisibleChange: (Any?) -> Unit = GenPkgMallStoreSelectIndexOnCitySheetVisibleChange1(this)
     open var onCloseCitySheet = GenPkgMallStoreSelectIndexOnCloseCitySheet1(this)
     open var onConfirmCitySheet = GenPkgMallStoreSelectIndexOnConfirmCitySheet1(this)
     internal open var onSearchFocus = GenPkgMallStoreSelectIndexOnSearchFocus(this)
     internal open var onSearchChange = GenPkgMallStoreSelectIndexOnSearchChange(this)
     internal open var onSearchSubmit = GenPkgMallStoreSelectIndexOnSearchSubmit(this)
-    open var fetchAddressSuggestions = ::gen_fetchAddressSuggestions_fn
-    open var onAddressSuggestTap = ::gen_onAddressSuggestTap_fn
-    open var applyAddressSuggestion = ::gen_applyAddressSuggestion_fn
+    open var fetchAddressSuggestions: (String) -> UTSPromise<Unit> = GenPkgMallStoreSelectIndexFetchAddressSuggestions1(this)
+    open var onAddressSuggestTap: (Any?) -> Unit = GenPkgMallStoreSelectIndexOnAddressSuggestTap1(this)
+    open var applyAddressSuggestion: (PoiSearchItem) -> Unit = GenPkgMallStoreSelectIndexApplyAddressSuggestion1(this)
     open var onHideAddressSuggestions = GenPkgMallStoreSelectIndexOnHideAddressSuggestions1(this)
     open var onConfirmStore = GenPkgMallStoreSelectIndexOnConfirmStore1(this)
 

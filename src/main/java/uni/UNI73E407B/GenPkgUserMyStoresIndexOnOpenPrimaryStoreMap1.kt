@@ -7,6 +7,6 @@ internal class GenPkgUserMyStoresIndexOnOpenPrimaryStoreMap1 (
     private val receiver: GenPkgUserMyStoresIndex
 ): Function0<Unit> {
     override fun invoke() {
-        return receiver.gen_onOpenPrimaryStoreMap_fn()
+        return receiver.onOpenPrimaryStoreMapFn()
     }
 }

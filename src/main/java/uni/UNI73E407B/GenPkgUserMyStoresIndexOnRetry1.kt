@@ -7,6 +7,6 @@ internal class GenPkgUserMyStoresIndexOnRetry1 (
     private val receiver: GenPkgUserMyStoresIndex
 ): Function0<Unit> {
     override fun invoke() {
-        return receiver.gen_onRetry_fn()
+        return receiver.onRetryFn()
     }
 }

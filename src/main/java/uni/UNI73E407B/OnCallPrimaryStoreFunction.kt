@@ -5,6 +5,6 @@ package uni.UNI73E407B
  */
 internal class OnCallPrimaryStoreFunction(private val receiver: GenPkgUserMyStoresIndex): () -> Unit {
     override operator fun invoke() {
-        receiver.gen_onCallPrimaryStore_fn()
+        receiver.onCallPrimaryStoreFn()
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI73E407B
  */
 internal class OnGoStoreSelectFunction(private val receiver: GenPkgUserMyStoresIndex): () -> Unit {
     override operator fun invoke() {
-        receiver.gen_onGoStoreSelect_fn()
+        receiver.onGoStoreSelectFn()
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI73E407B
 /**
  * Wraps the page's clear-cart method as a no-argument function value.
  */
-class GenPagesCartIndexOnClearCart (
+class GenPagesCartIndexOnClearCartRef (
     private val index: GenPagesCartIndex,
 ) : Function0<Unit> {
     override fun invoke() {
