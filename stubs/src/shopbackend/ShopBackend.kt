@@ -19,7 +19,7 @@ class ApiFailure(val code: Int, message: String, val status: Int = 200) : Except
 
 class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/backend-data.json"))) {
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
-    private val data: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
+    internal val data: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
     private val traces = AtomicLong(1000)
     private val files = HashMap<String, ByteArray>()
     private lateinit var server: HttpServer
@@ -29,7 +29,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
 
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonObject, val ex: HttpExchange, val raw: ByteArray)
     private val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
-    private fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
+    internal fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
 
     // ---- consumers, sessions and text-message codes ----
     private val consumers: com.google.gson.JsonArray get() = data.getAsJsonArray("consumers")
@@ -38,9 +38,9 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val usedTokens = HashSet<String>()
     private val random = java.security.SecureRandom()
 
-    private fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    internal fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
     fun consumerByPhone(phone: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "phone") == phone }
-    private fun consumerById(id: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "userId") == id }
+    internal fun consumerById(id: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "userId") == id }
     private fun newConsumer(phone: String): JsonObject {
         val c = JsonObject()
         c.addProperty("userId", "u" + (10001 + consumers.size()))
@@ -301,14 +301,14 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         for (p in mallList("products")) for (k in p.getAsJsonArray("skus").map { it.asJsonObject }) if (str(k, "channelSkuId") == skuId) return p to k
         return null
     }
-    private fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
-    private fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
-    private fun price(k: JsonObject): java.math.BigDecimal = k.get("price").asBigDecimal
-    private fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
-    private fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
-    private fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
-    private val placeholder = "/static/images/product-placeholder.png"
-    private fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
+    internal fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
+    internal fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+    internal fun price(k: JsonObject): java.math.BigDecimal = k.get("price").asBigDecimal
+    internal fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
+    internal fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
+    internal fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
+    internal val placeholder = "/static/images/product-placeholder.png"
+    internal fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
     private fun skuJson(p: JsonObject, k: JsonObject): JsonObject {
         val stock = num(k, "stock")
         return obj("channelSkuId" to str(k, "channelSkuId"), "channelProductId" to str(p, "id"), "skuNo" to str(k, "channelSkuId").uppercase(),
@@ -378,10 +378,10 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
 
     // ---- cart: lines per consumer; totals of the valid lines ----
-    private fun cartOf(me: JsonObject): com.google.gson.JsonArray = me.getAsJsonArray("cart") ?: com.google.gson.JsonArray().also { me.add("cart", it) }
-    private fun cartLine(me: JsonObject, skuId: String) = cartOf(me).map { it.asJsonObject }.firstOrNull { str(it, "channelSkuId") == skuId }
+    internal fun cartOf(me: JsonObject): com.google.gson.JsonArray = me.getAsJsonArray("cart") ?: com.google.gson.JsonArray().also { me.add("cart", it) }
+    internal fun cartLine(me: JsonObject, skuId: String) = cartOf(me).map { it.asJsonObject }.firstOrNull { str(it, "channelSkuId") == skuId }
     /** The refusal of a line's quantity: sold out, below the minimum, above the limit or the stock. */
-    private fun checkQuantity(k: JsonObject, quantity: Int) {
+    internal fun checkQuantity(k: JsonObject, quantity: Int) {
         val stock = num(k, "stock"); val min = maxOf(1, num(k, "minPurchaseQty")); val limit = num(k, "purchaseLimit")
         if (stock <= 0) throw ApiFailure(40021, "该规格已售罄")
         if (quantity < min) throw ApiFailure(40022, "该商品${min}件起购")
@@ -390,7 +390,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
     private fun displayPrice(v: java.math.BigDecimal) = obj("mode" to "CASH", "cashAmount" to money(v).let { String.format(java.util.Locale.ROOT, "%.2f", it) },
         "pointsText" to "", "originalPrice" to "", "summaryText" to "¥" + String.format(java.util.Locale.ROOT, "%.2f", money(v)))
-    private fun cartJson(me: JsonObject): JsonObject {
+    internal fun cartJson(me: JsonObject): JsonObject {
         var count = 0; var amount = java.math.BigDecimal.ZERO
         val items = cartOf(me).map { it.asJsonObject }.mapNotNull { line ->
             val (p, k) = skuOf(str(line, "channelSkuId")) ?: return@mapNotNull null
@@ -470,6 +470,8 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             coupon
         }
     }
+
+    val orders = OrderBackend(this).also { it.install() }
 
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
