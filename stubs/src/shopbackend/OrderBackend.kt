@@ -356,11 +356,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             val tradeNo = "P" + str(o, "orderNo") + "-" + (++sequence)
             o.addProperty("cashPayTradeNo", tradeNo)
             shop.obj("orderNo" to str(o, "orderNo"), "cashPayTradeNo" to tradeNo, "confirmed" to false, "cashClientPayload" to shop.obj(
-                "provider" to str(c.body, "channel").ifEmpty { "wxpay" }, "orderInfo" to shop.obj("tradeNo" to tradeNo, "amount" to o.get("payAmount"))))
-        }
-        r("GET", "/orders/([^/]+)/pay-status") { c, m ->
-            val o = mine(c, m[0]).second
-            shop.obj("orderNo" to str(o, "orderNo"), "paid" to (str(o, "payTime").isNotEmpty()), "statusCode" to str(o, "statusCode"))
+                "provider" to str(c.body, "channel").ifEmpty { "wxpay" }, "tradeNo" to tradeNo, "amount" to o.get("payAmount")))
         }
         // the payment service's notice of a paid trade (tests, curl)
         r("POST", "/admin/payments/notify") { c, _ ->
@@ -368,6 +364,20 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             markPaid(o)
             detailJson(o)
         }
+        // what after-sales allows on a paid order's items (the after-sale records themselves are not kept here)
+        r("GET", "/aftersales/applicable-info") { c, _ ->
+            val o = mine(c, c.query["orderNo"] ?: "").second
+            val paid = str(o, "statusCode") in setOf("PENDING_PICKUP", "PENDING_SHIPMENT", "SHIPPED", "COMPLETED")
+            shop.obj("orderNo" to str(o, "orderNo"), "orderCancelable" to (str(o, "statusCode") == "PENDING_PAYMENT" || str(o, "statusCode") == "PENDING_SHIPMENT"),
+                "refundApplicable" to paid, "afterSaleApplicable" to paid, "items" to o.getAsJsonArray("items").map { it.asJsonObject }.map { item ->
+                    val left = num(item, "quantity") - num(item, "refundQty")
+                    shop.obj("orderItemId" to str(item, "itemId"), "skuNo" to str(item, "skuNo"), "skuName" to str(item, "title"), "quantity" to num(item, "quantity"),
+                        "refundableQuantity" to (if (paid) left else 0), "refundable" to (paid && left > 0), "afterSaleRefundable" to (paid && left > 0),
+                        "applicableAfterSaleTypes" to (if (paid && left > 0) listOf("REFUND") else emptyList()), "disabledReason" to (if (paid) "" else "订单未支付"),
+                        "remainingRefundable" to item.get("payShare").asString, "afterSaleCount" to num(item, "afterSaleCount"))
+                })
+        }
+        r("GET", "/aftersales/history") { c, _ -> mine(c, c.query["orderNo"] ?: ""); JsonArray() }
         // shipping addresses
         r("GET", "/consumer/addresses") { c, _ -> shop.arr(addressesOf(shop.consumerOf(c)).map { addressJson(it.asJsonObject) }) }
         r("POST", "/consumer/addresses") { c, _ -> saveAddress(shop.consumerOf(c), c.body, null) }

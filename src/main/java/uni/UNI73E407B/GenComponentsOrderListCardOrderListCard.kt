@@ -3,6 +3,7 @@ package uni.UNI73E407B
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenComponentsOrderListCardOrderListCard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)

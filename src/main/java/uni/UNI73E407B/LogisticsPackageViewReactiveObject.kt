@@ -35,7 +35,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         get() {
             // _tRG gets the raw value together with this wrapper's readonly and shallow flags, so
             // the same field can read differently through different clones.
-            return _tRG<LogisticsPackageView, String>(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently. The raw field keeps its value and _tRS is never
@@ -51,7 +51,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var itemName: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "itemName", __v_raw.itemName, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "itemName", __v_raw.itemName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemName")) {
@@ -63,7 +63,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var itemSpec: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "itemSpec", __v_raw.itemSpec, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "itemSpec", __v_raw.itemSpec, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemSpec")) {
@@ -75,7 +75,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var quantityText: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "quantityText", __v_raw.quantityText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "quantityText", __v_raw.quantityText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("quantityText")) {
@@ -87,7 +87,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var statusTitle: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "statusTitle", __v_raw.statusTitle, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "statusTitle", __v_raw.statusTitle, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("statusTitle")) {
@@ -99,7 +99,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var companyName: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "companyName", __v_raw.companyName, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "companyName", __v_raw.companyName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("companyName")) {
@@ -111,7 +111,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var logisticsNo: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "logisticsNo", __v_raw.logisticsNo, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "logisticsNo", __v_raw.logisticsNo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("logisticsNo")) {
@@ -123,7 +123,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var courierPhone: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "courierPhone", __v_raw.courierPhone, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "courierPhone", __v_raw.courierPhone, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("courierPhone")) {
@@ -135,7 +135,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var emptyText: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "emptyText", __v_raw.emptyText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "emptyText", __v_raw.emptyText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("emptyText")) {
@@ -147,7 +147,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         }
     override var pageText: String
         get() {
-            return _tRG<LogisticsPackageView, String>(__v_raw, "pageText", __v_raw.pageText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "pageText", __v_raw.pageText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("pageText")) {
@@ -161,7 +161,7 @@ class LogisticsPackageViewReactiveObject : LogisticsPackageView, IUTSReactive<Lo
         get() {
             // This returns the array itself. Replacing it goes through the setter below, but
             // changing its elements never passes through that setter.
-            return _tRG<LogisticsPackageView, UTSArray<TimelineItemView>>(__v_raw, "timeline", __v_raw.timeline, __v_isReadonly, __v_isShallow)
+            return _tRG<UTSArray<TimelineItemView>>(__v_raw, "timeline", __v_raw.timeline, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("timeline")) {

@@ -34,7 +34,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         get() {
             // The readonly and shallow flags are forwarded to _tRG, so the result depends on this
             // wrapper's mode and not on the field alone.
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, nothing is written and no change is reported. The caller
@@ -50,7 +50,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var itemName: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "itemName", __v_raw.itemName, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "itemName", __v_raw.itemName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemName")) {
@@ -62,7 +62,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var itemSpec: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "itemSpec", __v_raw.itemSpec, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "itemSpec", __v_raw.itemSpec, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemSpec")) {
@@ -74,7 +74,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var quantityText: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "quantityText", __v_raw.quantityText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "quantityText", __v_raw.quantityText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("quantityText")) {
@@ -86,7 +86,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var statusName: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "statusName", __v_raw.statusName, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "statusName", __v_raw.statusName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("statusName")) {
@@ -98,7 +98,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var context: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "context", __v_raw.context, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "context", __v_raw.context, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("context")) {
@@ -110,7 +110,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var timeText: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "timeText", __v_raw.timeText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "timeText", __v_raw.timeText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("timeText")) {
@@ -122,7 +122,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var companyName: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "companyName", __v_raw.companyName, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "companyName", __v_raw.companyName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("companyName")) {
@@ -134,7 +134,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var logisticsNo: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "logisticsNo", __v_raw.logisticsNo, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "logisticsNo", __v_raw.logisticsNo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("logisticsNo")) {
@@ -146,7 +146,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var emptyText: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "emptyText", __v_raw.emptyText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "emptyText", __v_raw.emptyText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("emptyText")) {
@@ -158,7 +158,7 @@ class LogisticsSummaryViewReactiveObject : LogisticsSummaryView, IUTSReactive<Lo
         }
     override var pageText: String
         get() {
-            return _tRG<LogisticsSummaryView, String>(__v_raw, "pageText", __v_raw.pageText, __v_isReadonly, __v_isShallow)
+            return _tRG<String>(__v_raw, "pageText", __v_raw.pageText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("pageText")) {

@@ -11,5 +11,6 @@ open class LogisticsTrackVO(
     var logisticsNo: String? = null,
     var expressCompanyCode: String? = null,
     var expressCompanyName: String? = null,
-    var nodes: UTSArray<LogisticsTrackNodeVO>? = null
+    var nodes: UTSArray<LogisticsTrackNodeVO>? = null,
+    var courierPhone: String? = null
 ) : UTSObject()

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  * reshipRemainingQuantity may be absent, and they default to null. The two can-apply flags default
  * to false.
  */
-internal open class OrderItemView__2 constructor(
+open class OrderItemView__2 constructor(
     @JsonNotNull
     open var id: String,
     @JsonNotNull

@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class StatusConfig (
     @JsonNotNull
-    var iconSrc: String,
+    open var iconSrc: String,
     @JsonNotNull
-    var text: String,
+    open var text: String,
     @JsonNotNull
-    var desc: String,
+    open var desc: String,
     @JsonNotNull
-    var showQr: Boolean = false,
+    open var showQr: Boolean = false,
     @JsonNotNull
-    var showRefund: Boolean = false,
+    open var showRefund: Boolean = false,
     @JsonNotNull
-    var showPayTime: Boolean = false,
+    open var showPayTime: Boolean = false,
 ): UTSReactiveObject() {
     /**
      * Same pattern as ShippingAddressView: this instance and all three flags go unchanged to

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSObject
 /**
  * forceBusiness defaults to null, so unset stays distinguishable from an explicit false.
  */
-internal open class UTSInline2__16 (
+open class UTSInline2__16 (
     open var forceBusiness: Boolean? = null
 ): UTSObject()

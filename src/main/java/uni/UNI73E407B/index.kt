@@ -288,6 +288,64 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: orders
+val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
+}, fun(instance, renderer): GenPkgOrderOrderListIndex {
+    return GenPkgOrderOrderListIndex(instance, renderer ?: "page")
+})
+val GenComponentsOrderListCardOrderListCardClass = CreateVueComponent(GenComponentsOrderListCardOrderListCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-list-card", inheritAttrs = GenComponentsOrderListCardOrderListCard.inheritAttrs, inject = GenComponentsOrderListCardOrderListCard.inject, props = GenComponentsOrderListCardOrderListCard.props, propsNeedCastKeys = GenComponentsOrderListCardOrderListCard.propsNeedCastKeys, emits = GenComponentsOrderListCardOrderListCard.emits, components = GenComponentsOrderListCardOrderListCard.components, styles = GenComponentsOrderListCardOrderListCard.styles)
+}, fun(instance, renderer): GenComponentsOrderListCardOrderListCard {
+    return GenComponentsOrderListCardOrderListCard(instance)
+})
+val GenPkgOrderPaymentSuccessIndexClass = CreateVueComponent(GenPkgOrderPaymentSuccessIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderPaymentSuccessIndex.inheritAttrs, inject = GenPkgOrderPaymentSuccessIndex.inject, props = GenPkgOrderPaymentSuccessIndex.props, propsNeedCastKeys = GenPkgOrderPaymentSuccessIndex.propsNeedCastKeys, emits = GenPkgOrderPaymentSuccessIndex.emits, components = GenPkgOrderPaymentSuccessIndex.components, styles = GenPkgOrderPaymentSuccessIndex.styles)
+}, fun(instance, renderer): GenPkgOrderPaymentSuccessIndex {
+    return GenPkgOrderPaymentSuccessIndex(instance, renderer ?: "page")
+})
+val GenComponentsPaymentSuccessHeroPaymentSuccessHeroClass = CreateVueComponent(GenComponentsPaymentSuccessHeroPaymentSuccessHero::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "payment-success-hero", inheritAttrs = GenComponentsPaymentSuccessHeroPaymentSuccessHero.inheritAttrs, inject = GenComponentsPaymentSuccessHeroPaymentSuccessHero.inject, props = GenComponentsPaymentSuccessHeroPaymentSuccessHero.props, propsNeedCastKeys = GenComponentsPaymentSuccessHeroPaymentSuccessHero.propsNeedCastKeys, emits = GenComponentsPaymentSuccessHeroPaymentSuccessHero.emits, components = GenComponentsPaymentSuccessHeroPaymentSuccessHero.components, styles = GenComponentsPaymentSuccessHeroPaymentSuccessHero.styles)
+}, fun(instance, renderer): GenComponentsPaymentSuccessHeroPaymentSuccessHero {
+    return GenComponentsPaymentSuccessHeroPaymentSuccessHero(instance)
+})
+val GenComponentsCustomerServiceContactCustomerServiceContactClass = CreateVueComponent(GenComponentsCustomerServiceContactCustomerServiceContact::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "customer-service-contact", inheritAttrs = GenComponentsCustomerServiceContactCustomerServiceContact.inheritAttrs, inject = GenComponentsCustomerServiceContactCustomerServiceContact.inject, props = GenComponentsCustomerServiceContactCustomerServiceContact.props, propsNeedCastKeys = GenComponentsCustomerServiceContactCustomerServiceContact.propsNeedCastKeys, emits = GenComponentsCustomerServiceContactCustomerServiceContact.emits, components = GenComponentsCustomerServiceContactCustomerServiceContact.components, styles = GenComponentsCustomerServiceContactCustomerServiceContact.styles)
+}, fun(instance, renderer): GenComponentsCustomerServiceContactCustomerServiceContact {
+    return GenComponentsCustomerServiceContactCustomerServiceContact(instance)
+})
+val GenComponentsOxLoadingOxLoadingClass = CreateVueComponent(GenComponentsOxLoadingOxLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-loading", inheritAttrs = GenComponentsOxLoadingOxLoading.inheritAttrs, inject = GenComponentsOxLoadingOxLoading.inject, props = GenComponentsOxLoadingOxLoading.props, propsNeedCastKeys = GenComponentsOxLoadingOxLoading.propsNeedCastKeys, emits = GenComponentsOxLoadingOxLoading.emits, components = GenComponentsOxLoadingOxLoading.components, styles = GenComponentsOxLoadingOxLoading.styles)
+}, fun(instance, renderer): GenComponentsOxLoadingOxLoading {
+    return GenComponentsOxLoadingOxLoading(instance)
+})
+val GenPkgOrderOrderLogisticsIndexClass = CreateVueComponent(GenPkgOrderOrderLogisticsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderLogisticsIndex.inheritAttrs, inject = GenPkgOrderOrderLogisticsIndex.inject, props = GenPkgOrderOrderLogisticsIndex.props, propsNeedCastKeys = GenPkgOrderOrderLogisticsIndex.propsNeedCastKeys, emits = GenPkgOrderOrderLogisticsIndex.emits, components = GenPkgOrderOrderLogisticsIndex.components, styles = GenPkgOrderOrderLogisticsIndex.styles)
+}, fun(instance, renderer): GenPkgOrderOrderLogisticsIndex {
+    return GenPkgOrderOrderLogisticsIndex(instance, renderer ?: "page")
+})
+val GenPkgOrderOrderDetailIndexClass = CreateVueComponent(GenPkgOrderOrderDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderDetailIndex.inheritAttrs, inject = GenPkgOrderOrderDetailIndex.inject, props = GenPkgOrderOrderDetailIndex.props, propsNeedCastKeys = GenPkgOrderOrderDetailIndex.propsNeedCastKeys, emits = GenPkgOrderOrderDetailIndex.emits, components = GenPkgOrderOrderDetailIndex.components, styles = GenPkgOrderOrderDetailIndex.styles)
+}, fun(instance, renderer): GenPkgOrderOrderDetailIndex {
+    return GenPkgOrderOrderDetailIndex(instance, renderer ?: "page")
+})
+val GenComponentsOrderDetailItemOrderDetailItemClass = CreateVueComponent(GenComponentsOrderDetailItemOrderDetailItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-detail-item", inheritAttrs = GenComponentsOrderDetailItemOrderDetailItem.inheritAttrs, inject = GenComponentsOrderDetailItemOrderDetailItem.inject, props = GenComponentsOrderDetailItemOrderDetailItem.props, propsNeedCastKeys = GenComponentsOrderDetailItemOrderDetailItem.propsNeedCastKeys, emits = GenComponentsOrderDetailItemOrderDetailItem.emits, components = GenComponentsOrderDetailItemOrderDetailItem.components, styles = GenComponentsOrderDetailItemOrderDetailItem.styles)
+}, fun(instance, renderer): GenComponentsOrderDetailItemOrderDetailItem {
+    return GenComponentsOrderDetailItemOrderDetailItem(instance)
+})
+val GenComponentsBottomActionBarBottomActionBarClass = CreateVueComponent(GenComponentsBottomActionBarBottomActionBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "bottom-action-bar", inheritAttrs = GenComponentsBottomActionBarBottomActionBar.inheritAttrs, inject = GenComponentsBottomActionBarBottomActionBar.inject, props = GenComponentsBottomActionBarBottomActionBar.props, propsNeedCastKeys = GenComponentsBottomActionBarBottomActionBar.propsNeedCastKeys, emits = GenComponentsBottomActionBarBottomActionBar.emits, components = GenComponentsBottomActionBarBottomActionBar.components, styles = GenComponentsBottomActionBarBottomActionBar.styles)
+}, fun(instance, renderer): GenComponentsBottomActionBarBottomActionBar {
+    return GenComponentsBottomActionBarBottomActionBar(instance)
+})
+val GenComponentsLogisticsTrackDescriptionLogisticsTrackDescriptionClass = CreateVueComponent(GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "logistics-track-description", inheritAttrs = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.inheritAttrs, inject = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.inject, props = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.props, propsNeedCastKeys = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.propsNeedCastKeys, emits = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.emits, components = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.components, styles = GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription.styles)
+}, fun(instance, renderer): GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription {
+    return GenComponentsLogisticsTrackDescriptionLogisticsTrackDescription(instance)
+})
+// end: orders
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -315,6 +373,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: orders
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/order-logistics/index", component = GenPkgOrderOrderLogisticsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/order-detail/index", component = GenPkgOrderOrderDetailIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: orders
 }
 
 fun defineAppConfig() {

@@ -78,3 +78,7 @@ object JSON {
     }
     @JvmName("parseTyped") inline fun <reified T> parse(text: String): T? = parseType(parse(text), T::class.java)
 }
+
+/** JSON.stringify with a replacer and an indent: the indent pretty-prints; replacers are not supported. */
+fun JSON.stringify(v: Any?, replacer: Any?, space: Any?): String =
+    if (space == null) stringify(v) else com.google.gson.GsonBuilder().setPrettyPrinting().serializeNulls().create().toJson(com.google.gson.JsonParser.parseString(stringify(v)))

@@ -58,3 +58,7 @@ object Math {
     fun random(): Number = kotlin.random.Random.nextDouble()
     val PI: Number = kotlin.math.PI
 }
+
+/** The runtime's two-argument forms of comparison and addition, as compiled code calls them. */
+@JvmName("compareTwo") fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
+@JvmName("plusTwo") fun plus(a: Number, b: Number): Number = a + b

@@ -45,3 +45,6 @@ open class UTSArray<E>() : ArrayList<E>() {
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
 
 fun <T> utsArrayOf(vararg elements: T): UTSArray<T> = UTSArray(elements.toList())
+
+/** Array.prototype.findIndex: the index of the first element that matches, or -1. */
+fun <E> UTSArray<E>.findIndex(fn: (E) -> Boolean): Number = this.toList().indexOfFirst(fn)

@@ -201,3 +201,7 @@ fun setTabBarBadge(options: io.dcloud.uniapp.framework.extapi.SetTabBarBadgeOpti
 fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBadgeOptions) {
     if (tabBarBadges.remove(options.index.toInt()) != null) UniHost.print("[tabbar] badge " + options.index + " removed")
 }
+
+/** The device's clipboard: holds the text, printed as `[clipboard] TEXT`. */
+var clipboardText: String = ""
+fun setClipboardData(data: String, success: (() -> Unit)? = null) { clipboardText = data; UniHost.print("[clipboard] $data"); success?.invoke() }

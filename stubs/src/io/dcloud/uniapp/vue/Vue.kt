@@ -211,3 +211,6 @@ fun _nCS(list: UTSArray<out Map<String, Map<String, Map<String, Any?>>>>, parent
 }
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+
+/** The Vue nextTick: runs fn after the current event, once the tree is rendered again. */
+fun nextTick(fn: (() -> Unit)? = null) { if (fn != null) io.dcloud.uts.EventLoop.post(fn) }

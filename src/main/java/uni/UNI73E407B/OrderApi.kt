@@ -1,0 +1,68 @@
+package uni.UNI73E407B
+
+import io.dcloud.uts.*
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The order request functions: list, detail, tab counts, cancel, confirm receipt, repurchase,
+ * logistics, preview, create and pay. All go through the one request function.
+ */
+class OrderRepurchaseResultType : TypeToken<OrderRepurchaseResult>()
+class OrderCreateResultType : TypeToken<OrderDetail>()
+
+/**
+ * What a repurchase did: the titles that could not go back in the cart, and the cart after it.
+ */
+open class OrderRepurchaseResult(
+    open var skipped: UTSArray<String>? = null,
+    open var cart: Cart? = null
+) : UTSObject()
+
+/**
+ * One page of the consumer's orders; status is a list tab's value ("" for all), pageNum starts at 1.
+ */
+fun listOrders(status: String, pageNum: Number, pageSize: Number): UTSPromise<UTSInline11> {
+    return sdkRequest(SdkRequestOptions(url = "/orders", data = _uO("status" to status, "pageNum" to pageNum, "pageSize" to pageSize)), OrderListResponseType())
+}
+
+fun getOrderDetail(orderNo: String): UTSPromise<OrderDetail> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo)), GetOrderDetailType())
+}
+
+fun getOrderTabCounts(): UTSPromise<OrderTabCounts> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/tab-counts"), OrderTabCountsType())
+}
+
+fun cancelOrder(orderNo: String, reason: String? = null): UTSPromise<OrderDetail> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo) + "/cancel", method = "POST", data = _uO("reason" to reason)), GetOrderDetailType())
+}
+
+fun confirmReceive(orderNo: String): UTSPromise<OrderDetail> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo) + "/confirm-receive", method = "POST"), GetOrderDetailType())
+}
+
+fun repurchaseOrderItems(orderNo: String): UTSPromise<OrderRepurchaseResult> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo) + "/repurchase", method = "POST"), OrderRepurchaseResultType())
+}
+
+fun getOrderLogisticsTrack(orderNo: String): UTSPromise<OrderLogisticsTrackVO> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo) + "/logistics"), OrderLogisticsTrackVOType())
+}
+
+fun previewOrder(req: OrderPreviewReq): UTSPromise<OrderDryRunResponseDTO> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/preview", method = "POST", data = req), OrderDryRunResponseType())
+}
+
+/**
+ * Creates the pending order; the answer is the order as its detail reads.
+ */
+fun createOrder(req: OrderCreateReqWithKey): UTSPromise<OrderDetail> {
+    return sdkRequest(SdkRequestOptions(url = "/orders", method = "POST", data = req), OrderCreateResultType())
+}
+
+/**
+ * The parameters of the host's payment for an order; channel is "wxpay" or "alipay".
+ */
+fun payOrder(req: OrderPayReq, channel: String = "wxpay"): UTSPromise<OrderPayResponseDTO> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(req.orderNo) + "/pay", method = "POST", data = _uO("channel" to channel, "ext" to req.ext)), PayOrderResponseType())
+}
