@@ -246,12 +246,13 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             if (status == "CANCELLED") cancel(me, o, str(s, "cancelReason"))
             setStatus(o, status)
             if (status == "SHIPPED" || status == "COMPLETED") o.addProperty("autoConfirmAt", time(at.plusDays(rule("autoConfirmDays").toLong())))
+            if (status == "COMPLETED") o.addProperty("afterSaleDeadline", time(at.plusDays(2 * rule("autoConfirmDays").toLong())))
             s.getAsJsonArray("packages")?.forEach { pe ->
                 val p = pe.asJsonObject
                 val courier = couriers.first { str(it, "code") == str(p, "courier") }
                 list(o, "packages").add(shop.obj("logisticsNo" to str(p, "logisticsNo"), "expressCompanyCode" to str(courier, "code"),
                     "expressCompanyName" to str(courier, "name"), "courierPhone" to str(courier, "phone"), "skus" to p.getAsJsonArray("skus"),
-                    "nodes" to p.getAsJsonArray("nodes").map { it.asJsonObject }.sortedBy { num(it, "hoursAgo") }.map { n ->
+                    "nodes" to p.getAsJsonArray("nodes").map { it.asJsonObject }.sortedByDescending { num(it, "hoursAgo") }.map { n ->
                         shop.obj("time" to time(LocalDateTime.now().minusHours(num(n, "hoursAgo").toLong())), "status" to str(n, "status"),
                             "description" to str(n, "description"), "location" to str(n, "location"))
                     }))
@@ -332,6 +333,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             if (str(o, "statusCode") != "SHIPPED") throw ApiFailure(40062, "当前订单状态不可确认收货")
             setStatus(o, "COMPLETED")
             o.addProperty("receivedAt", time(LocalDateTime.now()))
+            o.addProperty("afterSaleDeadline", time(LocalDateTime.now().plusDays(rule("autoConfirmDays").toLong())))
             detailJson(o)
         }
         r("POST", "/orders/([^/]+)/repurchase") { c, m ->
@@ -367,13 +369,15 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         // what after-sales allows on a paid order's items (the after-sale records themselves are not kept here)
         r("GET", "/aftersales/applicable-info") { c, _ ->
             val o = mine(c, c.query["orderNo"] ?: "").second
-            val paid = str(o, "statusCode") in setOf("PENDING_PICKUP", "PENDING_SHIPMENT", "SHIPPED", "COMPLETED")
+            // Paid orders allow after-sales until their after-sale deadline (a week after receipt).
+            val closed = str(o, "afterSaleDeadline").let { it.isNotEmpty() && it < time(LocalDateTime.now()) }
+            val paid = str(o, "statusCode") in setOf("PENDING_PICKUP", "PENDING_SHIPMENT", "SHIPPED", "COMPLETED") && !closed
             shop.obj("orderNo" to str(o, "orderNo"), "orderCancelable" to (str(o, "statusCode") == "PENDING_PAYMENT" || str(o, "statusCode") == "PENDING_SHIPMENT"),
                 "refundApplicable" to paid, "afterSaleApplicable" to paid, "items" to o.getAsJsonArray("items").map { it.asJsonObject }.map { item ->
                     val left = num(item, "quantity") - num(item, "refundQty")
                     shop.obj("orderItemId" to str(item, "itemId"), "skuNo" to str(item, "skuNo"), "skuName" to str(item, "title"), "quantity" to num(item, "quantity"),
                         "refundableQuantity" to (if (paid) left else 0), "refundable" to (paid && left > 0), "afterSaleRefundable" to (paid && left > 0),
-                        "applicableAfterSaleTypes" to (if (paid && left > 0) listOf("REFUND") else emptyList()), "disabledReason" to (if (paid) "" else "订单未支付"),
+                        "applicableAfterSaleTypes" to (if (paid && left > 0) listOf("REFUND") else emptyList()), "disabledReason" to (if (closed) "已超过售后期" else if (paid) "" else "订单未支付"), "afterSaleDeadline" to str(o, "afterSaleDeadline"),
                         "remainingRefundable" to item.get("payShare").asString, "afterSaleCount" to num(item, "afterSaleCount"))
                 })
         }

@@ -370,7 +370,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
                             _cC("v-if", true)
                         },
                         _cE(Fragment, null, RenderHelpers.renderList(order.items, { item, index, _, _ ->
-                            _cV(orderDetailItemComponent, _uM("key" to index, "item" to item), null, 8, _uA("item"))
+                            renderOrderItem(orderDetailItemComponent, this, item, index, index, null)
                         }), 128),
                         _cE("view", _uM("class" to "sku-meta-card__divider")),
                         if (isTrue(order.status == "cancelled" && isTruthy(order.cancelReasonLabel))) {

@@ -206,7 +206,10 @@ fun syncAfterWechatConfirm(orderNo: String): UTSPromise<Unit> {
     })
 }
 
-open class ConfirmReceiveModalResult(open var confirm: Boolean? = null) : UTSObject()
+/**
+ * The answer of the confirm modals (cancel, confirm receipt): the host's modal result.
+ */
+typealias ConfirmReceiveModalResult = uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 // ---- after-sales of the order's items ----
 fun normalizeAfterSaleTypes(types: UTSArray<String>?): UTSArray<String> {

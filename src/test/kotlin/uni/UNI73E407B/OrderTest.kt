@@ -48,7 +48,7 @@ class OrderTest {
         app.run("fire " + numberOf("order-list-page__scroll") + " scrolltolower {}").run("wait 200")
         screen = app.screen()
         assertTrue(screen, screen.contains("¥59.80"))
-        app.run("fire " + numberOf("order-list-tabs") + " change {\"value\":\"pending_payment\"}").run("wait 200")
+        app.tap("待付款").run("wait 200")
         screen = app.screen()
         assertTrue(screen, screen.contains("去支付") && !screen.contains("再来一单"))
     }
@@ -85,10 +85,11 @@ class OrderTest {
 
     @Test
     fun repurchasePutsTheItemsBackInTheCart() {
-        open("/pkg-order/order-detail/index?orderNo=O2026120800005")
+        // An order past its after-sale deadline offers repurchase (a younger one offers a refund first).
+        open("/pkg-order/order-detail/index?orderNo=O2026112500011")
         app.tap("再来一单").run("wait 300")
-        val cart = app.backend.consumerByPhone(phone)!!.getAsJsonArray("cart").map { it.asJsonObject.get("channelSkuId").asString }
-        assertEquals(listOf("sk10111", "sk10012"), cart)
+        val cart = app.backend.consumerByPhone(phone)!!.getAsJsonArray("cart").map { it.asJsonObject }
+        assertEquals(listOf("sk10021" to 2), cart.map { it.get("channelSkuId").asString to it.get("quantity").asInt })
     }
 
     @Test
@@ -110,9 +111,8 @@ class OrderTest {
     @Test
     fun aPaidOrderReachesTheSuccessPageWhichPollsUntilTheBackendSeesThePayment() {
         // The payer pays and the payment service tells the backend; the app learns of it only by polling.
-        PaymentStandIn.answer = { options ->
-            val trade = (options.orderInfo as io.dcloud.uts.UTSJSONObject).getString("tradeNo")!!
-            app.post("/admin/payments/notify", "{\"tradeNo\":\"$trade\"}")
+        PaymentStandIn.answer = {
+            app.post("/admin/payments/notify", "{\"orderNo\":\"O2026121600001\"}")
             true
         }
         open("/pkg-order/order-detail/index?orderNo=O2026121600001")
