@@ -201,3 +201,6 @@ fun setTabBarBadge(options: io.dcloud.uniapp.framework.extapi.SetTabBarBadgeOpti
 fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBadgeOptions) {
     if (tabBarBadges.remove(options.index.toInt()) != null) UniHost.print("[tabbar] badge " + options.index + " removed")
 }
+
+// ---- the soft keyboard: the text screen has none, so hiding it does nothing ----
+fun hideKeyboard(options: Any? = null) {}
