@@ -21,7 +21,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     internal val data: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
     private val traces = AtomicLong(1000)
-    private val files = HashMap<String, ByteArray>()
+    internal val files = HashMap<String, ByteArray>()
     private lateinit var server: HttpServer
     var log: (String) -> Unit = { println(it) }
     val port: Int get() = server.address.port
@@ -472,6 +472,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
 
     val orders = OrderBackend(this).also { it.install() }
+    val afterSales = AfterSalesBackend(this).also { it.install() }
 
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

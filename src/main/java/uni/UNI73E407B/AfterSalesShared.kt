@@ -3,10 +3,11 @@ package uni.UNI73E407B
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
-import io.dcloud.uts.UTSReactiveObject
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.compareTo
 import io.dcloud.uts._uA
 import io.dcloud.uts.decodeURIComponent
-import io.dcloud.uts.numberEquals
 
 /**
  * Helpers of the after-sales pages: route parameters, after-sale types, reason dictionaries,
@@ -148,4 +149,8 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
     return OrderAftersaleView(id = item.id ?: "", statusText = item.statusLabel ?: "", storeName = item.storeName ?: "", thumbs = if (thumb != "") _uA(thumb) else UTSArray(), totalPrice = if (amount != "") "¥" + amount else "", pieceText = item.afterSaleTypeLabel ?: "", extraText = listOf(item.skuName ?: "", item.specText ?: "").filter { it != "" }.joinToString(" "), showBanner = isTruthyValue(item.statusDesc), statusHint = item.reasonLabel ?: "", statusDesc = item.statusDesc ?: "", time = item.createdAt ?: "", actionText = "查看详情", actionOutline = true)
 }
 
-fun sameNumber(a: Number?, b: Number?): Boolean = a != null && b != null && numberEquals(a, b)
+
+// TEMP-UNTIL-ORDERS-MERGE: the orders branch brings setClipboardData on the host.
+fun setClipboardData(options: UTSJSONObject) {
+    io.dcloud.uniapp.framework.UniHost.print("[clipboard] " + (options.getString("data") ?: ""))
+}

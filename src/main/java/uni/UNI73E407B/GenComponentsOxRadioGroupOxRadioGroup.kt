@@ -91,7 +91,7 @@ open class GenComponentsOxRadioGroupOxRadioGroup(__ins: ComponentInternalInstanc
             run {
                 var i: Number = 0
                 while(i < __props__.options.length){
-                    result.push(__props__.options.get(i).toRecordSafe())
+                    result.push(toRecordSafe(__props__.options.get(i)))
                     i++
                 }
             }
@@ -131,7 +131,7 @@ open class GenComponentsOxRadioGroupOxRadioGroup(__ins: ComponentInternalInstanc
         return _cE("view", _uM("class" to "ox-radio-group"), _uA(
             if (_ctx.itemList.length > 0) {
                 _cE("view", _uM("key" to 0, "class" to "ox-radio-group__list"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.itemList, fun(item, index: Number, __: Number, _cached: Any?): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.itemList, fun(item, index: Number, _i: Number, _cached: Any?): Any {
                         return _cE("view", _uM("key" to index, "class" to _nC(if (_ctx.placement == "right") {
                             "ox-radio-group__item ox-radio-group__item--right"
                         } else {

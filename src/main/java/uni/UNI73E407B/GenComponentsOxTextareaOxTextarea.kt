@@ -97,12 +97,12 @@ open class GenComponentsOxTextareaOxTextarea : VueComponent {
     companion object {
         var name = "OxTextarea"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS((_uA<Any?>()))
+            _nCS(_uA())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("value" to _uM("type" to "String", "default" to ""), "placeholder" to _uM("type" to "String", "default" to ""), "maxlength" to _uM("type" to "Number", "default" to -1), "disabled" to _uM("type" to "Boolean", "default" to false), "autosize" to _uM("type" to "Boolean", "default" to false), "fixed" to _uM("type" to "Boolean", "default" to false), "indicator" to _uM("type" to "Boolean", "default" to false), "holdKeyboard" to _uM("type" to "Boolean", "default" to false), "showConfirmBar" to _uM("type" to "Boolean", "default" to false), "tClass" to _uM("type" to "String", "default" to ""), "tClassTextarea" to _uM("type" to "String", "default" to ""), "tClassIndicator" to _uM("type" to "String", "default" to ""), "placeholderClass" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("value" to _uM("type" to "String", "default" to ""), "placeholder" to _uM("type" to "String", "default" to ""), "maxlength" to _uM("type" to "Number", "default" to -1), "disabled" to _uM("type" to "Boolean", "default" to false), "autosize" to _uM("type" to "Boolean", "default" to false), "fixed" to _uM("type" to "Boolean", "default" to false), "indicator" to _uM("type" to "Boolean", "default" to false), "holdKeyboard" to _uM("type" to "Boolean", "default" to false), "showConfirmBar" to _uM("type" to "Boolean", "default" to false), "tClass" to _uM("type" to "String", "default" to ""), "tClassTextarea" to _uM("type" to "String", "default" to ""), "tClassIndicator" to _uM("type" to "String", "default" to ""), "placeholderClass" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "value",
             "placeholder",

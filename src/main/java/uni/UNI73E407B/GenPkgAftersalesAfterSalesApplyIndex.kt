@@ -27,6 +27,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uni.UNI73E407B.resolveRefundAmountBase as resolveRefundAmountBaseOf
 import uni.UNI73E407B.uploadEvidenceImage as uploadEvidenceImageOf
@@ -352,7 +354,7 @@ open class GenPkgAftersalesAfterSalesApplyIndex : Page {
             showToast(_uO("title" to "请先选择货物状态", "icon" to "none"))
             return
         }
-        wrapUTSPromise(suspend w@{
+        val task: UTSPromise<Unit> = wrapUTSPromise(suspend w@{
             try {
                 this.reasonOptions = loadReasonOptionsForScene(this.afterSaleType, this.goodsStatus)
                 this.tempReason = this.reason
@@ -469,7 +471,7 @@ open class GenPkgAftersalesAfterSalesApplyIndex : Page {
         }
         val line = ApplyLineDTO(orderItemId = orderItemId, applyAmount = this.refundAmount, applyQty = this.applyQty, reason = this.reason, reasonDesc = this.desc.trim(), goodsStatus = if (isTruthyValue(this.goodsStatus)) this.goodsStatus else null, evidences = if (evidences.length > 0) evidences else null)
         this.submitting = true
-        wrapUTSPromise(suspend w@{
+        val task: UTSPromise<Unit> = wrapUTSPromise(suspend w@{
             try {
                 val result = await(applyAftersale(ConsumerAfterSaleApplyDTO(orderNo = this.orderNo, afterSaleType = this.afterSaleType, idempotencyKey = genKey("aftersale_create"), items = _uA(line))))
                 val id = (result.ids ?: UTSArray()).get(0) ?: ""

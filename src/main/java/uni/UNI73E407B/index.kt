@@ -288,6 +288,49 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: aftersales
+val GenPkgAftersalesRefundSelectItemsIndexClass = CreateVueComponent(GenPkgAftersalesRefundSelectItemsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesRefundSelectItemsIndex.inheritAttrs, inject = GenPkgAftersalesRefundSelectItemsIndex.inject, props = GenPkgAftersalesRefundSelectItemsIndex.props, propsNeedCastKeys = GenPkgAftersalesRefundSelectItemsIndex.propsNeedCastKeys, emits = GenPkgAftersalesRefundSelectItemsIndex.emits, components = GenPkgAftersalesRefundSelectItemsIndex.components, styles = GenPkgAftersalesRefundSelectItemsIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesRefundSelectItemsIndex {
+    return GenPkgAftersalesRefundSelectItemsIndex(instance, renderer ?: "page")
+})
+val GenPkgAftersalesAfterSalesApplyIndexClass = CreateVueComponent(GenPkgAftersalesAfterSalesApplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesAfterSalesApplyIndex.inheritAttrs, inject = GenPkgAftersalesAfterSalesApplyIndex.inject, props = GenPkgAftersalesAfterSalesApplyIndex.props, propsNeedCastKeys = GenPkgAftersalesAfterSalesApplyIndex.propsNeedCastKeys, emits = GenPkgAftersalesAfterSalesApplyIndex.emits, components = GenPkgAftersalesAfterSalesApplyIndex.components, styles = GenPkgAftersalesAfterSalesApplyIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesAfterSalesApplyIndex {
+    return GenPkgAftersalesAfterSalesApplyIndex(instance, renderer ?: "page")
+})
+val GenPkgAftersalesAfterSalesDetailIndexClass = CreateVueComponent(GenPkgAftersalesAfterSalesDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesAfterSalesDetailIndex.inheritAttrs, inject = GenPkgAftersalesAfterSalesDetailIndex.inject, props = GenPkgAftersalesAfterSalesDetailIndex.props, propsNeedCastKeys = GenPkgAftersalesAfterSalesDetailIndex.propsNeedCastKeys, emits = GenPkgAftersalesAfterSalesDetailIndex.emits, components = GenPkgAftersalesAfterSalesDetailIndex.components, styles = GenPkgAftersalesAfterSalesDetailIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesAfterSalesDetailIndex {
+    return GenPkgAftersalesAfterSalesDetailIndex(instance, renderer ?: "page")
+})
+val GenPkgAftersalesReturnLogisticsIndexClass = CreateVueComponent(GenPkgAftersalesReturnLogisticsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesReturnLogisticsIndex.inheritAttrs, inject = GenPkgAftersalesReturnLogisticsIndex.inject, props = GenPkgAftersalesReturnLogisticsIndex.props, propsNeedCastKeys = GenPkgAftersalesReturnLogisticsIndex.propsNeedCastKeys, emits = GenPkgAftersalesReturnLogisticsIndex.emits, components = GenPkgAftersalesReturnLogisticsIndex.components, styles = GenPkgAftersalesReturnLogisticsIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesReturnLogisticsIndex {
+    return GenPkgAftersalesReturnLogisticsIndex(instance, renderer ?: "page")
+})
+val GenComponentsOxCheckboxOxCheckboxClass = CreateVueComponent(GenComponentsOxCheckboxOxCheckbox::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-checkbox", inheritAttrs = GenComponentsOxCheckboxOxCheckbox.inheritAttrs, inject = GenComponentsOxCheckboxOxCheckbox.inject, props = GenComponentsOxCheckboxOxCheckbox.props, propsNeedCastKeys = GenComponentsOxCheckboxOxCheckbox.propsNeedCastKeys, emits = GenComponentsOxCheckboxOxCheckbox.emits, components = GenComponentsOxCheckboxOxCheckbox.components, styles = GenComponentsOxCheckboxOxCheckbox.styles)
+}, fun(instance, renderer): GenComponentsOxCheckboxOxCheckbox {
+    return GenComponentsOxCheckboxOxCheckbox(instance)
+})
+val GenComponentsOxRadioGroupOxRadioGroupClass = CreateVueComponent(GenComponentsOxRadioGroupOxRadioGroup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-radio-group", inheritAttrs = GenComponentsOxRadioGroupOxRadioGroup.inheritAttrs, inject = GenComponentsOxRadioGroupOxRadioGroup.inject, props = GenComponentsOxRadioGroupOxRadioGroup.props, propsNeedCastKeys = GenComponentsOxRadioGroupOxRadioGroup.propsNeedCastKeys, emits = GenComponentsOxRadioGroupOxRadioGroup.emits, components = GenComponentsOxRadioGroupOxRadioGroup.components, styles = GenComponentsOxRadioGroupOxRadioGroup.styles)
+}, fun(instance, renderer): GenComponentsOxRadioGroupOxRadioGroup {
+    return GenComponentsOxRadioGroupOxRadioGroup(instance)
+})
+val GenComponentsOxTextareaOxTextareaClass = CreateVueComponent(GenComponentsOxTextareaOxTextarea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-textarea", inheritAttrs = GenComponentsOxTextareaOxTextarea.inheritAttrs, inject = GenComponentsOxTextareaOxTextarea.inject, props = GenComponentsOxTextareaOxTextarea.props, propsNeedCastKeys = GenComponentsOxTextareaOxTextarea.propsNeedCastKeys, emits = GenComponentsOxTextareaOxTextarea.emits, components = GenComponentsOxTextareaOxTextarea.components, styles = GenComponentsOxTextareaOxTextarea.styles)
+}, fun(instance, renderer): GenComponentsOxTextareaOxTextarea {
+    return GenComponentsOxTextareaOxTextarea(instance)
+})
+val GenComponentsImageSourceSheetImageSourceSheetClass = CreateVueComponent(GenComponentsImageSourceSheetImageSourceSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "image-source-sheet", inheritAttrs = GenComponentsImageSourceSheetImageSourceSheet.inheritAttrs, inject = GenComponentsImageSourceSheetImageSourceSheet.inject, props = GenComponentsImageSourceSheetImageSourceSheet.props, propsNeedCastKeys = GenComponentsImageSourceSheetImageSourceSheet.propsNeedCastKeys, emits = GenComponentsImageSourceSheetImageSourceSheet.emits, components = GenComponentsImageSourceSheetImageSourceSheet.components, styles = GenComponentsImageSourceSheetImageSourceSheet.styles)
+}, fun(instance, renderer): GenComponentsImageSourceSheetImageSourceSheet {
+    return GenComponentsImageSourceSheetImageSourceSheet(instance)
+})
+// end: aftersales
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -315,6 +358,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: aftersales
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/refund-select-items/index", component = GenPkgAftersalesRefundSelectItemsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/after-sales-apply/index", component = GenPkgAftersalesAfterSalesApplyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/after-sales-detail/index", component = GenPkgAftersalesAfterSalesDetailIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/return-logistics/index", component = GenPkgAftersalesReturnLogisticsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: aftersales
 }
 
 fun defineAppConfig() {

@@ -194,6 +194,8 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     /** A reactive object serialises as the object it wraps. */
     fun toJSON(): Any? = JSON.toTree(__v_raw)
+    fun toLog(): Any? = toJSON()
+    fun toLogV2Simple(): Any? = toJSON()
 }
 open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
