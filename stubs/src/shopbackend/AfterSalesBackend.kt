@@ -118,7 +118,7 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         d.add("order", shop.obj("orderNo" to str(order, "orderNo"), "createdAt" to str(order, "createdAt"), "totalAmount" to order.get("totalAmount")?.asString,
             "discount" to order.get("couponAmount")?.asString, "payAmount" to order.get("payAmount")?.asString, "fulfillmentScenario" to str(order, "deliveryMode"),
             "matchedItem" to shop.obj("orderItemId" to str(item, "itemId"), "skuName" to str(item, "title"), "specDesc" to str(item, "specDesc"), "imageUrl" to shop.image(str(item, "coverUrl")),
-                "shipMode" to str(item, "shipMode"), "unitPrice" to item.get("unitPrice").asString, "orderQuantity" to num(item, "quantity"), "refundQuantity" to num(r, "applyQty"))))
+                "shipMode" to str(item, "shipMode"), "unitPrice" to money(dec(item, "unitPrice")), "orderQuantity" to num(item, "quantity"), "refundQuantity" to num(r, "applyQty"))))
         d.add("mediaUrls", r.get("mediaUrls")); d.add("timeline", r.get("timeline"))
         d.addProperty("reasonDesc", str(r, "reasonDesc"))
         d.addProperty("approvedAmount", if (status in setOf("WAIT_BUYER_RETURN", "WAIT_SELLER_RECEIVE", "COMPLETED")) str(r, "applyAmount") else null)
