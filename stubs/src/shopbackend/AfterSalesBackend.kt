@@ -96,7 +96,7 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         if (type == "REFUND_ONLY" && goodsStatus.isEmpty()) throw ApiFailure(40055, "请选择货物状态")
         val reason = str(line, "reason")
         val reasonLabel = label(reasonDict(type, goodsStatus), reason) ?: throw ApiFailure(40056, "请选择售后原因")
-        val evidences = line.getAsJsonArray("evidences")?.map { str(it.asJsonObject, "objectKey") } ?: emptyList()
+        val evidences = line.get("evidences")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it.asJsonObject, "objectKey") } ?: emptyList()
         if (evidences.any { !shop.files.containsKey(it) }) throw ApiFailure(40057, "凭证图片未上传")
         sequence++
         val no = "AS" + str(order, "orderNo").removePrefix("O") + String.format("%02d", sequence)
