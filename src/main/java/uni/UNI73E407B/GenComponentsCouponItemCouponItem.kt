@@ -56,7 +56,7 @@ open class GenComponentsCouponItemCouponItem : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        return _cE("view", _uM("class" to _nC(e = "coupon-item " + (if (!isTruthy(_ctx.available)) {
+        return _cE("view", _uM("class" to _nC("coupon-item " + (if (!isTruthy(_ctx.available)) {
             "coupon-item--disabled"
         } else {
             ""

@@ -168,7 +168,7 @@ open class GenComponentsPointsRecordListPointsRecordList : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("sticky" to _uM("type" to "Boolean", "default" to false), "stickyProps" to _uM("type" to "Object", "default" to _uO()), "tab" to _uM("type" to "String", "default" to "earned"), "earnedList" to _uM("type" to "Array", "default" to _uA()), "usedList" to _uM("type" to "Array", "default" to _uA()), "earnedLoaded" to _uM("type" to "Boolean", "default" to false), "usedLoaded" to _uM("type" to "Boolean", "default" to false), "hasMore" to _uM("type" to "Boolean", "default" to false), "loadingMore" to _uM("type" to "Boolean", "default" to false), "emptyDesc" to _uM("type" to "String", "default" to "您目前没有积分记录"), "emptyImage" to _uM("type" to "String", "default" to "")))
+        var props = _nP(_uM("sticky" to _uM("type" to "Boolean", "default" to false), "stickyProps" to _uM("type" to "Object", "default" to _uO()), "tab" to _uM("type" to "String", "default" to "earned"), "earnedList" to _uM("type" to "Array", "default" to UTSArray<Any?>()), "usedList" to _uM("type" to "Array", "default" to UTSArray<Any?>()), "earnedLoaded" to _uM("type" to "Boolean", "default" to false), "usedLoaded" to _uM("type" to "Boolean", "default" to false), "hasMore" to _uM("type" to "Boolean", "default" to false), "loadingMore" to _uM("type" to "Boolean", "default" to false), "emptyDesc" to _uM("type" to "String", "default" to "您目前没有积分记录"), "emptyImage" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys = _uA(
             "sticky",
             "stickyProps",

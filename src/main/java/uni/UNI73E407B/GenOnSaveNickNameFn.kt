@@ -20,5 +20,5 @@ suspend fun genOnSaveNickNameFn(event: Any, ctx: GenPkgUserSettingsIndex): Unit 
     ctx.showNickNamePopup = false
     ctx.editingNickName = nextNickName
     ctx.userInfo = buildUserInfoPatch(ctx.userInfo, SettingsUserInfoPatch(nickName = nextNickName))
-    await(ctx.saveProfilePatch(ProfileSavePatch(nickName = nextNickName)))
+    await(ctx.saveProfilePatch(ProfileSavePatch(nickname = nextNickName)))
 }

@@ -18,6 +18,6 @@ suspend fun genOnSelectGenderFn(event: Any, ctx: GenPkgUserSettingsIndex): Unit 
     ctx.showGenderSheet = false
     // currentGender and the saved patch use submitValue, while userInfo keeps label and value.
     ctx.currentGender = option!!.submitValue
-    ctx.userInfo = buildUserInfoPatch(ctx.userInfo, SettingsUserInfoPatch(genderLabel = option!!.label, gender = option!!.value))
+    ctx.userInfo = buildUserInfoPatch(ctx.userInfo, SettingsUserInfoPatch(genderText = option!!.label, genderValue = option!!.value))
     await(ctx.saveProfilePatch(ProfileSavePatch(gender = option!!.submitValue)))
 }

@@ -126,7 +126,7 @@ open class GenPkgMallCouponProductsIndex : Page {
                                         }
                                     ), 4)
                                 )),
-                                _cE("view", _uM("class" to "cp-row__cart", "hover-class" to "cp-row__cart--hover", "onClick" to this.onAddCart), _uA(
+                                _cE("view", _uM("class" to "cp-row__cart", "hover-class" to "cp-row__cart--hover", "data-id" to row.id, "onClick" to this.onAddCart), _uA(
                                     _cV(iconComponent, _uM("name" to "cart", "size" to "40rpx", "color" to "#FFFFFF"))
                                 ), 8, _uA("onClick"))
                             ))
@@ -167,7 +167,7 @@ open class GenPkgMallCouponProductsIndex : Page {
             }
             try {
                 var data = await(listApplicableProducts(ApplicableProductsQuery(this.couponId)))
-                var mapped = data.list.map(fun(item): CouponProductRow {
+                var mapped = data.list.map(fun(item: CouponProductLike): CouponProductRow {
                     return toCouponProductRow(item)
                 }
                 )
@@ -294,13 +294,34 @@ open class GenPkgMallCouponProductsIndex : Page {
         }
         this.displayList = filtered
     }
-    open var onAddCart: KFunction0<Unit> = ::gen_onAddCart_fn
-    open fun gen_onAddCart_fn() {
-        showToast(_uO("title" to "购物车模块继续对接中", "icon" to "none"))
+    open var onAddCart: KFunction1<Any?, Unit> = ::gen_onAddCart_fn
+    /**
+     * The row's cart button: one of the product's first sellable SKU goes into the cart.
+     */
+    open fun gen_onAddCart_fn(e: Any?) {
+        val productId = "" + (getEventDatasetField(e, "id") ?: "")
+        if (!isTruthyValue(productId)) {
+            return
+        }
+        wrapUTSPromise<Unit, Unit>(suspend w@{
+            try {
+                val sku = (await(getProductDetail(productId)).skus ?: UTSArray()).find(fun(item: ProductDetailSku): Boolean {
+                    return (item.remainingStock ?: 0).toDouble() > 0
+                })
+                if (sku == null) {
+                    showToast(_uO("title" to "该商品已售罄", "icon" to "none"))
+                    return@w
+                }
+                await(addToCart(_uA(AddCartItem(quantity = sku.minPurchaseQty ?: 1, channelSkuId = sku.channelSkuId ?: ""))))
+                showToast(_uO("title" to "已加入购物车", "icon" to "none"))
+            } catch (error: Throwable) {
+                showToast(_uO("title" to normalizeMessage(error, "加入购物车失败"), "icon" to "none"))
+            }
+        })
     }
     open var onFooterCart: KFunction0<Unit> = ::gen_onFooterCart_fn
     open fun gen_onFooterCart_fn() {
-        showToast(_uO("title" to "购物车模块继续对接中", "icon" to "none"))
+        navigateTo(_uO("url" to "/pkg-mall/mall-cart/index"))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -1,5 +1,6 @@
 package uni.UNI73E407B
 
+import io.dcloud.uts.Map
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -133,7 +134,7 @@ open class GenPkgUserDeactivateIndex : Page {
     }
     open var onDialogCancel = ::gen_onDialogCancel_fn
     open fun gen_onDialogConfirm_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (isTruthy__1(this.submitting)) {
                 return@suspend
             }

@@ -32,7 +32,7 @@ fun GenPkgUserMembershipIndex.loadMembership(showLoading: Boolean): UTSPromise<U
             // expireAt becomes an empty string instead of a formatted date.
             membership = UTSJSONObject.assign<MembershipInfo>(_uO(), info, _uO("benefits" to (info.benefits ?: UTSArray()), "expireAt" to (if (isTruthy__1(info.expireAt)) formatDate(info.expireAt, "YYYY-MM-DD") else s))) as MembershipInfo
             this.levels = levels.map(fun(item: ConsumerMembershipLevelDTO): MembershipLevelView {
-                return MembershipLevelView(levelCode = item.levelCode, levelName = item.levelName, conditionType = item.conditionType, conditionValue = item.conditionValue, benefits = item.benefits, levelDisplayText = getMembershipLevelText(item.levelCode, item.levelName, levels) ?: "--", conditionText = formatCondition(item))
+                return MembershipLevelView(levelCode = item.levelCode, levelName = item.levelName, conditionType = item.conditionType, conditionValue = item.conditionValue, benefits = item.benefits, levelCodeText = getMembershipLevelText(item.levelCode, item.levelName, levels) ?: "--", conditionText = formatCondition(item))
             } as (value: ConsumerMembershipLevelDTO) -> MembershipLevelView)
             val membership2 = membership as MembershipInfo
             val palette = getMembershipTheme(membership2.levelCode, membership2.levelName, levels)
@@ -41,7 +41,7 @@ fun GenPkgUserMembershipIndex.loadMembership(showLoading: Boolean): UTSPromise<U
             // rejected icon lookup rejects the whole load.
             val benefitCards = await(UTSPromise.all<MembershipBenefitView>((membership2.benefits ?: UTSArray()).map(fun(benefit: MemberBenefit, number: Number): UTSPromise<MembershipBenefitView> {
                 return wrapUTSPromise {
-                    val record = asRecord(benefit as Any)
+                    val record = asRecord(toRecordSafe(benefit))
                     val rawImage = "" + toString(record["iconImage"] ?: "", 10)
                     val safeCode = ("" + (benefit.code ?: "")).trim()
                     val safeName = ("" + (benefit.name ?: "")).trim()

@@ -139,7 +139,7 @@ open class GenPkgUserNotificationsIndex : Page {
         if (target == null || !isTruthyValue(target) || isTruthyValue(target.read)) {
             return
         }
-        markNotificationRead(id).then(fun() {
+        markNotificationRead(id).then(fun(_: Unit) {
             notifications = notifications.map(fun(item: NotificationView): NotificationView {
                 return if (item.id == id) {
                     UTSJSONObject.assign<NotificationView>(_uO(), item, _uO("read" to true)) as NotificationView

@@ -210,7 +210,7 @@ open class GenPkgUserPointsIndex : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
-        var components: Map<String, CreateVueComponent?> = _uM()
+        var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

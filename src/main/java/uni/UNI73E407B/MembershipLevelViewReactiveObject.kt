@@ -24,15 +24,6 @@ class MembershipLevelViewReactiveObject : MembershipLevelView, IUTSReactive<Memb
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON<MembershipLevelView>(this)
-    }
-    override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog<MembershipLevelView>(this)
-    }
-    override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple<MembershipLevelView>(this)
-    }
     /**
      * A clone shares the same __v_raw, so a write through either wrapper reaches the same object.
      * Only the three flags differ.

@@ -288,6 +288,104 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: profile
+val GenPagesProfileIndexClass = CreateVueComponent(GenPagesProfileIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesProfileIndex.inheritAttrs, inject = GenPagesProfileIndex.inject, props = GenPagesProfileIndex.props, propsNeedCastKeys = GenPagesProfileIndex.propsNeedCastKeys, emits = GenPagesProfileIndex.emits, components = GenPagesProfileIndex.components, styles = GenPagesProfileIndex.styles)
+}, fun(instance, renderer): GenPagesProfileIndex {
+    return GenPagesProfileIndex(instance, renderer ?: "page")
+})
+val GenPkgUserSettingsIndexClass = CreateVueComponent(GenPkgUserSettingsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserSettingsIndex.inheritAttrs, inject = GenPkgUserSettingsIndex.inject, props = GenPkgUserSettingsIndex.props, propsNeedCastKeys = GenPkgUserSettingsIndex.propsNeedCastKeys, emits = GenPkgUserSettingsIndex.emits, components = GenPkgUserSettingsIndex.components, styles = GenPkgUserSettingsIndex.styles)
+}, fun(instance, renderer): GenPkgUserSettingsIndex {
+    return GenPkgUserSettingsIndex(instance, renderer ?: "page")
+})
+val GenPkgUserDeactivateIndexClass = CreateVueComponent(GenPkgUserDeactivateIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserDeactivateIndex.inheritAttrs, inject = GenPkgUserDeactivateIndex.inject, props = GenPkgUserDeactivateIndex.props, propsNeedCastKeys = GenPkgUserDeactivateIndex.propsNeedCastKeys, emits = GenPkgUserDeactivateIndex.emits, components = GenPkgUserDeactivateIndex.components, styles = GenPkgUserDeactivateIndex.styles)
+}, fun(instance, renderer): GenPkgUserDeactivateIndex {
+    return GenPkgUserDeactivateIndex(instance, renderer ?: "page")
+})
+val GenPkgUserAboutUsIndexClass = CreateVueComponent(GenPkgUserAboutUsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserAboutUsIndex.inheritAttrs, inject = GenPkgUserAboutUsIndex.inject, props = GenPkgUserAboutUsIndex.props, propsNeedCastKeys = GenPkgUserAboutUsIndex.propsNeedCastKeys, emits = GenPkgUserAboutUsIndex.emits, components = GenPkgUserAboutUsIndex.components, styles = GenPkgUserAboutUsIndex.styles)
+}, fun(instance, renderer): GenPkgUserAboutUsIndex {
+    return GenPkgUserAboutUsIndex(instance, renderer ?: "page")
+})
+val GenPkgUserNotificationsIndexClass = CreateVueComponent(GenPkgUserNotificationsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserNotificationsIndex.inheritAttrs, inject = GenPkgUserNotificationsIndex.inject, props = GenPkgUserNotificationsIndex.props, propsNeedCastKeys = GenPkgUserNotificationsIndex.propsNeedCastKeys, emits = GenPkgUserNotificationsIndex.emits, components = GenPkgUserNotificationsIndex.components, styles = GenPkgUserNotificationsIndex.styles)
+}, fun(instance, renderer): GenPkgUserNotificationsIndex {
+    return GenPkgUserNotificationsIndex(instance, renderer ?: "page")
+})
+val GenPkgMallCouponListIndexClass = CreateVueComponent(GenPkgMallCouponListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallCouponListIndex.inheritAttrs, inject = GenPkgMallCouponListIndex.inject, props = GenPkgMallCouponListIndex.props, propsNeedCastKeys = GenPkgMallCouponListIndex.propsNeedCastKeys, emits = GenPkgMallCouponListIndex.emits, components = GenPkgMallCouponListIndex.components, styles = GenPkgMallCouponListIndex.styles)
+}, fun(instance, renderer): GenPkgMallCouponListIndex {
+    return GenPkgMallCouponListIndex(instance, renderer ?: "page")
+})
+val GenPkgMallCouponProductsIndexClass = CreateVueComponent(GenPkgMallCouponProductsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallCouponProductsIndex.inheritAttrs, inject = GenPkgMallCouponProductsIndex.inject, props = GenPkgMallCouponProductsIndex.props, propsNeedCastKeys = GenPkgMallCouponProductsIndex.propsNeedCastKeys, emits = GenPkgMallCouponProductsIndex.emits, components = GenPkgMallCouponProductsIndex.components, styles = GenPkgMallCouponProductsIndex.styles)
+}, fun(instance, renderer): GenPkgMallCouponProductsIndex {
+    return GenPkgMallCouponProductsIndex(instance, renderer ?: "page")
+})
+val GenPkgUserMembershipIndexClass = CreateVueComponent(GenPkgUserMembershipIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserMembershipIndex.inheritAttrs, inject = GenPkgUserMembershipIndex.inject, props = GenPkgUserMembershipIndex.props, propsNeedCastKeys = GenPkgUserMembershipIndex.propsNeedCastKeys, emits = GenPkgUserMembershipIndex.emits, components = GenPkgUserMembershipIndex.components, styles = GenPkgUserMembershipIndex.styles)
+}, fun(instance, renderer): GenPkgUserMembershipIndex {
+    return GenPkgUserMembershipIndex(instance, renderer ?: "page")
+})
+val GenPkgUserPointsIndexClass = CreateVueComponent(GenPkgUserPointsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserPointsIndex.inheritAttrs, inject = GenPkgUserPointsIndex.inject, props = GenPkgUserPointsIndex.props, propsNeedCastKeys = GenPkgUserPointsIndex.propsNeedCastKeys, emits = GenPkgUserPointsIndex.emits, components = GenPkgUserPointsIndex.components, styles = GenPkgUserPointsIndex.styles)
+}, fun(instance, renderer): GenPkgUserPointsIndex {
+    return GenPkgUserPointsIndex(instance, renderer ?: "page")
+})
+val GenComponentsCouponWalletListCouponWalletListClass = CreateVueComponent(GenComponentsCouponWalletListCouponWalletList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "CouponWalletList", inheritAttrs = GenComponentsCouponWalletListCouponWalletList.inheritAttrs, inject = GenComponentsCouponWalletListCouponWalletList.inject, props = GenComponentsCouponWalletListCouponWalletList.props, propsNeedCastKeys = GenComponentsCouponWalletListCouponWalletList.propsNeedCastKeys, emits = GenComponentsCouponWalletListCouponWalletList.emits, components = GenComponentsCouponWalletListCouponWalletList.components, styles = GenComponentsCouponWalletListCouponWalletList.styles)
+}, fun(instance, renderer): GenComponentsCouponWalletListCouponWalletList {
+    return GenComponentsCouponWalletListCouponWalletList(instance)
+})
+val GenComponentsCouponItemCouponItemClass = CreateVueComponent(GenComponentsCouponItemCouponItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "CouponItem", inheritAttrs = GenComponentsCouponItemCouponItem.inheritAttrs, inject = GenComponentsCouponItemCouponItem.inject, props = GenComponentsCouponItemCouponItem.props, propsNeedCastKeys = GenComponentsCouponItemCouponItem.propsNeedCastKeys, emits = GenComponentsCouponItemCouponItem.emits, components = GenComponentsCouponItemCouponItem.components, styles = GenComponentsCouponItemCouponItem.styles)
+}, fun(instance, renderer): GenComponentsCouponItemCouponItem {
+    return GenComponentsCouponItemCouponItem(instance)
+})
+val GenComponentsBenefitRulesBenefitRulesClass = CreateVueComponent(GenComponentsBenefitRulesBenefitRules::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "BenefitRules", inheritAttrs = GenComponentsBenefitRulesBenefitRules.inheritAttrs, inject = GenComponentsBenefitRulesBenefitRules.inject, props = GenComponentsBenefitRulesBenefitRules.props, propsNeedCastKeys = GenComponentsBenefitRulesBenefitRules.propsNeedCastKeys, emits = GenComponentsBenefitRulesBenefitRules.emits, components = GenComponentsBenefitRulesBenefitRules.components, styles = GenComponentsBenefitRulesBenefitRules.styles)
+}, fun(instance, renderer): GenComponentsBenefitRulesBenefitRules {
+    return GenComponentsBenefitRulesBenefitRules(instance)
+})
+val GenComponentsPointsRecordListPointsRecordListClass = CreateVueComponent(GenComponentsPointsRecordListPointsRecordList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "PointsRecordList", inheritAttrs = GenComponentsPointsRecordListPointsRecordList.inheritAttrs, inject = GenComponentsPointsRecordListPointsRecordList.inject, props = GenComponentsPointsRecordListPointsRecordList.props, propsNeedCastKeys = GenComponentsPointsRecordListPointsRecordList.propsNeedCastKeys, emits = GenComponentsPointsRecordListPointsRecordList.emits, components = GenComponentsPointsRecordListPointsRecordList.components, styles = GenComponentsPointsRecordListPointsRecordList.styles)
+}, fun(instance, renderer): GenComponentsPointsRecordListPointsRecordList {
+    return GenComponentsPointsRecordListPointsRecordList(instance)
+})
+val GenComponentsPointsRecordItemPointsRecordItemClass = CreateVueComponent(GenComponentsPointsRecordItemPointsRecordItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "PointsRecordItem", inheritAttrs = GenComponentsPointsRecordItemPointsRecordItem.inheritAttrs, inject = GenComponentsPointsRecordItemPointsRecordItem.inject, props = GenComponentsPointsRecordItemPointsRecordItem.props, propsNeedCastKeys = GenComponentsPointsRecordItemPointsRecordItem.propsNeedCastKeys, emits = GenComponentsPointsRecordItemPointsRecordItem.emits, components = GenComponentsPointsRecordItemPointsRecordItem.components, styles = GenComponentsPointsRecordItemPointsRecordItem.styles)
+}, fun(instance, renderer): GenComponentsPointsRecordItemPointsRecordItem {
+    return GenComponentsPointsRecordItemPointsRecordItem(instance)
+})
+val GenComponentsProfileGenderSheetProfileGenderSheetClass = CreateVueComponent(GenComponentsProfileGenderSheetProfileGenderSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProfileGenderSheet", inheritAttrs = GenComponentsProfileGenderSheetProfileGenderSheet.inheritAttrs, inject = GenComponentsProfileGenderSheetProfileGenderSheet.inject, props = GenComponentsProfileGenderSheetProfileGenderSheet.props, propsNeedCastKeys = GenComponentsProfileGenderSheetProfileGenderSheet.propsNeedCastKeys, emits = GenComponentsProfileGenderSheetProfileGenderSheet.emits, components = GenComponentsProfileGenderSheetProfileGenderSheet.components, styles = GenComponentsProfileGenderSheetProfileGenderSheet.styles)
+}, fun(instance, renderer): GenComponentsProfileGenderSheetProfileGenderSheet {
+    return GenComponentsProfileGenderSheetProfileGenderSheet(instance)
+})
+val GenComponentsProfileNicknameSheetProfileNicknameSheetClass = CreateVueComponent(GenComponentsProfileNicknameSheetProfileNicknameSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProfileNicknameSheet", inheritAttrs = GenComponentsProfileNicknameSheetProfileNicknameSheet.inheritAttrs, inject = GenComponentsProfileNicknameSheetProfileNicknameSheet.inject, props = GenComponentsProfileNicknameSheetProfileNicknameSheet.props, propsNeedCastKeys = GenComponentsProfileNicknameSheetProfileNicknameSheet.propsNeedCastKeys, emits = GenComponentsProfileNicknameSheetProfileNicknameSheet.emits, components = GenComponentsProfileNicknameSheetProfileNicknameSheet.components, styles = GenComponentsProfileNicknameSheetProfileNicknameSheet.styles)
+}, fun(instance, renderer): GenComponentsProfileNicknameSheetProfileNicknameSheet {
+    return GenComponentsProfileNicknameSheetProfileNicknameSheet(instance)
+})
+val GenComponentsOxDialogOxDialogClass = CreateVueComponent(GenComponentsOxDialogOxDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxDialog", inheritAttrs = GenComponentsOxDialogOxDialog.inheritAttrs, inject = GenComponentsOxDialogOxDialog.inject, props = GenComponentsOxDialogOxDialog.props, propsNeedCastKeys = GenComponentsOxDialogOxDialog.propsNeedCastKeys, emits = GenComponentsOxDialogOxDialog.emits, components = GenComponentsOxDialogOxDialog.components, styles = GenComponentsOxDialogOxDialog.styles)
+}, fun(instance, renderer): GenComponentsOxDialogOxDialog {
+    return GenComponentsOxDialogOxDialog(instance)
+})
+val GenComponentsOxTabPanelOxTabPanelClass = CreateVueComponent(GenComponentsOxTabPanelOxTabPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxTabPanel", inheritAttrs = GenComponentsOxTabPanelOxTabPanel.inheritAttrs, inject = GenComponentsOxTabPanelOxTabPanel.inject, props = GenComponentsOxTabPanelOxTabPanel.props, propsNeedCastKeys = GenComponentsOxTabPanelOxTabPanel.propsNeedCastKeys, emits = GenComponentsOxTabPanelOxTabPanel.emits, components = GenComponentsOxTabPanelOxTabPanel.components, styles = GenComponentsOxTabPanelOxTabPanel.styles)
+}, fun(instance, renderer): GenComponentsOxTabPanelOxTabPanel {
+    return GenComponentsOxTabPanelOxTabPanel(instance)
+})
+val GenComponentsCouponWalletCardCouponWalletCardClass = CreateVueComponent(GenComponentsCouponWalletCardCouponWalletCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "CouponWalletCard", inheritAttrs = GenComponentsCouponWalletCardCouponWalletCard.inheritAttrs, inject = GenComponentsCouponWalletCardCouponWalletCard.inject, props = GenComponentsCouponWalletCardCouponWalletCard.props, propsNeedCastKeys = GenComponentsCouponWalletCardCouponWalletCard.propsNeedCastKeys, emits = GenComponentsCouponWalletCardCouponWalletCard.emits, components = GenComponentsCouponWalletCardCouponWalletCard.components, styles = GenComponentsCouponWalletCardCouponWalletCard.styles)
+}, fun(instance, renderer): GenComponentsCouponWalletCardCouponWalletCard {
+    return GenComponentsCouponWalletCardCouponWalletCard(instance)
+})
+// end: profile
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -315,6 +413,17 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: profile
+    __uniRoutes.push(UniPageRoute(path = "pages/profile/index", component = GenPagesProfileIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 3), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/settings/index", component = GenPkgUserSettingsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/deactivate/index", component = GenPkgUserDeactivateIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/about-us/index", component = GenPkgUserAboutUsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/notifications/index", component = GenPkgUserNotificationsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/coupon-list/index", component = GenPkgMallCouponListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/coupon-products/index", component = GenPkgMallCouponProductsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/membership/index", component = GenPkgUserMembershipIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/points/index", component = GenPkgUserPointsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: profile
 }
 
 fun defineAppConfig() {
