@@ -21,7 +21,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     internal val data: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
     private val traces = AtomicLong(1000)
-    private val files = HashMap<String, ByteArray>()
+    internal val files = HashMap<String, ByteArray>()
     private lateinit var server: HttpServer
     var log: (String) -> Unit = { println(it) }
     val port: Int get() = server.address.port
@@ -33,7 +33,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
 
     // ---- consumers, sessions and text-message codes ----
     private val consumers: com.google.gson.JsonArray get() = data.getAsJsonArray("consumers")
-    private val sessions = HashMap<String, String>()
+    internal val sessions = HashMap<String, String>()
     private val smsCodes = HashMap<String, String>()
     private val usedTokens = HashSet<String>()
     private val random = java.security.SecureRandom()
@@ -69,7 +69,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         if (expected != code) throw ApiFailure(40010, "验证码错误")
         smsCodes.remove(scene + ":" + phone)
     }
-    private fun profile(c: JsonObject): JsonObject {
+    internal fun profile(c: JsonObject): JsonObject {
         val p = JsonObject()
         p.addProperty("userId", str(c, "userId"))
         p.addProperty("profileId", "p" + str(c, "userId"))
@@ -472,6 +472,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
 
     val orders = OrderBackend(this).also { it.install() }
+    val profiles = ProfileBackend(this).also { it.install() }
 
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

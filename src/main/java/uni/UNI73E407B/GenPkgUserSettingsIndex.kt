@@ -135,16 +135,16 @@ open class GenPkgUserSettingsIndex : Page {
         })
     }
     /**
-     * The profile from the backend: avatar, nickname and gender.
+     * The profile from the backend (its summary, which holds the gender): avatar, nickname and gender.
      */
     open var syncProfile = ::gen_syncProfile_fn
     open fun gen_syncProfile_fn() {
         wrapUTSPromise<Unit, Unit>(suspend {
             try {
-                val detail = await(getProfileDetail())
+                val detail = await(getProfileSummary())
                 val view = resolveGenderView(detail.gender, this.genderOptions)
                 this.currentGender = view.genderValue
-                this.userInfo = SettingsUserInfo(avatarUrl = detail.avatarUrl ?: detail.avatar?.url ?: "", nickName = detail.nickname ?: "", genderText = view.genderText, genderValue = view.genderValue)
+                this.userInfo = SettingsUserInfo(avatarUrl = detail.avatarUrl ?: "", nickName = detail.nickname ?: "", genderText = view.genderText, genderValue = view.genderValue)
                 this.editingNickName = detail.nickname ?: ""
                 this.profileLoaded = true
                 this.tryOpenPendingNicknamePopup()
