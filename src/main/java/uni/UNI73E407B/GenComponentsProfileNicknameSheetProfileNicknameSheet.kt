@@ -4,7 +4,6 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -24,22 +23,17 @@ import io.dcloud.uts._uO
  * checks it.
  */
 open class GenComponentsProfileNicknameSheetProfileNicknameSheet : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        // Each opening starts from the value the page gives.
-        this.`$watch`(fun(): Any? {
-            return this.show
-        }, fun(v: Boolean) {
-            if (v) {
-                this.draft = this.value
-            }
-        }, WatchOptions(immediate = true))
-    }
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var show: Boolean by `$props`
     open var mode: String by `$props`
     open var value: String by `$props`
     open var draft: String by `$data`
+    open var edited: Boolean by `$data`
+    /**
+     * Until something is typed the sheet shows the page's value; each opening starts from it again.
+     */
     override fun data(): Map<String, Any?> {
-        return _uM("draft" to "")
+        return _uM("draft" to "", "edited" to false)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -47,8 +41,9 @@ open class GenComponentsProfileNicknameSheetProfileNicknameSheet : VueComponent 
             return _uA(
                 _cE("view", _uM("class" to _nC("nickname-sheet " + _ctx.mode)), _uA(
                     _cE("view", _uM("class" to "nickname-sheet__title"), "修改昵称"),
-                    _cE("input", _uM("class" to "nickname-sheet__input", "type" to "nickname", "value" to _ctx.draft, "placeholder" to "请输入昵称", "maxlength" to 20, "onInput" to fun(event: UniInputEvent) {
+                    _cE("input", _uM("class" to "nickname-sheet__input", "type" to "nickname", "value" to (if (_ctx.edited) _ctx.draft else _ctx.value), "placeholder" to "请输入昵称", "maxlength" to 20, "onInput" to fun(event: UniInputEvent) {
                         _ctx.draft = event.detail.value
+                        _ctx.edited = true
                     }), null, 40, _uA("value", "onInput")),
                     _cE("view", _uM("class" to "nickname-sheet__actions"), _uA(
                         _cE("view", _uM("class" to "nickname-sheet__cancel", "onClick" to _ctx.onClose), "取消", 8, _uA("onClick")),
@@ -61,16 +56,20 @@ open class GenComponentsProfileNicknameSheetProfileNicknameSheet : VueComponent 
     open var onVisibleChange = ::gen_onVisibleChange_fn
     open fun gen_onVisibleChange_fn(e: Any?) {
         if (readPopupVisibleValue(e) == false) {
+            this.edited = false
             this.`$emit`("close", _uO("detail" to _uO()))
         }
     }
     open var onClose = ::gen_onClose_fn
     open fun gen_onClose_fn() {
+        this.edited = false
         this.`$emit`("close", _uO("detail" to _uO()))
     }
     open var onSave = ::gen_onSave_fn
     open fun gen_onSave_fn() {
-        this.`$emit`("save", _uO("detail" to _uO("value" to this.draft)))
+        val value = if (this.edited) this.draft else this.value
+        this.edited = false
+        this.`$emit`("save", _uO("detail" to _uO("value" to value)))
     }
     companion object {
         var name = "ProfileNicknameSheet"
