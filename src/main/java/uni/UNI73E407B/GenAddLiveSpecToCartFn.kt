@@ -12,7 +12,7 @@ import io.dcloud.uts.await
 internal suspend fun GenPkgLiveLiveRoomIndex.genAddLiveSpecToCartFn(quantity: Number, liveSessionId: String, channelSkuId: String): Unit {
     try {
         val addCartItems = _uA(
-            AddCartItem(quantity = quantity, sourceScene = "DIRECT", liveSessionId = liveSessionId, activitySourceType = "LIVE_EVENT", channelSkuId = channelSkuId)
+            AddCartItem(quantity = quantity, channelScene = "DIRECT", sessionId = liveSessionId, sourceType = "LIVE_EVENT", channelSkuId = channelSkuId)
         )
         logLiveOrderContextDebug("add-cart", _uO(
             "sessionId" to liveSessionId,

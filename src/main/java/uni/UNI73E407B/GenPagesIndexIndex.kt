@@ -45,6 +45,7 @@ open class GenPagesIndexIndex : Page {
             this.pageVisible = true
             this.mode = if (globalData.mode == "elderly") "elderly" else "standard"
             this.syncEntryGate()
+            this.refreshLiveHomeDataIfVisible()
         }, __ins)
         onPageHide(fun() {
             this.pageVisible = false
@@ -503,6 +504,15 @@ open class GenPagesIndexIndex : Page {
     open fun gen_refreshLiveHomeDataIfVisible_fn() {
         if (this.pageVisible) {
             this.liveRefreshStoreId = this.getLiveRefreshStoreId()
+            // The swiper's channels: the rooms of the backend.
+            getLiveChannels().then(fun(list: UTSArray<LiveChannel>) {
+                this.channels = list
+                if (this.channelIndex.toInt() >= list.length.toInt()) {
+                    this.channelIndex = 0
+                }
+            }, fun(e: Any?) {
+                console.warn("entry: live channels failed", e)
+            })
         }
     }
     open fun gen_refreshLiveHomeDataOnStoreChange_fn() {

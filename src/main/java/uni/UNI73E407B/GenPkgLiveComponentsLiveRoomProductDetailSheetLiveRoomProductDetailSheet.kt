@@ -168,7 +168,7 @@ open class GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSh
                 val skus = source.skus ?: UTSArray<ProductDetailSku>();
                 val matchedSku: ProductDetailSku? = if (isTruthyValue(safeSkuId)) {
                     skus.find(fun(item): Boolean {
-                        return skuIdOf(item) == safeSkuId;
+                        return getSkuId(item) == safeSkuId;
                     }
                     );
                 } else {
@@ -188,7 +188,7 @@ open class GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSh
                         skus[0];
                     }
                 }
-                val selectedSkuId = skuIdOf(selectedSku);
+                val selectedSkuId = getSkuId(selectedSku);
                 this.mpPrivateSelectedSkuId = selectedSkuId;
                 this.loading = false;
                 this.errorText = "";

@@ -59,7 +59,7 @@ internal suspend fun GenPkgLiveLiveRoomIndex.loadLiveRoomData(sessionId: String?
 	mpPrivateShareImageUrl = ""
 	clearLiveSessionStatsTimer()
 	// A missing, falsy or non-numeric id tears down the room and returns without changing loading.
-	if (sessionId == null || !isTruthy__1(sessionId) || !isNumericId__2(sessionId)) {
+	if (sessionId == null || !isTruthy__1(sessionId) || !isNumericId(sessionId)) {
 		syncLiveKeepScreenOn(false)
 		mpPrivateIsApiRoom = false
 		mpPrivateLoadedMainSessionId = ""
@@ -100,7 +100,7 @@ internal suspend fun GenPkgLiveLiveRoomIndex.loadLiveRoomData(sessionId: String?
 	resetLikeInteractionState()
 	// Reset failures are only logged, so a failed reset of the previous IM session never aborts
 	// loading the new room.
-	var resetRes = resetLiveImSession().catch__3(fun(error: Any?) {
+	var resetRes = resetLiveImSession().catch(fun(error: Any?) {
 		var errorMessage = if (error is UTSError) error.message else "" + error.toString(10)
 		nativeLogW("LFLive", "resetLiveImSession failed: " + errorMessage)
 		console.warn("live-room: resetLiveImSession failed", error)

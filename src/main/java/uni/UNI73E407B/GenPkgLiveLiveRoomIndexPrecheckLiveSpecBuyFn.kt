@@ -20,7 +20,7 @@ internal class GenPkgLiveLiveRoomIndexPrecheckLiveSpecBuyFn(
     suspend operator fun invoke(): Any? {
         try {
             val addCartItems = _uA(
-                AddCartItem(addQuantity, "DIRECT", sessionId = liveSessionId, sourceType = "LIVE_EVENT", channelSkuId = channelSkuId)
+                AddCartItem(quantity = addQuantity, channelScene = "DIRECT", sessionId = liveSessionId, sourceType = "LIVE_EVENT", channelSkuId = channelSkuId)
             )
             logLiveOrderContextDebug("add-cart", _uO("sessionId" to liveSessionId, "items" to addCartItems))
             addToCart(addCartItems).await()

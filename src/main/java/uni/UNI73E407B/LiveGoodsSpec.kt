@@ -9,29 +9,29 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LiveGoodsSpec (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var imageUrl: String,
-    var disabled: Boolean? = null,
+    open var imageUrl: String,
+    open var disabled: Boolean? = null,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     @JsonNotNull
-    var originalPrice: Number,
-    var priceMode: String? = null,
-    var pointsText: String? = null,
-    var bundleMode: String? = null,
-    var bundlePoints: Number? = null,
-    var bundleCash: Number? = null,
+    open var originalPrice: Number,
+    open var priceMode: String? = null,
+    open var pointsText: String? = null,
+    open var bundleMode: String? = null,
+    open var bundlePoints: Number? = null,
+    open var bundleCash: Number? = null,
     @JsonNotNull
-    var stock: Number,
-    var purchaseLimit: Number? = null,
-    var skuNo: String? = null,
-    var unit: String? = null,
-    var saleUnit: String? = null,
-    var saleCoefficient: Number? = null,
-    var specName: String? = null
+    open var stock: Number,
+    open var purchaseLimit: Number? = null,
+    open var skuNo: String? = null,
+    open var unit: String? = null,
+    open var saleUnit: String? = null,
+    open var saleCoefficient: Number? = null,
+    open var specName: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance as the raw object, passing the readonly, shallow and skip flags

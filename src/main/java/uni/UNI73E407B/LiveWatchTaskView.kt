@@ -6,17 +6,17 @@ import io.dcloud.uts.JsonNotNull
 /**
  * isPrimary is the only field that may be null; showRewardCoin defaults to false.
  */
-class LiveWatchTaskView (
-  @field:JsonNotNull var id: String,
-  @field:JsonNotNull var title: String,
-  @field:JsonNotNull var statusText: String,
-  @field:JsonNotNull var statusClass: String,
-  @field:JsonNotNull var rewardText: String,
-  @field:JsonNotNull var showRewardCoin: Boolean = false,
-  @field:JsonNotNull var actionText: String,
-  @field:JsonNotNull var actionType: String,
-  @field:JsonNotNull var milestoneIndex: Number,
-  var isPrimary: Boolean? = null
+open class LiveWatchTaskView (
+  @field:JsonNotNull open var id: String,
+  @field:JsonNotNull open var title: String,
+  @field:JsonNotNull open var statusText: String,
+  @field:JsonNotNull open var statusClass: String,
+  @field:JsonNotNull open var rewardText: String,
+  @field:JsonNotNull open var showRewardCoin: Boolean = false,
+  @field:JsonNotNull open var actionText: String,
+  @field:JsonNotNull open var actionType: String,
+  @field:JsonNotNull open var milestoneIndex: Number,
+  open var isPrimary: Boolean? = null
 ): UTSReactiveObject() {
   /**
    * Wraps this view in its reactive object, passing the readonly, shallow and skip flags through

@@ -10,43 +10,43 @@ import io.dcloud.uts.UTSArray
  */
 open class LuckyBagMockModel(
     @JsonNotNull
-    var sheetTitle: String,
+    open var sheetTitle: String,
     @JsonNotNull
-    var countdownBeforeDraw: String,
+    open var countdownBeforeDraw: String,
     @JsonNotNull
-    var panelCountdownShort: String,
+    open var panelCountdownShort: String,
     @JsonNotNull
-    var prizeType: String,
+    open var prizeType: String,
     @JsonNotNull
-    var prizeTitle: String,
+    open var prizeTitle: String,
     @JsonNotNull
-    var prizeImageUrl: String,
+    open var prizeImageUrl: String,
     @JsonNotNull
-    var prizeStatsLine: String,
+    open var prizeStatsLine: String,
     @JsonNotNull
-    var referencePrice: String,
+    open var referencePrice: String,
     @JsonNotNull
-    var taskComment: String,
+    open var taskComment: String,
     @JsonNotNull
-    var pointsWinLine: String,
+    open var pointsWinLine: String,
     @JsonNotNull
-    var couponAmount: String,
+    open var couponAmount: String,
     @JsonNotNull
-    var couponTitle: String,
+    open var couponTitle: String,
     @JsonNotNull
-    var couponExpire: String,
+    open var couponExpire: String,
     @JsonNotNull
-    var couponCondition: String,
+    open var couponCondition: String,
     @JsonNotNull
-    var couponScope: String,
+    open var couponScope: String,
     @JsonNotNull
-    var winnerListTitle: String,
+    open var winnerListTitle: String,
     @JsonNotNull
-    var winners: UTSArray<LuckyBagWinnerRow>,
+    open var winners: UTSArray<LuckyBagWinnerRow>,
     @JsonNotNull
-    var recordHint: String,
+    open var recordHint: String,
     @JsonNotNull
-    var leaveRoomWarning: String
+    open var leaveRoomWarning: String
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper around this instance and passes the readonly, shallow and skip

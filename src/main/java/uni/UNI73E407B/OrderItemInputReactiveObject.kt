@@ -16,13 +16,13 @@ class OrderItemInputReactiveObject(
 ) : OrderItemInput(__v_raw.quantity, __v_raw.buyerRemark, __v_raw.acquireType, __v_raw.acquireSourceRefId, __v_raw.sessionId, __v_raw.channelScene, __v_raw.sourceType, __v_raw.sourceId, __v_raw.channelSkuId), IUTSReactive<OrderItemInput> {
 	override var `__v_raw`: OrderItemInput = __v_raw
 	override fun toJSON(): Any {
-		return IUTSReactive.DefaultImpls.toJSON(this)
+		return super<IUTSReactive>.toJSON()!!
 	}
 	override fun toLog(): Any {
-		return IUTSReactive.DefaultImpls.toLog(this)
+		return super<IUTSReactive>.toLog()!!
 	}
 	override fun toLogV2Simple(): Any {
-		return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+		return super<IUTSReactive>.toLogV2Simple()!!
 	}
 	/**
 	 * The clone shares the same __v_raw, so copies with different readonly or shallow flags see

@@ -12,7 +12,7 @@ suspend fun GenPkgLiveLiveRoomIndex.refreshLiveSessionStatsJob(requestedSessionI
     )
     // Only API rooms with a numeric session id are fetched; otherwise it returns before the busy
     // flag is touched.
-    if (!mpPrivateIsApiRoom || sessionCodeToFetch == null || sessionCodeToFetch.isEmpty() || !isNumericId__2(sessionCodeToFetch)) {
+    if (!mpPrivateIsApiRoom || sessionCodeToFetch == null || sessionCodeToFetch.isEmpty() || !isNumericId(sessionCodeToFetch)) {
         return
     }
     // One request at a time: overlapping calls are dropped, not queued.

@@ -44,3 +44,4 @@ fun switchTab(options: UTSJSONObject) = switchTab(SwitchTabOptions(url = options
 fun makePhoneCall(options: UTSJSONObject) = io.dcloud.uniapp.extapi.makePhoneCall(options.getString("phoneNumber") ?: "")
 fun openLocation(options: UTSJSONObject) = io.dcloud.uniapp.extapi.openLocation(options.getNumber("latitude") ?: 0, options.getNumber("longitude") ?: 0, options.getString("name"), options.getString("address"))
 fun previewImage(options: UTSJSONObject) = io.dcloud.uniapp.extapi.previewImage((options.getArray<Any?>("urls") ?: io.dcloud.uts.UTSArray<Any?>()).map(fun(u: Any?): String { return "" + (u ?: "") }), options.getString("current"))
+fun setClipboardData(options: UTSJSONObject) = io.dcloud.uniapp.extapi.setClipboardData(options.getString("data") ?: "")

@@ -288,6 +288,49 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: live
+val GenPkgLiveLiveRoomIndexClass = CreateVueComponent(GenPkgLiveLiveRoomIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgLiveLiveRoomIndex.inheritAttrs, inject = GenPkgLiveLiveRoomIndex.inject, props = GenPkgLiveLiveRoomIndex.props, propsNeedCastKeys = GenPkgLiveLiveRoomIndex.propsNeedCastKeys, emits = GenPkgLiveLiveRoomIndex.emits, components = GenPkgLiveLiveRoomIndex.components, styles = GenPkgLiveLiveRoomIndex.styles)
+}, fun(instance, renderer): GenPkgLiveLiveRoomIndex {
+    return GenPkgLiveLiveRoomIndex(instance, renderer ?: "page")
+})
+val GenPagesLiveRoomBridgeIndexClass = CreateVueComponent(GenPagesLiveRoomBridgeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLiveRoomBridgeIndex.inheritAttrs, inject = GenPagesLiveRoomBridgeIndex.inject, props = GenPagesLiveRoomBridgeIndex.props, propsNeedCastKeys = GenPagesLiveRoomBridgeIndex.propsNeedCastKeys, emits = GenPagesLiveRoomBridgeIndex.emits, components = GenPagesLiveRoomBridgeIndex.components, styles = GenPagesLiveRoomBridgeIndex.styles)
+}, fun(instance, renderer): GenPagesLiveRoomBridgeIndex {
+    return GenPagesLiveRoomBridgeIndex(instance, renderer ?: "page")
+})
+val GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbedClass = CreateVueComponent(GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-player-embed", inheritAttrs = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.inheritAttrs, inject = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.inject, props = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.props, propsNeedCastKeys = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.propsNeedCastKeys, emits = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.emits, components = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.components, styles = GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed {
+    return GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed(instance)
+})
+val GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMetaClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-top-meta", inheritAttrs = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.inject, props = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.emits, components = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.components, styles = GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta {
+    return GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMeta(instance)
+})
+val GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRowClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-toolbar-row", inheritAttrs = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.inject, props = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.emits, components = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.components, styles = GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow {
+    return GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRow(instance)
+})
+val GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCardClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-shelf-card", inheritAttrs = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.inject, props = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.emits, components = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.components, styles = GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard {
+    return GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCard(instance)
+})
+val GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheetClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-product-detail-sheet", inheritAttrs = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.inject, props = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.emits, components = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.components, styles = GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet {
+    return GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheet(instance)
+})
+val GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-report-sheet", inheritAttrs = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.inject, props = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.emits, components = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.components, styles = GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet {
+    return GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet(instance)
+})
+// end: live
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -315,6 +358,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: live
+    __uniRoutes.push(UniPageRoute(path = "pkg-live/live-room/index", component = GenPkgLiveLiveRoomIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/live-room-bridge/index", component = GenPagesLiveRoomBridgeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: live
 }
 
 fun defineAppConfig() {

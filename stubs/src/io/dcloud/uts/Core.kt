@@ -98,6 +98,9 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject {
 @Suppress("UNCHECKED_CAST")
 open class Map<K, out V>() : LinkedHashMap<K, @UnsafeVariance V>() {
     constructor(from: kotlin.collections.Map<K, @UnsafeVariance V>) : this() { putAll(from) }
+    /** new Map([[key, value], ...]) */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: UTSArray<out UTSArray<*>>) : this() { entries.toList().forEach { put(it[0] as K, it[1] as V) } }
     operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
     fun has(key: K): Boolean = containsKey(key)
     fun forEach(fn: (V, K) -> Unit) { for ((k, v) in entries.toList()) fn(v, k) }

@@ -19,3 +19,6 @@ object UTSAndroid {
         else -> "object"
     }
 }
+
+/** The provider of a service (share, oauth ...) that the app registers in its BuildConfig. */
+fun getProvider(host: UTSAndroid, service: String, name: String): Any? = io.dcloud.uniapp.extapi.findProvider(service, name)

@@ -201,3 +201,9 @@ fun setTabBarBadge(options: io.dcloud.uniapp.framework.extapi.SetTabBarBadgeOpti
 fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBadgeOptions) {
     if (tabBarBadges.remove(options.index.toInt()) != null) UniHost.print("[tabbar] badge " + options.index + " removed")
 }
+/** The device's clipboard: what the app copies, printed as `[clipboard] TEXT`. */
+var clipboardText = ""
+fun setClipboardData(data: String) {
+    clipboardText = data
+    UniHost.print("[clipboard] $data")
+}

@@ -202,6 +202,7 @@ object UniHost {
         if (!ins.mounted) { ins.mounted = true; ins.callHook("mounted") }
         return tree
     }
+    private val nativeViews = java.util.WeakHashMap<ComponentInternalInstance, HashSet<String>>()
     private fun walk(node: Any?, owner: ComponentInternalInstance, path: String) {
         when (node) {
             is VNode -> {
@@ -221,6 +222,10 @@ object UniHost {
                     renderIns(child)
                 } else {
                     if (ref != null) owner.proxy.`$refs`[ref] = node
+                    // A native-view gets its init event once, after the render that first shows it.
+                    if (type == "native-view" && nativeViews.getOrPut(owner) { HashSet() }.add(path)) node.props?.get("onInit")?.let { h ->
+                        EventLoop.post { invokeHandler(h, listOf(io.dcloud.uniapp.runtime.UniNativeViewInitEvent(io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail(io.dcloud.uniapp.runtime.UniNativeViewElement())))) }
+                    }
                     walk(node.children, owner, path)
                 }
             }

@@ -180,6 +180,7 @@ fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("m
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("unmounted", fn) }
 fun onUpdated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("updated", fn) }
 fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("created", fn) }
+fun onBeforeUnmount(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("beforeUnmount", fn) }
 
 /** The instance whose constructor runs: provide() in a constructor provides on it. */
 var currentInstance: ComponentInternalInstance? = null
@@ -194,6 +195,9 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     /** A reactive object serialises as the object it wraps. */
     fun toJSON(): Any? = JSON.toTree(__v_raw)
+    /** What the console logs of a reactive object: the object it wraps. */
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
 }
 open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this

@@ -52,7 +52,7 @@ open class NativeLivePlayer constructor(element: UniNativeViewElement) {
 			if (currentPlayer != null) {
 				currentPlayer.stopPlay();
 			}
-		} catch (e: java.lang.Throwable) {
+		} catch (e: Throwable) {
 			io.dcloud.uts.console.warn("[ixvolin-live-sdk] Android stopPlay failed", e);
 		}
 		// Cleared in every case so that a later bind does not restart the old stream.
@@ -89,7 +89,7 @@ open class NativeLivePlayer constructor(element: UniNativeViewElement) {
 			bound = true;
 			Log.e("LFLive", "bindRenderView ok pendingLen=" + pendingUrl.length);
 			bindAndPlay();
-		} catch (e: java.lang.Throwable) {
+		} catch (e: Throwable) {
 			Log.e("LFLive", "bindRenderView fail: " + e);
 			io.dcloud.uts.console.error("[ixvolin-live-sdk] Android bindRenderView failed", e);
 		}
@@ -133,7 +133,7 @@ open class NativeLivePlayer constructor(element: UniNativeViewElement) {
 			syncPlaybackKeepScreenOn(code == 0);
 			Log.e("LFLive", "startLivePlay code=" + code + " urlLen=" + pendingUrl.length);
 			io.dcloud.uts.console.log("[ixvolin-live-sdk] Android startLivePlay", code, pendingUrl);
-		} catch (e: java.lang.Throwable) {
+		} catch (e: Throwable) {
 			syncPlaybackKeepScreenOn(false);
 			Log.e("LFLive", "startLivePlay fail: " + e);
 			io.dcloud.uts.console.error("[ixvolin-live-sdk] Android startPlay failed", e);
@@ -152,7 +152,7 @@ open class NativeLivePlayer constructor(element: UniNativeViewElement) {
 		try {
 			view.setKeepScreenOn(keepScreenOn);
 			Log.e("LFLive", "player view keepScreenOn=" + (if (keepScreenOn) "1" else "0"));
-		} catch (e: java.lang.Throwable) {
+		} catch (e: Throwable) {
 			Log.e("LFLive", "player view keepScreenOn failed: " + e);
 			io.dcloud.uts.console.error("[ixvolin-live-sdk] Android player keepScreenOn failed", e);
 		}

@@ -1,0 +1,816 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.console
+import io.dcloud.uts.setInterval
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniShare.ShareFail
+import uts.sdk.modules.DCloudUniShare.ShareOptions
+import uts.sdk.modules.DCloudUniShare.share
+
+/**
+ * The live room: the room's title, host and counters, its stream on the player, the card of the good explained now,
+ * the goods sheet (the shelf by category and keyword, the room's cart), a good's detail sheet, the spec sheet where a
+ * SKU and a quantity are chosen and added to the cart or bought, live coupons, likes, the report sheet, share, and
+ * the end of the live. The room's chat, lucky bags, check-in and watch tasks join it through its IM session.
+ */
+open class GenPkgLiveLiveRoomIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: UTSJSONObject) {
+            this.captureLaunchOptions(options)
+            this.handlePageLoad(options)
+        }, __ins)
+        onPageShow(fun() {
+            this.mode = getGlobalData().mode
+            // Back from sign-in, the room loads what the sign-in held it from.
+            if (this.loading && this.routeSessionId != "" && isLoggedIn() && !this.mpPrivateIsApiRoom) {
+                this.reloadRoom()
+            }
+        }, __ins)
+        onPageHide(fun() {
+            this.clearLiveSessionStatsTimer()
+        }, __ins)
+        onUnload(fun() {
+            this.clearLiveRoomRuntimeStateForUnload()
+        }, __ins)
+    }
+
+    override fun `$render`(): Any? {
+        val _ctx = this
+        return _cE("view", _uM("class" to "live-room"), _uA(
+            _cE("view", _uM("class" to "live-room__top"), _uA(
+                _cE("text", _uM("class" to "live-room__back", "onClick" to _ctx.onGoBack), "返回"),
+                _cV(GenPkgLiveComponentsLiveRoomTopMetaLiveRoomTopMetaClass, _uM("hostTitle" to _ctx.hostTitle, "viewerLine" to _ctx.viewerLine, "likeLine" to _ctx.likeLine, "avatarUrl" to _ctx.hostAvatar, "rankImageUrl" to LIVE_ASSETS.rankBadge)),
+                _cV(GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRowClass, _uM("onReporttap" to _ctx.onOpenReportSheet))
+            )),
+            _cE("text", _uM("class" to "live-room__title"), _tD(_ctx.roomTitle)),
+            _cE("text", _uM("class" to "live-room__status"), if (_ctx.loading) "加载中…" else _tD(_ctx.roomStatusText)),
+            if (isTrue(_ctx.errorText)) {
+                _cE("view", _uM("class" to "live-room__error"), _uA(
+                    _cE("text", null, _tD(_ctx.errorText)),
+                    _cE("text", _uM("class" to "live-room__retry", "onClick" to _ctx.onRetryRoom), "重试")
+                ))
+            } else _cC("v-if", true),
+            if (isTrue(_ctx.playableLive) && isTrue(_ctx.streamUrl)) {
+                _cV(GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbedClass, _uM("key" to _ctx.streamUrl, "playUrl" to _ctx.streamUrl, "liveAppID" to _ctx.liveAppID, "onAttachedevent" to _ctx.onLivePluginAttached))
+            } else _cE("text", _uM("class" to "live-room__stage"), if (isLiveSessionEndedStatus(_ctx.liveStatus)) "本场直播已结束" else if (_ctx.streamUnavailable) "直播流暂不可用" else ""),
+            if (isTrue(_ctx.shelfVisible)) {
+                _cV(GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCardClass, _uM("coverUrl" to _ctx.shelfCover, "title" to _ctx.shelfTitle, "specHintText" to _ctx.shelfSpecHintText, "soldOut" to _ctx.shelfSoldOut, "showDetailEntry" to _ctx.shelfDetailEnabled, "priceInt" to _ctx.shelfPriceInt, "priceDec" to _ctx.shelfPriceDec, "onDetailtap" to _ctx.onShelfDetailTap, "onBuytap" to _ctx.onShelfBuyTap))
+            } else _cC("v-if", true),
+            if (isTrue(_ctx.shelfErrorText)) _cE("text", _uM("class" to "live-room__shelf-error"), _tD(_ctx.shelfErrorText)) else _cC("v-if", true),
+            _cE("view", _uM("class" to "live-room__composer"), _uA(
+                _cE("text", _uM("class" to "live-room__goods", "onClick" to _ctx.onOpenGoodsSheet), "商品" + (if (isTrue(_ctx.cartDisplayCount)) "(" + _tD(_ctx.cartDisplayCount) + ")" else "")),
+                if (isTrue(_ctx.showCouponEntry)) _cE("text", _uM("class" to "live-room__coupon", "onClick" to _ctx.onCouponPanelTap), "优惠券") else _cC("v-if", true),
+                _cE("text", _uM("class" to "live-room__like", "onClick" to _ctx.onLikeTap), "点赞"),
+                _cE("text", _uM("class" to "live-room__share", "onClick" to _ctx.onShareTap), "分享")
+            )),
+            if (isTrue(_ctx.goodsSheetVisible)) _ctx.renderGoodsSheet() else _cC("v-if", true),
+            if (isTrue(_ctx.specSheetVisible)) _ctx.renderSpecSheet() else _cC("v-if", true),
+            if (isTrue(_ctx.couponPopupVisible)) {
+                _cE("view", _uM("class" to "live-room__coupons"), _uA(
+                    _cE("text", _uM("onClick" to fun() { _ctx.onCouponPopupVisibleChange(_uO("detail" to _uO("visible" to false))) }), "关闭"),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.couponList, fun(coupon, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to coupon.planId, "class" to "live-room__coupon-row"), _uA(
+                            _cE("text", null, _tD(coupon.name) + " 满" + _tD(coupon.threshold) + "减" + _tD(coupon.denomination)),
+                            _cE("text", _uM("class" to "live-room__coupon-claim", "onClick" to fun() { _ctx.onCouponClaim(_uO("detail" to _uO("planId" to coupon.planId))) }), if (coupon.claimed == true) "已领取" else "领取")
+                        ))
+                    }), 128),
+                    if (_ctx.couponList.length == 0) _cE("text", null, "暂无可领优惠券") else _cC("v-if", true)
+                ))
+            } else _cC("v-if", true),
+            _cV(GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheetClass, _uM("visible" to _ctx.productDetailSheetVisible, "mode" to _ctx.mode, "productId" to _ctx.detailProductId, "skuId" to _ctx.detailSkuId, "onVisiblechange" to _ctx.onProductDetailSheetVisibleChange, "onSpec" to _ctx.onProductDetailSpecTap, "onAddcart" to _ctx.onProductDetailAddCartTap, "onBuy" to _ctx.onProductDetailBuyTap)),
+            _cV(GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass, _uM("visible" to _ctx.reportSheetVisible, "onVisiblechange" to _ctx.onReportSheetVisibleChange))
+        ))
+    }
+
+    open fun renderGoodsSheet(): Any {
+        val _ctx = this
+        return _cE("view", _uM("class" to "live-goods-sheet"), _uA(
+            _cE("text", _uM("class" to "live-goods-sheet__close", "onClick" to _ctx.onCloseGoodsSheetInline), "关闭"),
+            _cE("view", _uM("class" to "live-goods-sheet__tabs"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.goodsCategoryTabs, fun(tab, index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to tab.id, "class" to (if (tab.id == _ctx.goodsCategoryId) "live-goods-sheet__tab--active" else "live-goods-sheet__tab"), "onClick" to fun() { _ctx.onGoodsCategoryTap(tab.id) }), _tD(tab.name))
+                }), 128)
+            )),
+            _cE("input", _uM("class" to "live-goods-sheet__search", "value" to _ctx.goodsKeyword, "placeholder" to "搜索直播间商品", "onInput" to _ctx.onGoodsKeywordInput, "onConfirm" to _ctx.onGoodsKeywordInput)),
+            if (isTrue(_ctx.goodsKeyword)) _cE("text", _uM("onClick" to _ctx.onClearGoodsKeyword), "清除") else _cC("v-if", true),
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.displayGoodsList, fun(goods, index, __index, _cached): Any {
+                return _cE("view", _uM("key" to goods.id, "class" to "live-goods-row"), _uA(
+                    _cE("text", _uM("class" to "live-goods-row__title", "onClick" to fun() { _ctx.onGoodsDetailTap(goods.id) }), _tD(goods.title)),
+                    _cE("text", _uM("class" to "live-goods-row__price"), _tD(goods.displayPrice) + _tD(goods.displayPriceSuffix) + " " + _tD(goods.specCountText)),
+                    if (goods.isSoldOut) _cE("text", _uM("class" to "live-goods-row__soldout"), _tD(goods.soldOutText)) else _cC("v-if", true),
+                    if (isTrue(goods.cartTotalQuantity)) _cE("text", null, "已加购" + _tD(goods.cartTotalQuantity)) else _cC("v-if", true),
+                    _cE("text", _uM("class" to "live-goods-row__cart", "onClick" to fun() { _ctx.onGoodsAddCartTap(goods.id) }), "加购"),
+                    _cE("text", _uM("class" to "live-goods-row__buy", "onClick" to fun() { _ctx.onGoodsBuyTap(goods.id) }), "抢购")
+                ))
+            }), 128),
+            if (_ctx.displayGoodsList.length == 0) _cE("text", _uM("class" to "live-goods-sheet__empty"), if (isTrue(_ctx.goodsKeyword)) "没有找到相关商品" else "暂无商品") else _cC("v-if", true),
+            _cE("view", _uM("class" to "live-goods-sheet__bar"), _uA(
+                _cE("text", null, "购物车 " + _tD(_ctx.cartDisplayCount) + " 件 合计 ¥" + _tD(_ctx.cartTotalPrice)),
+                _cE("text", _uM("class" to "live-goods-sheet__checkout", "onClick" to _ctx.onGoodsCheckout), "去结算")
+            ))
+        ))
+    }
+
+    open fun renderSpecSheet(): Any {
+        val _ctx = this
+        val goods = _ctx.findSpecGoods()
+        return _cE("view", _uM("class" to "live-spec-sheet"), _uA(
+            _cE("text", _uM("class" to "live-spec-sheet__close", "onClick" to _ctx.onCloseSpecSheet), "关闭"),
+            _cE("text", _uM("class" to "live-spec-sheet__title"), _tD(goods?.title)),
+            _cE(Fragment, null, RenderHelpers.renderList(goods?.specs ?: _uA(), fun(spec, index, __index, _cached): Any {
+                return _cE("text", _uM("key" to spec.id, "class" to (if (spec.id == _ctx.specSelectedId) "live-spec--active" else if (spec.disabled == true) "live-spec--disabled" else "live-spec"), "onClick" to fun() { _ctx.onSelectSpecTap(spec.id) }), _tD(spec.name) + " ¥" + formatLivePrice(spec.price) + (if (spec.disabled == true) " 已售罄" else " 库存" + spec.stock.toString()) + (if ((spec.purchaseLimit ?: 0).toDouble() > 0) " 限购" + spec.purchaseLimit.toString() else ""))
+            }), 128),
+            _cE("view", _uM("class" to "live-spec-sheet__qty"), _uA(
+                _cE("text", _uM("onClick" to _ctx.onSpecQuantityMinus), "-"),
+                _cE("text", null, _tD(_ctx.specQuantity)),
+                _cE("text", _uM("onClick" to _ctx.onSpecQuantityPlus), "+")
+            )),
+            _cE("text", _uM("class" to "live-spec-sheet__cart", "onClick" to _ctx.onSpecAddCartConfirm), "加入购物车"),
+            _cE("text", _uM("class" to "live-spec-sheet__buy", "onClick" to _ctx.onSpecBuyConfirm), "立即购买")
+        ))
+    }
+
+    open var mode: String by `$data`
+    open var routeSessionId: String by `$data`
+    open var sessionId: String by `$data`
+    open var loading: Boolean by `$data`
+    open var errorText: String by `$data`
+    open var stageCover: String by `$data`
+    open var streamUrl: String by `$data`
+    open var streamUnavailable: Boolean by `$data`
+    open var liveAppID: Number by `$data`
+    open var liveStatus: String by `$data`
+    open var playableLive: Boolean by `$data`
+    open var roomStatusText: String by `$data`
+    open var roomTitle: String by `$data`
+    open var hostTitle: String by `$data`
+    open var hostAvatar: String by `$data`
+    open var viewerLine: String by `$data`
+    open var likeCount: Number by `$data`
+    open var likeLine: String by `$data`
+    open var likeBurstCount: Number by `$data`
+    open var imGroupId: String by `$data`
+    open var shelfErrorText: String by `$data`
+    open var shelfVisible: Boolean by `$data`
+    open var shelfCover: String by `$data`
+    open var shelfTitle: String by `$data`
+    open var shelfSpecHintText: String by `$data`
+    open var shelfProductId: String by `$data`
+    open var shelfSkuId: String by `$data`
+    open var shelfSoldOut: Boolean by `$data`
+    open var shelfDetailEnabled: Boolean by `$data`
+    open var shelfPriceInt: String by `$data`
+    open var shelfPriceDec: String by `$data`
+    open var rawGoodsList: UTSArray<LiveGoodsItem> by `$data`
+    open var displayGoodsList: UTSArray<LiveGoodsItem> by `$data`
+    open var goodsCategoryTabs: UTSArray<ChannelCategoryDTO> by `$data`
+    open var goodsCategoryId: String by `$data`
+    open var goodsKeyword: String by `$data`
+    open var cartDisplayCount: Number by `$data`
+    open var cartPriceMode: String by `$data`
+    open var cartTotalPrice: String by `$data`
+    open var cartTotalPointsText: String by `$data`
+    open var goodsSheetVisible: Boolean by `$data`
+    open var specSheetVisible: Boolean by `$data`
+    open var specSelectedId: String by `$data`
+    open var specQuantity: Number by `$data`
+    open var productDetailSheetVisible: Boolean by `$data`
+    open var detailProductId: String by `$data`
+    open var detailSkuId: String by `$data`
+    open var reportSheetVisible: Boolean by `$data`
+    open var showCouponEntry: Boolean by `$data`
+    open var couponPopupVisible: Boolean by `$data`
+    open var couponList: UTSArray<LiveCouponDTO> by `$data`
+    open var paymentSuccessVisible: Boolean by `$data`
+    open var paymentSuccessAmountText: String by `$data`
+    open var fortuneBagRevealAt: String by `$data`
+    open var luckyBagWinningDrawId: String by `$data`
+    open var luckyBagWinningDispatchStatus: String by `$data`
+    open var luckyBagWinningPrizeTitle: String by `$data`
+    open var luckyBagWinningPrizeImageUrl: String by `$data`
+    open var luckyBag: LuckyBagMockModel by `$data`
+    open var mpPrivateActiveSpecGoodsId: String = ""
+    open var mpPrivateIsApiRoom: Boolean = false
+    open var mpPrivateLoadedMainSessionId: String = ""
+    open var mpPrivateShareImageUrl: String = ""
+    open var mpPrivateLiveRoomP2Ready: Boolean = false
+    open var mpPrivateLiveSessionStatsTimer: Number? = null
+    open var mpPrivateLiveSessionStatsSessionId: String = ""
+    open var mpPrivateLiveSessionStatsRefreshing: Boolean = false
+    open var mpPrivateLiveSessionStatsRequestToken: Number = 0
+    open var mpPrivateLiveCartUpdatingSkuIds: UTSArray<String> = _uA()
+    open var mpPrivateBuyNowCartDelta: UTSJSONObject = _uO()
+    open var mpPrivatePendingLikes: Number = 0
+    open var mpPrivateLikeFlushTimer: Number? = null
+    open var mpPrivateLiveEndedLeaveTimer: Number? = null
+    open var mpPrivateLiveEndedHandled: Boolean = false
+    open var mpPrivateLaunchOptions: UTSJSONObject = _uO()
+
+    override fun data(): Map<String, Any?> {
+        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
+    }
+
+    // ---- load, show, leave ----
+    open var captureLaunchOptions = ::gen_captureLaunchOptions_fn
+    open fun gen_captureLaunchOptions_fn(options: UTSJSONObject) {
+        this.mpPrivateLaunchOptions = options
+    }
+    open var handlePageLoad = ::gen_handlePageLoad_fn
+    open fun gen_handlePageLoad_fn(options: UTSJSONObject): UTSPromise<Unit> {
+        // The entry page's swiper hands its channel (a session) on; a share link hands the session on.
+        this.routeSessionId = toTrimmedString__1(options["sessionId"] ?: options["channelId"] ?: options["id"])
+        return this.reloadRoom()
+    }
+    open fun reloadRoom(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.loadLiveRoomData(this.routeSessionId, null)
+        })
+    }
+    open var onRetryRoom = ::gen_onRetryRoom_fn
+    open fun gen_onRetryRoom_fn() {
+        this.reloadRoom()
+    }
+    open var getLiveRoomSessionId = ::gen_getLiveRoomSessionId_fn
+    open fun gen_getLiveRoomSessionId_fn(): String {
+        return if (isTruthy__1(this.sessionId)) this.sessionId else this.routeSessionId
+    }
+    open var requestLiveRoomLogin = ::gen_requestLiveRoomLogin_fn
+    open fun gen_requestLiveRoomLogin_fn(sessionId: String) {
+        requireLogin(fun() {
+            this.reloadRoom()
+        }, RequireLoginOptions("live-room-enter"))
+    }
+    open var onGoBack = ::gen_onGoBack_fn
+    open fun gen_onGoBack_fn() {
+        this.leaveLiveRoomToHome("back")
+    }
+    open var leaveLiveRoomToHome = ::gen_leaveLiveRoomToHome_fn
+    open fun gen_leaveLiveRoomToHome_fn(reason: String) {
+        nativeLog("LFLive", "leave live room reason=" + reason)
+        navigateBack(_uO("fail" to fun() {
+            switchTab(_uO("url" to "/pages/index/index"))
+        }))
+    }
+    open var clearLiveRoomRuntimeStateForUnload = ::gen_clearLiveRoomRuntimeStateForUnload_fn
+    open fun gen_clearLiveRoomRuntimeStateForUnload_fn() {
+        this.clearLiveSessionStatsTimer()
+        this.flushLikes()
+        clearTimeout(this.mpPrivateLiveEndedLeaveTimer)
+        this.syncLiveKeepScreenOn(false)
+        this.resetLiveImSession()
+    }
+    open var syncLiveKeepScreenOn = ::gen_syncLiveKeepScreenOn_fn
+    open fun gen_syncLiveKeepScreenOn_fn(keepOn: Boolean) {
+        nativeLog("LFLive", "keepScreenOn=" + (if (keepOn) "1" else "0"))
+    }
+    open var measureComposerOffset = ::gen_measureComposerOffset_fn
+    open fun gen_measureComposerOffset_fn() {}
+    open var onLivePluginAttached = ::gen_onLivePluginAttached_fn
+    open fun gen_onLivePluginAttached_fn(e: Any?) {
+        nativeLog("LFLive", "live player attached")
+    }
+
+    // ---- room state: counters, end ----
+    open var startLiveSessionStatsTimer = ::gen_startLiveSessionStatsTimer_fn
+    open fun gen_startLiveSessionStatsTimer_fn(sessionId: String) {
+        this.clearLiveSessionStatsTimer()
+        this.mpPrivateLiveSessionStatsSessionId = sessionId
+        this.mpPrivateLiveSessionStatsTimer = setInterval(fun() {
+            wrapUTSPromise<Unit, Unit>(suspend {
+                this.refreshLiveSessionStatsJob(sessionId)
+            })
+        }, LIVE_SESSION_STATS_INTERVAL_MS)
+    }
+    open var clearLiveSessionStatsTimer = ::gen_clearLiveSessionStatsTimer_fn
+    open fun gen_clearLiveSessionStatsTimer_fn() {
+        clearInterval(this.mpPrivateLiveSessionStatsTimer)
+        this.mpPrivateLiveSessionStatsTimer = null
+        this.mpPrivateLiveSessionStatsRequestToken = this.mpPrivateLiveSessionStatsRequestToken.toInt() + 1
+        this.mpPrivateLiveSessionStatsRefreshing = false
+    }
+    open var shouldLeaveLiveRoomAfterEnd = ::gen_shouldLeaveLiveRoomAfterEnd_fn
+    open fun gen_shouldLeaveLiveRoomAfterEnd_fn(): Boolean {
+        // A buyer in the middle of paying stays until the payment ends.
+        return !this.isLiveEndCheckoutBlocking()
+    }
+    open var isLiveEndCheckoutBlocking = ::gen_isLiveEndCheckoutBlocking_fn
+    open fun gen_isLiveEndCheckoutBlocking_fn(): Boolean {
+        return this.paymentSuccessVisible
+    }
+    open var applyLiveEndedStateAndMaybeLeave = ::gen_applyLiveEndedStateAndMaybeLeave_fn
+    open fun gen_applyLiveEndedStateAndMaybeLeave_fn(source: String, status: String, showToastFlag: Boolean, leave: Boolean) {
+        if (this.mpPrivateLiveEndedHandled) {
+            return
+        }
+        this.mpPrivateLiveEndedHandled = true
+        nativeLog("LFLive", "live ended source=" + source)
+        this.clearLiveSessionStatsTimer()
+        this.liveStatus = status
+        this.playableLive = false
+        this.streamUrl = ""
+        this.showCouponEntry = false
+        this.roomStatusText = getRoomStatusText(status, null)
+        this.syncLiveKeepScreenOn(false)
+        if (showToastFlag) {
+            showToast(_uO("title" to "直播已结束", "icon" to "none", "duration" to 2000))
+        }
+        if (leave) {
+            this.mpPrivateLiveEndedLeaveTimer = setTimeout(fun() {
+                this.leaveLiveRoomToHome("live-ended")
+            }, LIVE_ENDED_LEAVE_DELAY_MS)
+        }
+    }
+
+    // ---- parts that the room's IM session joins (chat, structured messages, lucky bag, check-in, tasks) ----
+    open var resetLiveImSession = ::gen_resetLiveImSession_fn
+    open fun gen_resetLiveImSession_fn(): UTSPromise<Unit> {
+        this.imGroupId = ""
+        return UTSPromise.resolve()
+    }
+    open var activateLiveIm = ::gen_activateLiveIm_fn
+    open fun gen_activateLiveIm_fn(session: LiveImJoinSession): UTSPromise<Unit> {
+        debugLiveRoomIm("im session ready", _uO("groupId" to session.imGroupId))
+        return UTSPromise.resolve()
+    }
+    open var handleStructuredMessages = ::gen_handleStructuredMessages_fn
+    open fun gen_handleStructuredMessages_fn(messages: UTSArray<LiveImStructuredMessage>) {
+        debugLiveRoomIm("structured messages", messages.length)
+    }
+    open var resolveFortuneBagPreviewPatch = ::gen_resolveFortuneBagPreviewPatch_fn
+    open fun gen_resolveFortuneBagPreviewPatch_fn(deliveryId: String): UTSPromise<Any?> {
+        return UTSPromise.resolve(null)
+    }
+    open var buildLoadedLuckyBagModel = ::gen_buildLoadedLuckyBagModel_fn
+    open fun gen_buildLoadedLuckyBagModel_fn(patchLuckyBag: LuckyBagMockModel, previewPayload: Any?): LuckyBagMockModel {
+        return patchLuckyBag
+    }
+    open var resumeLuckyBagCountdown = ::gen_resumeLuckyBagCountdown_fn
+    open fun gen_resumeLuckyBagCountdown_fn(reason: String) {}
+    open var clearLuckyBagCountdownTimer = ::gen_clearLuckyBagCountdownTimer_fn
+    open fun gen_clearLuckyBagCountdownTimer_fn() {}
+    open var refreshCheckinStatus = ::gen_refreshCheckinStatus_fn
+    open fun gen_refreshCheckinStatus_fn(deliveryPlanId: String) {}
+    open var refreshWatchTaskStatus = ::gen_refreshWatchTaskStatus_fn
+    open fun gen_refreshWatchTaskStatus_fn(activityId: String) {}
+    open var applyDetailActivityStatePatch = ::gen_applyDetailActivityStatePatch_fn
+    open fun gen_applyDetailActivityStatePatch_fn(patch: DetailActivityStatePatch) {
+        this.showCouponEntry = patch.showCouponEntry
+    }
+    open var clearLiveExplainGoodsContext = ::gen_clearLiveExplainGoodsContext_fn
+    open fun gen_clearLiveExplainGoodsContext_fn() {
+        getGlobalData().liveExplainGoods = null
+    }
+    open var syncLiveExplainGoodsContext = ::gen_syncLiveExplainGoodsContext_fn
+    open fun gen_syncLiveExplainGoodsContext_fn(goodsList: UTSArray<LiveGoodsItem>) {
+        val goods = goodsList.find(fun(g: LiveGoodsItem): Boolean { return g.explaining == true })
+        getGlobalData().liveExplainGoods = if (goods == null) null else ILiveExplainGoodsPayload(sessionId = this.sessionId, productId = goods.id, channelSkuId = goods.explainingSkuId ?: goods.selectedSpecId, channelSkuIds = goods.specs.map(fun(s: LiveGoodsSpec): String { return s.id }), title = goods.title, updatedAt = io.dcloud.uts.Date.now())
+    }
+    open var enrichLiveGoodsListFromDetail = ::gen_enrichLiveGoodsListFromDetail_fn
+    open fun gen_enrichLiveGoodsListFromDetail_fn(list: UTSArray<LiveGoodsItem>) {}
+
+    // ---- the card and the goods sheet ----
+    open var applyLiveShelfCardState = ::gen_applyLiveShelfCardState_fn
+    open fun gen_applyLiveShelfCardState_fn(state: LiveShelfCardState) {
+        this.shelfVisible = state.shelfVisible
+        this.shelfCover = state.shelfCover
+        this.shelfTitle = state.shelfTitle
+        this.shelfSpecHintText = state.shelfSpecHintText
+        this.shelfProductId = state.shelfProductId
+        this.shelfSkuId = state.shelfSkuId
+        this.shelfSoldOut = state.shelfSoldOut
+        this.shelfDetailEnabled = state.shelfDetailEnabled
+        this.shelfPriceInt = state.priceInt
+        this.shelfPriceDec = state.priceDec
+    }
+    open var applyLiveGoodsStatePatch = ::gen_applyLiveGoodsStatePatch_fn
+    open fun gen_applyLiveGoodsStatePatch_fn(patch: LiveGoodsStatePatch) {
+        if (patch.specSheetVisible != null) {
+            this.specSheetVisible = patch.specSheetVisible!!
+        }
+        if (patch.goodsSheetVisible != null) {
+            this.goodsSheetVisible = patch.goodsSheetVisible!!
+        }
+        if (patch.productDetailSheetVisible != null) {
+            this.productDetailSheetVisible = patch.productDetailSheetVisible!!
+        }
+    }
+    open var buildSpecSheetDismissState = ::gen_buildSpecSheetDismissState_fn
+    open fun gen_buildSpecSheetDismissState_fn(): LiveGoodsStatePatch {
+        return LiveGoodsStatePatch(specSheetVisible = false)
+    }
+    open var loadLiveCategoryTabs = ::gen_loadLiveCategoryTabs_fn
+    open fun gen_loadLiveCategoryTabs_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            try {
+                val list = getLiveSessionCategories(this.getLiveRoomSessionId()).await()
+                this.goodsCategoryTabs = _uA(ChannelCategoryDTO(id = LIVE_GOODS_ALL_CATEGORY_ID, name = "全部")).concat(list)
+            } catch (e: Throwable) {
+                console.warn("live-room: loadLiveCategoryTabs failed", e)
+            }
+        })
+    }
+    open fun applyGoodsView() {
+        val view = buildGoodsViewState(this.rawGoodsList, this.goodsKeyword, this.goodsCategoryId)
+        this.displayGoodsList = view.displayGoodsList
+        this.cartDisplayCount = view.cartDisplayCount
+        this.cartPriceMode = view.cartPriceMode
+        this.cartTotalPrice = view.cartTotalPrice
+        this.cartTotalPointsText = view.cartTotalPointsText
+    }
+    /**
+     * The shelf of the chosen category and keyword from the backend, with the room cart's lines.
+     */
+    open var refreshLiveShelf = ::gen_refreshLiveShelf_fn
+    open fun gen_refreshLiveShelf_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val sid = this.getLiveRoomSessionId()
+            try {
+                val categoryId = if (this.goodsCategoryId == LIVE_GOODS_ALL_CATEGORY_ID) null else this.goodsCategoryId
+                val keyword = this.goodsKeyword.trim()
+                val shelf = getLiveShelf(sid, categoryId, if (keyword == "") null else keyword).await()
+                val lines = buildLiveCartLineStateMap(getCart(CartPoolQuery("LIVE", sid)).await())
+                val rows = shelf.map(fun(item: LiveShelfItem): LiveGoodsItem { return toLiveGoodsItem(item, lines) })
+                this.shelfErrorText = ""
+                this.displayGoodsList = mergeExplainGoodsState(rows, getGlobalData().liveExplainGoods)
+            } catch (e: Throwable) {
+                this.shelfErrorText = formatLiveRoomRuntimeError(e, "直播货架加载失败")
+            }
+        })
+    }
+    open var refreshLiveCartState = ::gen_refreshLiveCartState_fn
+    open fun gen_refreshLiveCartState_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val lines = buildLiveCartLineStateMap(getCart(CartPoolQuery("LIVE", this.getLiveRoomSessionId())).await())
+            val shelf = getLiveShelf(this.getLiveRoomSessionId()).await()
+            this.rawGoodsList = mergeExplainGoodsState(shelf.map(fun(item: LiveShelfItem): LiveGoodsItem { return toLiveGoodsItem(item, lines) }), getGlobalData().liveExplainGoods)
+            val view = buildGoodsViewState(this.rawGoodsList, "", LIVE_GOODS_ALL_CATEGORY_ID)
+            this.cartDisplayCount = view.cartDisplayCount
+            this.cartTotalPrice = view.cartTotalPrice
+            if (this.goodsSheetVisible) {
+                this.refreshLiveShelf().await()
+            }
+        })
+    }
+    open var onOpenGoodsSheet = ::gen_onOpenGoodsSheet_fn
+    open fun gen_onOpenGoodsSheet_fn() {
+        this.goodsSheetVisible = true
+        this.applyGoodsView()
+        if (this.goodsCategoryTabs.length == 0) {
+            this.loadLiveCategoryTabs()
+        }
+    }
+    open var onCloseGoodsSheetInline = ::gen_onCloseGoodsSheetInline_fn
+    open fun gen_onCloseGoodsSheetInline_fn() {
+        this.goodsSheetVisible = false
+    }
+    open var onGoodsCategoryTap = ::gen_onGoodsCategoryTap_fn
+    open fun gen_onGoodsCategoryTap_fn(categoryId: Any?) {
+        this.goodsCategoryId = toTrimmedString__1(categoryId).let { if (it == "") LIVE_GOODS_ALL_CATEGORY_ID else it }
+        this.refreshLiveShelf()
+    }
+    open var onGoodsKeywordInput = ::gen_onGoodsKeywordInput_fn
+    open fun gen_onGoodsKeywordInput_fn(e: Any?) {
+        this.goodsKeyword = toTrimmedString__1(getEventDetail(e)["value"])
+        this.refreshLiveShelf()
+    }
+    open var onClearGoodsKeyword = ::gen_onClearGoodsKeyword_fn
+    open fun gen_onClearGoodsKeyword_fn() {
+        this.goodsKeyword = ""
+        this.refreshLiveShelf()
+    }
+    open fun findGoods(goodsId: String): LiveGoodsItem? {
+        return this.displayGoodsList.find(fun(g: LiveGoodsItem): Boolean { return g.id == goodsId }) ?: this.rawGoodsList.find(fun(g: LiveGoodsItem): Boolean { return g.id == goodsId })
+    }
+    open var onGoodsDetailTap = ::gen_onGoodsDetailTap_fn
+    open fun gen_onGoodsDetailTap_fn(goodsId: Any?) {
+        val goods = this.findGoods(toTrimmedString__1(goodsId)) ?: return
+        this.detailProductId = goods.id
+        this.detailSkuId = goods.selectedSpecId
+        this.productDetailSheetVisible = true
+    }
+    open var onShelfDetailTap = ::gen_onShelfDetailTap_fn
+    open fun gen_onShelfDetailTap_fn(e: Any?) {
+        this.onGoodsDetailTap(this.shelfProductId)
+    }
+    open var onShelfBuyTap = ::gen_onShelfBuyTap_fn
+    open fun gen_onShelfBuyTap_fn(e: Any?) {
+        this.onGoodsBuyTap(this.shelfProductId)
+    }
+    open var onGoodsAddCartTap = ::gen_onGoodsAddCartTap_fn
+    open fun gen_onGoodsAddCartTap_fn(goodsId: Any?) {
+        this.openSpecSheet(toTrimmedString__1(goodsId), "")
+    }
+    open var onGoodsBuyTap = ::gen_onGoodsBuyTap_fn
+    open fun gen_onGoodsBuyTap_fn(goodsId: Any?) {
+        this.openSpecSheet(toTrimmedString__1(goodsId), "")
+    }
+    open var onProductDetailSheetVisibleChange = ::gen_onProductDetailSheetVisibleChange_fn
+    open fun gen_onProductDetailSheetVisibleChange_fn(e: Any?) {
+        this.productDetailSheetVisible = getEventDetail(e)["visible"] == true
+    }
+    open var onProductDetailSpecTap = ::gen_onProductDetailSpecTap_fn
+    open fun gen_onProductDetailSpecTap_fn(e: Any?) {
+        val detail = getEventDetail(e)
+        this.productDetailSheetVisible = false
+        this.openSpecSheet(toTrimmedString__1(detail["productId"]), toTrimmedString__1(detail["skuId"]))
+    }
+    open var onProductDetailAddCartTap = ::gen_onProductDetailAddCartTap_fn
+    open fun gen_onProductDetailAddCartTap_fn(e: Any?) {
+        this.onProductDetailSpecTap(e)
+    }
+    open var onProductDetailBuyTap = ::gen_onProductDetailBuyTap_fn
+    open fun gen_onProductDetailBuyTap_fn(e: Any?) {
+        this.onProductDetailSpecTap(e)
+    }
+
+    // ---- the spec sheet ----
+    open fun findSpecGoods(): LiveGoodsItem? {
+        return this.findGoods(this.mpPrivateActiveSpecGoodsId)
+    }
+    open fun findSelectedSpec(): LiveGoodsSpec? {
+        return this.findSpecGoods()?.specs?.find(fun(s: LiveGoodsSpec): Boolean { return s.id == this.specSelectedId })
+    }
+    open fun openSpecSheet(goodsId: String, skuId: String) {
+        val goods = this.findGoods(goodsId) ?: return
+        if (goods.isSoldOut) {
+            showToast(_uO("title" to goods.soldOutText, "icon" to "none"))
+            return
+        }
+        this.mpPrivateActiveSpecGoodsId = goods.id
+        val chosen = goods.specs.find(fun(s: LiveGoodsSpec): Boolean { return s.id == skuId && s.disabled != true })
+        this.specSelectedId = chosen?.id ?: goods.selectedSpecId
+        this.specQuantity = 1
+        this.specSheetVisible = true
+    }
+    open var onSelectSpecTap = ::gen_onSelectSpecTap_fn
+    open fun gen_onSelectSpecTap_fn(specId: Any?) {
+        val spec = this.findSpecGoods()?.specs?.find(fun(s: LiveGoodsSpec): Boolean { return s.id == toTrimmedString__1(specId) }) ?: return
+        val refusal = liveSpecRefusal(spec, 1)
+        if (refusal != "") {
+            showToast(_uO("title" to refusal, "icon" to "none"))
+            return
+        }
+        this.specSelectedId = spec.id
+        this.specQuantity = clampLiveSpecQuantity(spec, this.specQuantity)
+    }
+    open var onSpecQuantityMinus = ::gen_onSpecQuantityMinus_fn
+    open fun gen_onSpecQuantityMinus_fn() {
+        if (this.specQuantity.toDouble() <= 1) {
+            return
+        }
+        this.specQuantity = this.specQuantity.toInt() - 1
+    }
+    open var onSpecQuantityPlus = ::gen_onSpecQuantityPlus_fn
+    open fun gen_onSpecQuantityPlus_fn() {
+        val spec = this.findSelectedSpec() ?: return
+        val refusal = liveSpecRefusal(spec, this.specQuantity.toInt() + 1)
+        if (refusal != "") {
+            showToast(_uO("title" to refusal, "icon" to "none"))
+            return
+        }
+        this.specQuantity = this.specQuantity.toInt() + 1
+    }
+    open var onCloseSpecSheet = ::gen_onCloseSpecSheet_fn
+    open fun gen_onCloseSpecSheet_fn() {
+        this.closeSpecSheet()
+    }
+    open var closeSpecSheet = ::gen_closeSpecSheet_fn
+    open fun gen_closeSpecSheet_fn() {
+        this.mpPrivateActiveSpecGoodsId = ""
+        this.applyLiveGoodsStatePatch(this.buildSpecSheetDismissState())
+    }
+    /**
+     * The chosen SKU and quantity, or null after the refusal's toast; a guest is asked to sign in.
+     */
+    open fun checkedSpecChoice(): LiveGoodsSpec? {
+        if (!isLoggedIn()) {
+            requireLogin(fun() {}, RequireLoginOptions("live-room-buy"))
+            return null
+        }
+        val spec = this.findSelectedSpec()
+        val refusal = liveSpecRefusal(spec, this.specQuantity)
+        if (refusal != "") {
+            showToast(_uO("title" to refusal, "icon" to "none"))
+            return null
+        }
+        return spec
+    }
+    open var onSpecAddCartConfirm = ::gen_onSpecAddCartConfirm_fn
+    open fun gen_onSpecAddCartConfirm_fn() {
+        val spec = this.checkedSpecChoice() ?: return
+        this.addLiveSpecToCart(spec.id, this.specQuantity, this.getLiveRoomSessionId())
+    }
+    open var addLiveSpecToCart = ::gen_addLiveSpecToCart_fn
+    open fun gen_addLiveSpecToCart_fn(specId: String, quantity: Number, liveSessionId: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.genAddLiveSpecToCartFn(quantity, liveSessionId, specId)
+        })
+    }
+    open var onSpecBuyConfirm = ::gen_onSpecBuyConfirm_fn
+    open fun gen_onSpecBuyConfirm_fn() {
+        val spec = this.checkedSpecChoice() ?: return
+        val goods = this.findSpecGoods() ?: return
+        val orderItems = _uA(OrderItemInput(channelSkuId = spec.id, quantity = this.specQuantity, sourceType = "LIVE_EVENT", sourceId = goods.id, sessionId = this.getLiveRoomSessionId()))
+        val precheck = GenPkgLiveLiveRoomIndexPrecheckLiveSpecBuyFn(this.specQuantity, this.getLiveRoomSessionId(), spec.id, this, orderItems)
+        wrapUTSPromise<Unit, Unit>(suspend {
+            precheck()
+            Unit
+        })
+    }
+    open var rememberBuyNowCartDelta = ::gen_rememberBuyNowCartDelta_fn
+    open fun gen_rememberBuyNowCartDelta_fn(skuId: String, delta: Number) {
+        this.mpPrivateBuyNowCartDelta[skuId] = ((this.mpPrivateBuyNowCartDelta[skuId] as Number?) ?: 0).toInt() + delta.toInt()
+    }
+    open var clearBuyNowCartDelta = ::gen_clearBuyNowCartDelta_fn
+    open fun gen_clearBuyNowCartDelta_fn() {
+        this.mpPrivateBuyNowCartDelta = _uO()
+    }
+    /**
+     * Buying in the room goes to the order confirmation with the chosen lines.
+     */
+    open var openOrderConfirmSheet = ::gen_openOrderConfirmSheet_fn
+    open fun gen_openOrderConfirmSheet_fn(orderItems: UTSArray<OrderItemInput>): Any? {
+        this.closeSpecSheet()
+        this.goodsSheetVisible = false
+        navigateTo(NavigateToOptions(url = "/pkg-order/order-confirm/index?source=live&sessionId=" + this.getLiveRoomSessionId() + "&items=" + io.dcloud.uts.encodeURIComponent(io.dcloud.uts.JSON.stringify(orderItems))))
+        return null
+    }
+    open var onGoodsCheckout = ::gen_onGoodsCheckout_fn
+    open fun gen_onGoodsCheckout_fn() {
+        if (!isLoggedIn()) {
+            requireLogin(fun() {}, RequireLoginOptions("live-room-buy"))
+            return
+        }
+        val items = UTSArray<OrderItemInput>()
+        this.rawGoodsList.forEach(fun(g: LiveGoodsItem) {
+            g.specs.forEach(fun(s: LiveGoodsSpec) {
+                val q = (g.skuCartQuantities[s.id] as Number?) ?: 0
+                if (q.toDouble() > 0 && s.disabled != true) {
+                    items.push(OrderItemInput(channelSkuId = s.id, quantity = q, sourceType = "LIVE_EVENT", sourceId = g.id, sessionId = this.getLiveRoomSessionId()))
+                }
+            })
+        })
+        if (items.length == 0) {
+            showToast(_uO("title" to "购物车还是空的", "icon" to "none"))
+            return
+        }
+        this.openOrderConfirmSheet(items)
+    }
+    open var onPaymentSuccessVisibleChange = ::gen_onPaymentSuccessVisibleChange_fn
+    open fun gen_onPaymentSuccessVisibleChange_fn(e: Any?) {
+        this.paymentSuccessVisible = getEventDetail(e)["visible"] == true
+    }
+    open var onPaymentSuccessConfirm = ::gen_onPaymentSuccessConfirm_fn
+    open fun gen_onPaymentSuccessConfirm_fn() {
+        this.paymentSuccessVisible = false
+    }
+
+    // ---- coupons ----
+    open var onCouponPanelTap = ::gen_onCouponPanelTap_fn
+    open fun gen_onCouponPanelTap_fn() {
+        this.couponPopupVisible = true
+        wrapUTSPromise<Unit, Unit>(suspend {
+            try {
+                this.couponList = getLiveCoupons(this.getLiveRoomSessionId()).await()
+            } catch (e: Throwable) {
+                showToast(_uO("title" to formatLiveRoomRuntimeError(e, "优惠券加载失败"), "icon" to "none"))
+            }
+        })
+    }
+    open var onCouponPopupVisibleChange = ::gen_onCouponPopupVisibleChange_fn
+    open fun gen_onCouponPopupVisibleChange_fn(e: Any?) {
+        this.couponPopupVisible = getEventDetail(e)["visible"] == true
+    }
+    open var onCouponClaim = ::gen_onCouponClaim_fn
+    open fun gen_onCouponClaim_fn(e: Any?) {
+        val planId = toTrimmedString__1(getEventDetail(e)["planId"])
+        if (!isLoggedIn()) {
+            requireLogin(fun() {}, RequireLoginOptions("live-room-coupon"))
+            return
+        }
+        wrapUTSPromise<Unit, Unit>(suspend {
+            try {
+                claimLiveCouponRequest(this.getLiveRoomSessionId(), planId).await()
+                showToast(_uO("title" to "领取成功", "icon" to "success"))
+                this.couponList = getLiveCoupons(this.getLiveRoomSessionId()).await()
+            } catch (err: Throwable) {
+                showToast(_uO("title" to formatLiveRoomRuntimeError(err, "领取失败"), "icon" to "none"))
+            }
+        })
+    }
+
+    // ---- likes: each tap counts at once, the taps go to the backend together ----
+    open var resetLikeInteractionState = ::gen_resetLikeInteractionState_fn
+    open fun gen_resetLikeInteractionState_fn() {
+        this.flushLikes()
+    }
+    open var createLikeVisitContext = ::gen_createLikeVisitContext_fn
+    open fun gen_createLikeVisitContext_fn(sessionId: String): String {
+        this.mpPrivatePendingLikes = 0
+        return sessionId
+    }
+    open var onLikeTap = ::gen_onLikeTap_fn
+    open fun gen_onLikeTap_fn() {
+        if (!this.mpPrivateIsApiRoom || isLiveSessionEndedStatus(this.liveStatus)) {
+            return
+        }
+        this.likeCount = this.likeCount.toInt() + 1
+        this.likeLine = formatLikeCountLine(this.likeCount)
+        this.mpPrivatePendingLikes = this.mpPrivatePendingLikes.toInt() + 1
+        if (this.mpPrivateLikeFlushTimer == null) {
+            this.mpPrivateLikeFlushTimer = setTimeout(fun() {
+                this.flushLikes()
+            }, LIVE_LIKE_FLUSH_DELAY_MS)
+        }
+    }
+    open fun flushLikes() {
+        clearTimeout(this.mpPrivateLikeFlushTimer)
+        this.mpPrivateLikeFlushTimer = null
+        val count = this.mpPrivatePendingLikes
+        this.mpPrivatePendingLikes = 0
+        val sid = this.mpPrivateLoadedMainSessionId
+        if (count.toInt() <= 0 || sid == "") {
+            return
+        }
+        reportLiveLikes(sid, count).catch(fun(e: Any?) {
+            console.warn("live-room: report likes failed", e)
+        })
+    }
+
+    // ---- report, share ----
+    open var onOpenReportSheet = ::gen_onOpenReportSheet_fn
+    open fun gen_onOpenReportSheet_fn() {
+        this.reportSheetVisible = true
+    }
+    open var onReportSheetVisibleChange = ::gen_onReportSheetVisibleChange_fn
+    open fun gen_onReportSheetVisibleChange_fn(e: Any?) {
+        this.reportSheetVisible = getEventDetail(e)["visible"] == true
+    }
+    open var syncShareState = ::gen_syncShareState_fn
+    open fun gen_syncShareState_fn() {}
+    open var buildPageSharePayload = ::gen_buildPageSharePayload_fn
+    open fun gen_buildPageSharePayload_fn(): LiveSharePayload {
+        return LiveSharePayload(title = if (isTruthy__1(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
+    }
+    open var onShareTap = ::gen_onShareTap_fn
+    open fun gen_onShareTap_fn() {
+        if (!this.mpPrivateIsApiRoom) {
+            showToast(_uO("title" to "直播间加载中，请稍后分享", "icon" to "none"))
+            return
+        }
+        val payload = this.buildPageSharePayload()
+        share(ShareOptions(provider = "weixin", scene = "WXSceneSession", type = 0, title = payload.title, summary = this.hostTitle, href = payload.path, imageUrl = payload.imageUrl, fail = fun(err: ShareFail) {
+            showToast(_uO("title" to err.errMsg, "icon" to "none"))
+        }))
+    }
+
+    companion object {
+        val LIVE_SESSION_STATS_INTERVAL_MS: Number = 5000
+        val LIVE_ENDED_LEAVE_DELAY_MS: Number = 1500
+        val LIVE_LIKE_FLUSH_DELAY_MS: Number = 800
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("live-room" to _pS(_uM("display" to "flex", "flexDirection" to "column", "backgroundColor" to "#111111", "color" to "#FFFFFF")), "live-goods-sheet__tab--active" to _pS(_uM("color" to "#FF3E21")), "live-spec--active" to _pS(_uM("color" to "#FF3E21")), "live-spec--disabled" to _pS(_uM("color" to "#999999")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
