@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -52,9 +53,9 @@ open class GenPkgLiveLiveRoomIndex : Page {
         }, __ins)
         onPageShow(fun() {
             this.mode = getGlobalData().mode
-            // Back from sign-in, the room loads what the sign-in held it from.
-            if (this.loading && this.routeSessionId != "" && isLoggedIn() && !this.mpPrivateIsApiRoom) {
-                this.reloadRoom()
+            // Back in front, the counters and the room's state are polled again.
+            if (this.mpPrivateIsApiRoom && !isLiveSessionEndedStatus(this.liveStatus) && this.mpPrivateLiveSessionStatsTimer == null) {
+                this.startLiveSessionStatsTimer(this.mpPrivateLoadedMainSessionId)
             }
         }, __ins)
         onPageHide(fun() {
@@ -74,7 +75,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
                 _cV(GenPkgLiveComponentsLiveRoomToolbarRowLiveRoomToolbarRowClass, _uM("onReporttap" to _ctx.onOpenReportSheet))
             )),
             _cE("text", _uM("class" to "live-room__title"), _tD(_ctx.roomTitle)),
-            _cE("text", _uM("class" to "live-room__status"), if (_ctx.loading) "加载中…" else _tD(_ctx.roomStatusText)),
+            _cE("text", _uM("class" to "live-room__status"), if (_ctx.loading) "加载中…" else _tD(_ctx.roomStatusText) + " " + _tD(_ctx.likeLine)),
             if (isTrue(_ctx.errorText)) {
                 _cE("view", _uM("class" to "live-room__error"), _uA(
                     _cE("text", null, _tD(_ctx.errorText)),
@@ -267,9 +268,13 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     open var requestLiveRoomLogin = ::gen_requestLiveRoomLogin_fn
     open fun gen_requestLiveRoomLogin_fn(sessionId: String) {
-        requireLogin(fun() {
-            this.reloadRoom()
-        }, RequireLoginOptions("live-room-enter"))
+        // The sign-in sheet is the entry page's: the room gives way to it and opens again once signed in.
+        val roomUrl = "/pkg-live/live-room/index?sessionId=" + sessionId
+        navigateBack(_uO("complete" to fun() {
+            requireLogin(fun() {
+                navigateTo(NavigateToOptions(url = roomUrl))
+            }, RequireLoginOptions("live-room-enter", true))
+        }))
     }
     open var onGoBack = ::gen_onGoBack_fn
     open fun gen_onGoBack_fn() {
@@ -501,7 +506,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     open var onGoodsKeywordInput = ::gen_onGoodsKeywordInput_fn
     open fun gen_onGoodsKeywordInput_fn(e: Any?) {
-        this.goodsKeyword = toTrimmedString__1(getEventDetail(e)["value"])
+        this.goodsKeyword = if (e is UniInputEvent) e.detail.value.trim() else toTrimmedString__1(getEventDetail(e)["value"])
         this.refreshLiveShelf()
     }
     open var onClearGoodsKeyword = ::gen_onClearGoodsKeyword_fn
