@@ -294,7 +294,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
 
     // ---- mall: categories, operation positions, products, search ----
     private val mall: JsonObject get() = data.getAsJsonObject("mall")
-    private fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
+    internal fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
     private fun product(id: String) = mallList("products").firstOrNull { str(it, "id") == id }
     /** A SKU by its id, with its product. */
     fun skuOf(skuId: String): Pair<JsonObject, JsonObject>? {
@@ -469,6 +469,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             wallet.add(coupon)
             coupon
         }
+        LiveBackend.install(this)
     }
 
     val orders = OrderBackend(this).also { it.install() }

@@ -180,6 +180,7 @@ fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("m
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("unmounted", fn) }
 fun onUpdated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("updated", fn) }
 fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("created", fn) }
+fun onBeforeUnmount(fn: () -> Unit, ins: ComponentInternalInstance?) { ins?.addHook("beforeUnmount", fn) }
 
 /** The instance whose constructor runs: provide() in a constructor provides on it. */
 var currentInstance: ComponentInternalInstance? = null
