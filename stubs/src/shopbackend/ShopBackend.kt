@@ -29,7 +29,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
 
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonObject, val ex: HttpExchange, val raw: ByteArray)
     private val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
-    private fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
+    internal fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
 
     // ---- consumers, sessions and text-message codes ----
     private val consumers: com.google.gson.JsonArray get() = data.getAsJsonArray("consumers")
@@ -38,7 +38,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     private val usedTokens = HashSet<String>()
     private val random = java.security.SecureRandom()
 
-    private fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    internal fun str(o: JsonObject, key: String): String = o.get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
     fun consumerByPhone(phone: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "phone") == phone }
     private fun consumerById(id: String): JsonObject? = consumers.map { it.asJsonObject }.firstOrNull { str(it, "userId") == id }
     private fun newConsumer(phone: String): JsonObject {
@@ -157,7 +157,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
 
     // ---- stores ----
-    private val stores: List<JsonObject> get() = data.getAsJsonArray("stores").map { it.asJsonObject }
+    internal val stores: List<JsonObject> get() = data.getAsJsonArray("stores").map { it.asJsonObject }
     /** Great-circle distance in kilometres. */
     fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         val r = 6371.0
@@ -301,11 +301,11 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         for (p in mallList("products")) for (k in p.getAsJsonArray("skus").map { it.asJsonObject }) if (str(k, "channelSkuId") == skuId) return p to k
         return null
     }
-    private fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
+    internal fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
     private fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
     private fun price(k: JsonObject): java.math.BigDecimal = k.get("price").asBigDecimal
-    private fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
-    private fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
+    internal fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
+    internal fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
     private fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
     private val placeholder = "/static/images/product-placeholder.png"
     private fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
@@ -470,6 +470,8 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             coupon
         }
     }
+
+    val liveIm = LiveImBackend(this).also { it.install() }
 
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

@@ -8,17 +8,17 @@ open class ClaimStoreView(name: String, address: String, contactName: String, co
      * All six fields are non-null, so every value must be supplied at construction.
      */
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var address: String
+    open var address: String = address
     @JsonNotNull
-    open var contactName: String
+    open var contactName: String = contactName
     @JsonNotNull
-    open var contactPhone: String
+    open var contactPhone: String = contactPhone
     @JsonNotNull
-    open var mapDistanceText: String
+    open var mapDistanceText: String = mapDistanceText
     @JsonNotNull
-    open var pickupTimeText: String
+    open var pickupTimeText: String = pickupTimeText
     init {
         this.name = name
         this.address = address

@@ -288,6 +288,24 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: liveim
+val GenPkgLiveClaimPrizeIndexClass = CreateVueComponent(GenPkgLiveClaimPrizeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgLiveClaimPrizeIndex.inheritAttrs, inject = GenPkgLiveClaimPrizeIndex.inject, props = GenPkgLiveClaimPrizeIndex.props, propsNeedCastKeys = GenPkgLiveClaimPrizeIndex.propsNeedCastKeys, emits = GenPkgLiveClaimPrizeIndex.emits, components = GenPkgLiveClaimPrizeIndex.components, styles = GenPkgLiveClaimPrizeIndex.styles)
+}, fun(instance, renderer): GenPkgLiveClaimPrizeIndex {
+    return GenPkgLiveClaimPrizeIndex(instance, renderer ?: "page")
+})
+val GenComponentsOrderItemOrderItemClass = CreateVueComponent(GenComponentsOrderItemOrderItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-item", inheritAttrs = GenComponentsOrderItemOrderItem.inheritAttrs, inject = GenComponentsOrderItemOrderItem.inject, props = GenComponentsOrderItemOrderItem.props, propsNeedCastKeys = GenComponentsOrderItemOrderItem.propsNeedCastKeys, emits = GenComponentsOrderItemOrderItem.emits, components = GenComponentsOrderItemOrderItem.components, styles = GenComponentsOrderItemOrderItem.styles)
+}, fun(instance, renderer): GenComponentsOrderItemOrderItem {
+    return GenComponentsOrderItemOrderItem(instance)
+})
+val GenComponentsBottomActionBarBottomActionBarClass = CreateVueComponent(GenComponentsBottomActionBarBottomActionBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "bottom-action-bar", inheritAttrs = GenComponentsBottomActionBarBottomActionBar.inheritAttrs, inject = GenComponentsBottomActionBarBottomActionBar.inject, props = GenComponentsBottomActionBarBottomActionBar.props, propsNeedCastKeys = GenComponentsBottomActionBarBottomActionBar.propsNeedCastKeys, emits = GenComponentsBottomActionBarBottomActionBar.emits, components = GenComponentsBottomActionBarBottomActionBar.components, styles = GenComponentsBottomActionBarBottomActionBar.styles)
+}, fun(instance, renderer): GenComponentsBottomActionBarBottomActionBar {
+    return GenComponentsBottomActionBarBottomActionBar(instance)
+})
+// end: liveim
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -315,6 +333,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: liveim
+    __uniRoutes.push(UniPageRoute(path = "pkg-live/claim-prize/index", component = GenPkgLiveClaimPrizeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: liveim
 }
 
 fun defineAppConfig() {

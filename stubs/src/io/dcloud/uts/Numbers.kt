@@ -58,3 +58,4 @@ object Math {
     fun random(): Number = kotlin.random.Random.nextDouble()
     val PI: Number = kotlin.math.PI
 }
+operator fun Number.plus(o: String): String = toString(this, 10) + o

@@ -40,6 +40,8 @@ class AppSession(val dataDir: File, val backend: ShopBackend, val echo: Boolean 
         backend.log = { print(it) }
         // The setting that points the app's hosts at the backend stand-in on this machine.
         UniHost.storage["apiHostOverrides"] = _uO("gatewayHost" to backend.baseUrl, "marketingHost" to backend.baseUrl)
+        // The IM stand-in (com.tencent.imsdk.v2) relays through the same backend.
+        System.setProperty("imsdk.server", backend.baseUrl)
         UniHost.saveStorage()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup().get()
         UTSAndroid.activity = activity
