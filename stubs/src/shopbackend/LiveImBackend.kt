@@ -70,6 +70,9 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
         return post(g, shop.obj("sender" to "admin", "nickName" to "直播间", "elemType" to 2, "data" to content.toString(), "description" to type, "extension" to ""))
     }
 
+    /** The chat texts the room's group holds. */
+    fun texts(sessionId: String): List<String> = groupOfRoom(sessionId).messages.filter { it.get("elemType").asInt == 1 }.map { s(it, "text") }
+
     // ---- prizes: fortune bag draws and their claim ----
     private val draws: JsonArray get() = data.getAsJsonArray("draws")
     init {

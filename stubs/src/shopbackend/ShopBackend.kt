@@ -294,7 +294,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
 
     // ---- mall: categories, operation positions, products, search ----
     private val mall: JsonObject get() = data.getAsJsonObject("mall")
-    private fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
+    internal fun mallList(key: String): List<JsonObject> = mall.getAsJsonArray(key).map { it.asJsonObject }
     private fun product(id: String) = mallList("products").firstOrNull { str(it, "id") == id }
     /** A SKU by its id, with its product. */
     fun skuOf(skuId: String): Pair<JsonObject, JsonObject>? {
@@ -302,13 +302,13 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         return null
     }
     internal fun num(o: JsonObject, key: String): Int = o.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: 0
-    private fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+    internal fun money(v: java.math.BigDecimal): Double = v.setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
     private fun price(k: JsonObject): java.math.BigDecimal = k.get("price").asBigDecimal
     internal fun arr(items: Iterable<JsonElement>) = com.google.gson.JsonArray().also { a -> items.forEach { a.add(it) } }
     internal fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
-    private fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
-    private val placeholder = "/static/images/product-placeholder.png"
-    private fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
+    internal fun image(url: String) = obj("objectKey" to url.substringAfterLast('/'), "url" to url)
+    internal val placeholder = "/static/images/product-placeholder.png"
+    internal fun specText(k: JsonObject) = k.getAsJsonArray("specAttrs").joinToString(" ") { str(it.asJsonObject, "value") }
     private fun skuJson(p: JsonObject, k: JsonObject): JsonObject {
         val stock = num(k, "stock")
         return obj("channelSkuId" to str(k, "channelSkuId"), "channelProductId" to str(p, "id"), "skuNo" to str(k, "channelSkuId").uppercase(),
@@ -469,6 +469,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             wallet.add(coupon)
             coupon
         }
+        LiveBackend.install(this)
     }
 
     val liveIm = LiveImBackend(this).also { it.install() }
