@@ -85,7 +85,7 @@ fun GenPkgLiveLiveRoomIndex.appendChatMessages(messages: UTSArray<LiveChatMessag
     val next = known.concat(messages.filter(fun(m: LiveChatMessage): Boolean {
         return known.find(fun(k: LiveChatMessage): Boolean { return k.id == m.id }) == null
     }))
-    chatMessages = if (next.length > LIVE_CHAT_MAX_MESSAGES) next.slice(next.length.toInt() - LIVE_CHAT_MAX_MESSAGES) else next
+    chatMessages = if (next.size > LIVE_CHAT_MAX_MESSAGES) next.slice(next.size - LIVE_CHAT_MAX_MESSAGES) else next
 }
 
 private fun GenPkgLiveLiveRoomIndex.appendSystemLine(id: String, text: String, createdAt: Number) {
@@ -94,7 +94,7 @@ private fun GenPkgLiveLiveRoomIndex.appendSystemLine(id: String, text: String, c
 
 /**
  * Joins the room's IM group with the viewer's session from the room's join; chat and room messages then reach the
- * room. A failed join leaves the composer not connected, with the failure as its text.
+ * room. A failed join leaves the composer not connected, with the failure as its text, and the room loaded.
  */
 fun GenPkgLiveLiveRoomIndex.activateRoomIm(session: LiveImJoinSession): UTSPromise<Unit> {
     syncComposerState(ComposerStatePatch(imLoading = true, imReady = false, imErrorText = "", imGroupId = session.imGroupId))
@@ -120,8 +120,9 @@ fun GenPkgLiveLiveRoomIndex.activateRoomIm(session: LiveImJoinSession): UTSPromi
             joinLiveIm(userSession, callbacks).await()
             syncComposerState(ComposerStatePatch(imLoading = false, imReady = true))
         } catch (e: Throwable) {
+            // The room stays usable without its chat: the composer shows why it is not connected.
+            console.warn("live-room: IM join failed", e)
             syncComposerState(ComposerStatePatch(imLoading = false, imReady = false, imErrorText = normalizeLiveImSendErrorMessage(if (e is UTSError) e.message else "")))
-            throw e
         }
     })
 }
@@ -160,14 +161,14 @@ fun GenPkgLiveLiveRoomIndex.handleRoomMessage(message: LiveImStructuredMessage) 
             likeCount = likeCount.toDouble() + count.toDouble()
             likeBurstCount = likeCount
             likeLine = formatLikeCountLine(likeCount)
-            appendSystemLine(message.id, "直播间收到 " + toTrimmedString(payload["count"]) + " 个点赞", message.createdAt)
+            appendSystemLine(message.id, "直播间收到 " + toTrimmedString__1(payload["count"]) + " 个点赞", message.createdAt)
         }
-        "LIKE_NOTICE" -> appendSystemLine(message.id, (toTrimmedString(payload["nickname"]).ifEmpty { "有人" }) + " 为主播点赞", message.createdAt)
-        "SYSTEM_TIP" -> appendSystemLine(message.id, toTrimmedString(payload["text"]), message.createdAt)
+        "LIKE_NOTICE" -> appendSystemLine(message.id, (toTrimmedString__1(payload["nickname"]).ifEmpty { "有人" }) + " 为主播点赞", message.createdAt)
+        "SYSTEM_TIP" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]), message.createdAt)
         "IM_GROUP_MUTE" -> syncImMuteState("group", payload["muted"] != false)
         "IM_MEMBER_MUTE" -> {
             // A member's mute names the viewer's IM account; another member's mute leaves this viewer alone.
-            if (toTrimmedString(payload["userId"]) == currentImUserId()) {
+            if (toTrimmedString__1(payload["userId"]) == currentImUserId()) {
                 syncImMuteState("member", toNum(payload["muteTime"]).toDouble() > 0)
             }
         }
@@ -177,7 +178,7 @@ fun GenPkgLiveLiveRoomIndex.handleRoomMessage(message: LiveImStructuredMessage) 
             }
         }
         "LIVE_END" -> applyLiveEndedStateAndMaybeLeave("im", "ENDED", true, shouldLeaveLiveRoomAfterEnd())
-        "ACTIVITY_DROP", "LUCKY_BAG_START", "LUCKY_BAG_DRAW_RESULT", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString(payload["text"]).ifEmpty { toTrimmedString(payload["title"]) }, message.createdAt)
+        "ACTIVITY_DROP", "LUCKY_BAG_START", "LUCKY_BAG_DRAW_RESULT", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
     }
 }
 
@@ -189,18 +190,27 @@ private fun GenPkgLiveLiveRoomIndex.currentImUserId(): String {
  * Pins (or unpins) the pushed good: it is the one explained now, its card shows over the stream.
  */
 private fun GenPkgLiveLiveRoomIndex.applyRoomGoodsPush(payload: UTSJSONObject, pin: Boolean) {
-    if (toTrimmedString(payload["sessionId"]) != "" && toTrimmedString(payload["sessionId"]) != sessionId) {
+    if (toTrimmedString__1(payload["sessionId"]) != "" && toTrimmedString__1(payload["sessionId"]) != sessionId) {
         return
     }
-    val productId = toTrimmedString(payload["channelProductId"])
+    val productId = toTrimmedString__1(payload["channelProductId"])
     val next = rawGoodsList.map(fun(item: LiveGoodsItem): LiveGoodsItem {
         val explaining = pin && item.id == productId
-        return patchLiveGoodsItem(item, LiveGoodsSeedPatch(explaining = explaining, explainingSkuId = if (explaining) toTrimmedString(payload["channelSkuId"]) else ""))
+        item.explaining = explaining
+        item.explainingSkuId = if (explaining) toTrimmedString__1(payload["channelSkuId"]) else ""
+        return item
     })
     rawGoodsList = next
     displayGoodsList = buildGoodsViewState(next, goodsKeyword, goodsCategoryId).displayGoodsList
     syncLiveExplainGoodsContext(next)
     applyLiveShelfCardState(buildShelfCardState(UTSInline17__1(next, true, stageCover, roomTitle)))
+}
+
+/**
+ * An event as a plain object, whatever the host handed over.
+ */
+fun asRecord(value: Any?): UTSJSONObject {
+    return toRecordSafe(value)
 }
 
 // ---- the composer's handlers ----
