@@ -71,7 +71,7 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
             shop.obj("sessionId" to m[0], "status" to shop.str(r, "status"), "title" to shop.str(r, "title"), "providerCode" to "TENCENT",
                 "liveAppId" to data.get("liveAppId").asInt, "playUrlFlv" to (if (live) shop.baseUrl + "/live/streams/" + m[0] + ".flv" else ""),
                 "miniProgramPlayUrlFlv" to "", "imSdkAppId" to data.get("imSdkAppId").asInt, "imGroupId" to "group-" + m[0],
-                "viewerAccount" to shop.str(me, "userId"), "userSig" to "", "expiresAtMs" to System.currentTimeMillis() + 3600_000)
+                "viewerAccount" to shop.str(me, "userId"), "userSig" to LiveImBackend.issueUserSig(shop.str(me, "userId")), "expiresAtMs" to System.currentTimeMillis() + 3600_000)
         }
         shop.route("GET", "/live/sessions/([^/]+)/categories") { c, m ->
             shop.consumerOf(c)
@@ -122,6 +122,8 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
             val r = room(m[0])
             r.addProperty("status", "ENDED"); r.addProperty("streamStatus", "STOPPED")
             viewers.remove(m[0])
+            // The room's viewers hear of the end over its IM group.
+            shop.liveIm.postRoomMessage(m[0], "LIVE_END", shop.obj("sessionId" to m[0]))
             detailJson(r)
         }
     }

@@ -157,7 +157,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     }
 
     // ---- stores ----
-    private val stores: List<JsonObject> get() = data.getAsJsonArray("stores").map { it.asJsonObject }
+    internal val stores: List<JsonObject> get() = data.getAsJsonArray("stores").map { it.asJsonObject }
     /** Great-circle distance in kilometres. */
     fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         val r = 6371.0
@@ -475,6 +475,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     val orders = OrderBackend(this).also { it.install() }
     val afterSales = AfterSalesBackend(this).also { it.install() }
     val profiles = ProfileBackend(this).also { it.install() }
+    val liveIm = LiveImBackend(this).also { it.install() }
 
     fun start(port: Int = 0): ShopBackend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

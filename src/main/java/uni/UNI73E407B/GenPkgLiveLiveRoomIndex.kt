@@ -89,6 +89,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
                 _cV(GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCardClass, _uM("coverUrl" to _ctx.shelfCover, "title" to _ctx.shelfTitle, "specHintText" to _ctx.shelfSpecHintText, "soldOut" to _ctx.shelfSoldOut, "showDetailEntry" to _ctx.shelfDetailEnabled, "priceInt" to _ctx.shelfPriceInt, "priceDec" to _ctx.shelfPriceDec, "onDetailtap" to _ctx.onShelfDetailTap, "onBuytap" to _ctx.onShelfBuyTap))
             } else _cC("v-if", true),
             if (isTrue(_ctx.shelfErrorText)) _cE("text", _uM("class" to "live-room__shelf-error"), _tD(_ctx.shelfErrorText)) else _cC("v-if", true),
+            _ctx.renderRoomChat(),
             _cE("view", _uM("class" to "live-room__composer"), _uA(
                 _cE("text", _uM("class" to "live-room__goods", "onClick" to _ctx.onOpenGoodsSheet), "商品" + (if (isTrue(_ctx.cartDisplayCount)) "(" + _tD(_ctx.cartDisplayCount) + ")" else "")),
                 if (isTrue(_ctx.showCouponEntry)) _cE("text", _uM("class" to "live-room__coupon", "onClick" to _ctx.onCouponPanelTap), "优惠券") else _cC("v-if", true),
@@ -361,16 +362,17 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var resetLiveImSession = ::gen_resetLiveImSession_fn
     open fun gen_resetLiveImSession_fn(): UTSPromise<Unit> {
         this.imGroupId = ""
-        return UTSPromise.resolve()
+        return this.resetRoomIm()
     }
     open var activateLiveIm = ::gen_activateLiveIm_fn
     open fun gen_activateLiveIm_fn(session: LiveImJoinSession): UTSPromise<Unit> {
         debugLiveRoomIm("im session ready", _uO("groupId" to session.imGroupId))
-        return UTSPromise.resolve()
+        return this.activateRoomIm(session)
     }
     open var handleStructuredMessages = ::gen_handleStructuredMessages_fn
     open fun gen_handleStructuredMessages_fn(messages: UTSArray<LiveImStructuredMessage>) {
         debugLiveRoomIm("structured messages", messages.length)
+        this.handleRoomMessages(messages)
     }
     open var resolveFortuneBagPreviewPatch = ::gen_resolveFortuneBagPreviewPatch_fn
     open fun gen_resolveFortuneBagPreviewPatch_fn(deliveryId: String): UTSPromise<Any?> {

@@ -530,6 +530,24 @@ val GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass = CreateVueC
 })
 // end: merged-live
 
+// registrations: merged-liveim
+val GenPkgLiveClaimPrizeIndexClass = CreateVueComponent(GenPkgLiveClaimPrizeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgLiveClaimPrizeIndex.inheritAttrs, inject = GenPkgLiveClaimPrizeIndex.inject, props = GenPkgLiveClaimPrizeIndex.props, propsNeedCastKeys = GenPkgLiveClaimPrizeIndex.propsNeedCastKeys, emits = GenPkgLiveClaimPrizeIndex.emits, components = GenPkgLiveClaimPrizeIndex.components, styles = GenPkgLiveClaimPrizeIndex.styles)
+}, fun(instance, renderer): GenPkgLiveClaimPrizeIndex {
+    return GenPkgLiveClaimPrizeIndex(instance, renderer ?: "page")
+})
+val GenComponentsOrderItemOrderItemClass = CreateVueComponent(GenComponentsOrderItemOrderItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-item", inheritAttrs = GenComponentsOrderItemOrderItem.inheritAttrs, inject = GenComponentsOrderItemOrderItem.inject, props = GenComponentsOrderItemOrderItem.props, propsNeedCastKeys = GenComponentsOrderItemOrderItem.propsNeedCastKeys, emits = GenComponentsOrderItemOrderItem.emits, components = GenComponentsOrderItemOrderItem.components, styles = GenComponentsOrderItemOrderItem.styles)
+}, fun(instance, renderer): GenComponentsOrderItemOrderItem {
+    return GenComponentsOrderItemOrderItem(instance)
+})
+val GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBarClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-composer-bar", inheritAttrs = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.inject, props = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.emits, components = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.components, styles = GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar {
+    return GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBar(instance)
+})
+// end: merged-liveim
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -584,6 +602,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-live/live-room/index", component = GenPkgLiveLiveRoomIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/live-room-bridge/index", component = GenPagesLiveRoomBridgeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: merged-live
+    // routes: merged-liveim
+    __uniRoutes.push(UniPageRoute(path = "pkg-live/claim-prize/index", component = GenPkgLiveClaimPrizeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: merged-liveim
 }
 
 fun defineAppConfig() {

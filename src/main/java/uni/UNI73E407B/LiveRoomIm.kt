@@ -1,0 +1,241 @@
+package uni.UNI73E407B
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
+
+// The live room's chat and room messages over its IM session: the chat list and composer state, the join and
+// leave of the room's IM group, and what each room message (a custom IM message the admin posts) does to the room.
+
+/** The most chat lines the room keeps. */
+val LIVE_CHAT_MAX_MESSAGES = 50
+
+// The room's IM and composer state, held in the page's data like its own fields.
+private fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (`$data`[key] as T?) ?: fallback
+}
+var GenPkgLiveLiveRoomIndex.imReady: Boolean
+    get() = dataOr("imReady", false)
+    set(value) { `$data`["imReady"] = value }
+var GenPkgLiveLiveRoomIndex.imLoading: Boolean
+    get() = dataOr("imLoading", false)
+    set(value) { `$data`["imLoading"] = value }
+var GenPkgLiveLiveRoomIndex.imErrorText: String
+    get() = dataOr("imErrorText", "")
+    set(value) { `$data`["imErrorText"] = value }
+var GenPkgLiveLiveRoomIndex.imMuted: Boolean
+    get() = dataOr("imMuted", false)
+    set(value) { `$data`["imMuted"] = value }
+var GenPkgLiveLiveRoomIndex.imMuteState: LiveImMuteState
+    get() = dataOr("imMuteState", LiveImMuteState())
+    set(value) { `$data`["imMuteState"] = value }
+var GenPkgLiveLiveRoomIndex.messageInput: String
+    get() = dataOr("messageInput", "")
+    set(value) { `$data`["messageInput"] = value }
+var GenPkgLiveLiveRoomIndex.chatMessages: UTSArray<LiveChatMessage>
+    get() = dataOr("chatMessages", UTSArray())
+    set(value) { `$data`["chatMessages"] = value }
+var GenPkgLiveLiveRoomIndex.mpPrivateUnmuteRebuildOnce: Boolean
+    get() = dataOr("mpPrivateUnmuteRebuildOnce", false)
+    set(value) { `$data`["mpPrivateUnmuteRebuildOnce"] = value }
+val GenPkgLiveLiveRoomIndex.authState: IAuthState
+    get() = globalData.auth
+
+fun GenPkgLiveLiveRoomIndex.syncComposerState(patch: ComposerStatePatch) {
+    patch.imLoading?.let { imLoading = it }
+    patch.imReady?.let { imReady = it }
+    patch.imErrorText?.let { imErrorText = it }
+    patch.imMuted?.let { imMuted = it }
+    patch.imGroupId?.let { imGroupId = it }
+    patch.messageInput?.let { messageInput = it }
+}
+
+/**
+ * Marks the viewer muted or unmuted, as a member or by the whole group; either mute keeps the composer muted.
+ */
+fun GenPkgLiveLiveRoomIndex.syncImMuteState(scope: String, muted: Boolean) {
+    val state = imMuteState
+    val next = LiveImMuteState(groupMuted = if (scope == "group") muted else state.groupMuted, memberMuted = if (scope == "member") muted else state.memberMuted)
+    val wasMuted = imMuted
+    imMuteState = next
+    imMuted = next.groupMuted || next.memberMuted
+    imErrorText = if (imMuted) (if (next.groupMuted) "直播间已开启全员禁言" else LIVE_IM_MUTED_HINT) else ""
+    // The first send after an unmute may still meet the old mute of the IM session: it is then rebuilt once.
+    if (wasMuted && !imMuted) {
+        mpPrivateUnmuteRebuildOnce = true
+    }
+}
+
+fun GenPkgLiveLiveRoomIndex.appendChatMessages(messages: UTSArray<LiveChatMessage>) {
+    val known = chatMessages
+    val next = known.concat(messages.filter(fun(m: LiveChatMessage): Boolean {
+        return known.find(fun(k: LiveChatMessage): Boolean { return k.id == m.id }) == null
+    }))
+    chatMessages = if (next.size > LIVE_CHAT_MAX_MESSAGES) next.slice(next.size - LIVE_CHAT_MAX_MESSAGES) else next
+}
+
+private fun GenPkgLiveLiveRoomIndex.appendSystemLine(id: String, text: String, createdAt: Number) {
+    appendChatMessages(_uA(LiveChatMessage(id, "系统消息", text, "", false, "success", createdAt, "system")))
+}
+
+/**
+ * Joins the room's IM group with the viewer's session from the room's join; chat and room messages then reach the
+ * room. A failed join leaves the composer not connected, with the failure as its text, and the room loaded.
+ */
+fun GenPkgLiveLiveRoomIndex.activateRoomIm(session: LiveImJoinSession): UTSPromise<Unit> {
+    syncComposerState(ComposerStatePatch(imLoading = true, imReady = false, imErrorText = "", imGroupId = session.imGroupId))
+    `$data`["imUserId"] = session.viewerAccount
+    val callbacks = LiveImCallbacks(onReady = fun() {
+        syncComposerState(ComposerStatePatch(imReady = true, imErrorText = if (imMuted) imErrorText else ""))
+    }, onNotReady = fun() {
+        imReady = false
+    }, onMessages = fun(messages: UTSArray<LiveImTextMessage>) {
+        appendChatMessages(messages.map(fun(m: LiveImTextMessage): LiveChatMessage {
+            return LiveChatMessage(m.id, m.nick, m.body, m.avatarUrl, m.isSelf, m.status, m.createdAt, "text")
+        }))
+    }, onStructuredMessages = fun(messages: UTSArray<LiveImStructuredMessage>) {
+        handleRoomMessages(messages)
+    }, onError = fun(error: UTSError) {
+        syncComposerState(ComposerStatePatch(imReady = false, imErrorText = error.message))
+    }, onKickedOut = fun(_reason: String) {
+        syncComposerState(ComposerStatePatch(imReady = false, imErrorText = "直播互动已在其他设备登录"))
+    })
+    val userSession = LiveImSession(sdkAppId = session.imSdkAppId ?: 0, groupId = session.imGroupId, userId = session.viewerAccount, userSig = session.userSig)
+    return wrapUTSPromise(suspend {
+        try {
+            joinLiveIm(userSession, callbacks).await()
+            syncComposerState(ComposerStatePatch(imLoading = false, imReady = true))
+        } catch (e: Throwable) {
+            // The room stays usable without its chat: the composer shows why it is not connected.
+            console.warn("live-room: IM join failed", e)
+            syncComposerState(ComposerStatePatch(imLoading = false, imReady = false, imErrorText = normalizeLiveImSendErrorMessage(if (e is UTSError) e.message else "")))
+        }
+    })
+}
+
+fun GenPkgLiveLiveRoomIndex.resetRoomIm(): UTSPromise<Unit> {
+    syncComposerState(ComposerStatePatch(imLoading = false, imReady = false, imErrorText = "", imMuted = false, imGroupId = ""))
+    imMuteState = LiveImMuteState()
+    chatMessages = UTSArray()
+    return leaveLiveIm()
+}
+
+/**
+ * What each room message does: goods push and unpin, product changed, like burst and notice, activity drop, lucky
+ * bag start and draw result, task milestone, group and member mute, live start and end, system tip. A message of
+ * another kind is left alone.
+ */
+fun GenPkgLiveLiveRoomIndex.handleRoomMessages(messages: UTSArray<LiveImStructuredMessage>) {
+    for (message in messages) {
+        try {
+            handleRoomMessage(message)
+        } catch (e: Throwable) {
+            console.warn("live-room: room message failed", message.type, e)
+        }
+    }
+}
+
+fun GenPkgLiveLiveRoomIndex.handleRoomMessage(message: LiveImStructuredMessage) {
+    val payload = message.payload
+    debugLiveRoomIm("room message " + message.type, payload)
+    when ("" + message.type) {
+        "GOODS_PUSH" -> applyRoomGoodsPush(payload, true)
+        "GOODS_UNPIN" -> applyRoomGoodsPush(payload, false)
+        "PRODUCT_CHANGED" -> refreshLiveShelf()
+        "LIKE_BURST" -> {
+            val count = Math.max(0, toNum(payload["count"]))
+            likeCount = likeCount.toDouble() + count.toDouble()
+            likeBurstCount = likeCount
+            likeLine = formatLikeCountLine(likeCount)
+            appendSystemLine(message.id, "直播间收到 " + toTrimmedString__1(payload["count"]) + " 个点赞", message.createdAt)
+        }
+        "LIKE_NOTICE" -> appendSystemLine(message.id, (toTrimmedString__1(payload["nickname"]).ifEmpty { "有人" }) + " 为主播点赞", message.createdAt)
+        "SYSTEM_TIP" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]), message.createdAt)
+        "IM_GROUP_MUTE" -> syncImMuteState("group", payload["muted"] != false)
+        "IM_MEMBER_MUTE" -> {
+            // A member's mute names the viewer's IM account; another member's mute leaves this viewer alone.
+            if (toTrimmedString__1(payload["userId"]) == currentImUserId()) {
+                syncImMuteState("member", toNum(payload["muteTime"]).toDouble() > 0)
+            }
+        }
+        "LIVE_START" -> {
+            if (isLiveSessionEndedStatus(liveStatus) || !playableLive) {
+                reloadRoom()
+            }
+        }
+        "LIVE_END" -> applyLiveEndedStateAndMaybeLeave("im", "ENDED", true, shouldLeaveLiveRoomAfterEnd())
+        "ACTIVITY_DROP", "LUCKY_BAG_START", "LUCKY_BAG_DRAW_RESULT", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
+    }
+}
+
+private fun GenPkgLiveLiveRoomIndex.currentImUserId(): String {
+    return "" + (`$data`["imUserId"] ?: "")
+}
+
+/**
+ * Pins (or unpins) the pushed good: it is the one explained now, its card shows over the stream.
+ */
+private fun GenPkgLiveLiveRoomIndex.applyRoomGoodsPush(payload: UTSJSONObject, pin: Boolean) {
+    if (toTrimmedString__1(payload["sessionId"]) != "" && toTrimmedString__1(payload["sessionId"]) != sessionId) {
+        return
+    }
+    val productId = toTrimmedString__1(payload["channelProductId"])
+    val next = rawGoodsList.map(fun(item: LiveGoodsItem): LiveGoodsItem {
+        val explaining = pin && item.id == productId
+        item.explaining = explaining
+        item.explainingSkuId = if (explaining) toTrimmedString__1(payload["channelSkuId"]) else ""
+        return item
+    })
+    rawGoodsList = next
+    displayGoodsList = buildGoodsViewState(next, goodsKeyword, goodsCategoryId).displayGoodsList
+    syncLiveExplainGoodsContext(next)
+    applyLiveShelfCardState(buildShelfCardState(UTSInline17__1(next, true, stageCover, roomTitle)))
+}
+
+/**
+ * An event as a plain object, whatever the host handed over.
+ */
+fun asRecord(value: Any?): UTSJSONObject {
+    return toRecordSafe(value)
+}
+
+// ---- the composer's handlers ----
+fun GenPkgLiveLiveRoomIndex.gen_onChatInputChange_fn(e: Any?) {
+    messageInput = "" + (readEventDetailValue(e) ?: "")
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_onChatSend_fn(e: Any?): UTSPromise<Unit> {
+    return wrapUTSPromise(suspend { onChatSendFn(e) })
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_onChatSendBlocked_fn(_info: Any?) {
+    showToast(_uO("title" to if (imMuted) imErrorText else if (!imReady) (if (isTruthy(imErrorText)) imErrorText else "直播互动未连接") else "请输入内容", "icon" to "none"))
+}
+
+/**
+ * The chat list and the composer bar of the room.
+ */
+fun GenPkgLiveLiveRoomIndex.renderRoomChat(): Any {
+    val _ctx = this
+    return _cE("view", _uM("class" to "live-room__chat"), _uA(
+        _cE(Fragment, null, RenderHelpers.renderList(_ctx.chatMessages, fun(m, _index, __index, _cached): Any {
+            return _cE("text", _uM("key" to m.id, "class" to if (m.messageType == "system") "live-chat__system" else "live-chat__line"), if (m.messageType == "system") _tD(m.body) else _tD(m.nick) + "：" + _tD(m.body))
+        }), 128),
+        if (isTruthy(_ctx.imErrorText)) _cE("text", _uM("class" to "live-chat__notice"), _tD(_ctx.imErrorText)) else _cC("v-if", true),
+        _cV(GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBarClass, _uM("hint" to if (_ctx.imMuted) "禁言中" else "说点什么…", "value" to _ctx.messageInput, "disabled" to false, "sendDisabled" to (!_ctx.imReady || _ctx.imMuted), "showTextComposer" to true, "onInputchange" to fun(e: Any?) { _ctx.gen_onChatInputChange_fn(e) }, "onSend" to fun(e: Any?) { _ctx.gen_onChatSend_fn(e) }, "onSendblocked" to fun(e: Any?) { _ctx.gen_onChatSendBlocked_fn(e) }))
+    ))
+}
