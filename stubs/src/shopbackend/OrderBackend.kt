@@ -366,22 +366,6 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             markPaid(o)
             detailJson(o)
         }
-        // what after-sales allows on a paid order's items (the after-sale records themselves are not kept here)
-        r("GET", "/aftersales/applicable-info") { c, _ ->
-            val o = mine(c, c.query["orderNo"] ?: "").second
-            // Paid orders allow after-sales until their after-sale deadline (a week after receipt).
-            val closed = str(o, "afterSaleDeadline").let { it.isNotEmpty() && it < time(LocalDateTime.now()) }
-            val paid = str(o, "statusCode") in setOf("PENDING_PICKUP", "PENDING_SHIPMENT", "SHIPPED", "COMPLETED") && !closed
-            shop.obj("orderNo" to str(o, "orderNo"), "orderCancelable" to (str(o, "statusCode") == "PENDING_PAYMENT" || str(o, "statusCode") == "PENDING_SHIPMENT"),
-                "refundApplicable" to paid, "afterSaleApplicable" to paid, "items" to o.getAsJsonArray("items").map { it.asJsonObject }.map { item ->
-                    val left = num(item, "quantity") - num(item, "refundQty")
-                    shop.obj("orderItemId" to str(item, "itemId"), "skuNo" to str(item, "skuNo"), "skuName" to str(item, "title"), "quantity" to num(item, "quantity"),
-                        "refundableQuantity" to (if (paid) left else 0), "refundable" to (paid && left > 0), "afterSaleRefundable" to (paid && left > 0),
-                        "applicableAfterSaleTypes" to (if (paid && left > 0) listOf("REFUND") else emptyList()), "disabledReason" to (if (closed) "已超过售后期" else if (paid) "" else "订单未支付"), "afterSaleDeadline" to str(o, "afterSaleDeadline"),
-                        "remainingRefundable" to item.get("payShare").asString, "afterSaleCount" to num(item, "afterSaleCount"))
-                })
-        }
-        r("GET", "/aftersales/history") { c, _ -> mine(c, c.query["orderNo"] ?: ""); JsonArray() }
         // shipping addresses
         r("GET", "/consumer/addresses") { c, _ -> shop.arr(addressesOf(shop.consumerOf(c)).map { addressJson(it.asJsonObject) }) }
         r("POST", "/consumer/addresses") { c, _ -> saveAddress(shop.consumerOf(c), c.body, null) }

@@ -16,11 +16,6 @@ import io.dcloud.uts.wrapUTSPromise
 open class DictItemsOptions(open var forceRefresh: Boolean? = null) : UTSObject()
 
 /**
- * One node of a parcel's track.
- */
-open class LogisticsTrackNodeVO(open var time: String? = null, open var status: String? = null, open var context: String? = null, open var location: String? = null) : UTSObject()
-
-/**
  * The carrier that a tracking number belongs to, as the backend recognises it.
  */
 open class AutoLogisticsCompanyResult(open var expressCompanyCode: String? = null, open var expressCompanyName: String? = null) : UTSObject()

@@ -149,8 +149,3 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
     return OrderAftersaleView(id = item.id ?: "", statusText = item.statusLabel ?: "", storeName = item.storeName ?: "", thumbs = if (thumb != "") _uA(thumb) else UTSArray(), totalPrice = if (amount != "") "¥" + amount else "", pieceText = item.afterSaleTypeLabel ?: "", extraText = listOf(item.skuName ?: "", item.specText ?: "").filter { it != "" }.joinToString(" "), showBanner = isTruthyValue(item.statusDesc), statusHint = item.reasonLabel ?: "", statusDesc = item.statusDesc ?: "", time = item.createdAt ?: "", actionText = "查看详情", actionOutline = true)
 }
 
-
-// TEMP-UNTIL-ORDERS-MERGE: the orders branch brings setClipboardData on the host.
-fun setClipboardData(options: UTSJSONObject) {
-    io.dcloud.uniapp.framework.UniHost.print("[clipboard] " + (options.getString("data") ?: ""))
-}

@@ -212,18 +212,12 @@ fun syncAfterWechatConfirm(orderNo: String): UTSPromise<Unit> {
 typealias ConfirmReceiveModalResult = uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 // ---- after-sales of the order's items ----
-fun normalizeAfterSaleTypes(types: UTSArray<String>?): UTSArray<String> {
-    return (types ?: UTSArray<String>()).filter(fun(t: String): Boolean {
-        return t.trim() != ""
-    })
-}
-
 /**
  * Status rows from an item's after-sale history, newest first.
  */
-fun buildRefundStatusRowsFromHistory(history: UTSArray<ConsumerAfterSaleOrderBriefDTO>): UTSArray<AfterSaleStatusRowView> {
-    return history.map(fun(h: ConsumerAfterSaleOrderBriefDTO, i: Number): AfterSaleStatusRowView {
-        return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", "退款", "¥" + (h.payAmount ?: "0"), h.orderNo ?: "", 1, true)
+fun buildRefundStatusRowsFromHistory(history: UTSArray<ConsumerAfterSaleListItemDTO>): UTSArray<AfterSaleStatusRowView> {
+    return history.map(fun(h: ConsumerAfterSaleListItemDTO, i: Number): AfterSaleStatusRowView {
+        return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", h.statusLabel ?: "退款", "¥" + (h.refundAmount ?: h.applyAmount ?: "0"), h.afterSaleNo ?: h.id ?: "", 1, true)
     })
 }
 

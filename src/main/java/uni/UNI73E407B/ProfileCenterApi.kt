@@ -72,16 +72,6 @@ open class ProfileSummaryDTO(
 ) : UTSObject()
 
 /**
- * The consumer's orders counted by the order list's tabs.
- */
-open class OrderTabCounts(
-    open var pendingPayment: Number? = null,
-    open var shippingPending: Number? = null,
-    open var pickupPending: Number? = null,
-    open var pendingReview: Number? = null
-) : UTSObject()
-
-/**
  * The fields of the profile that settings change; a null field stays as it is.
  */
 typealias ProfileSavePatch = UTSInline2__20
@@ -125,22 +115,13 @@ open class CouponApplicablePage(
 ) : UTSObject()
 
 class ProfileSummaryType : TypeToken<ProfileSummaryDTO>()
-class OrderTabCountsType : TypeToken<OrderTabCounts>()
 class CouponWalletPageType : TypeToken<CouponWalletPageDTO>()
 class CouponApplicablePageType : TypeToken<CouponApplicablePage>()
 class PointsSummaryType : TypeToken<PointsSummary>()
 class PointsRecordListType : TypeToken<UTSArray<PointsRecord>>()
-class DictItemListType : TypeToken<UTSArray<DictItem>>()
 
 fun getProfileSummary(): UTSPromise<ProfileSummaryDTO> {
     return sdkRequest(SdkRequestOptions(url = "/consumer/profile/summary"), ProfileSummaryType())
-}
-
-/**
- * The counts behind the profile tab's order shortcuts, from the order store.
- */
-fun getOrderTabCounts(): UTSPromise<OrderTabCounts> {
-    return sdkRequest(SdkRequestOptions(url = "/orders/tab-counts"), OrderTabCountsType())
 }
 
 /**
@@ -152,13 +133,6 @@ fun patchProfile(patch: ProfileSavePatch): UTSPromise<ConsumerProfileDetail> {
         updateAuthProfile(profile)
         profile
     })
-}
-
-/**
- * Uploads a picked picture for the given use (an avatar) and answers its key and address.
- */
-fun uploadFile(filePath: String, scene: String): UTSPromise<ImageRef> {
-    return uploadImage(filePath)
 }
 
 /**

@@ -22,12 +22,6 @@ open class UniTouchEvent(type: String = "touchstart") : UniEvent(type) {
 }
 open class UniPointerEvent(type: String = "click") : UniEvent(type)
 
-/** A `native-view` element: the host view that a plug-in binds its Android view into (the app's activity holds it). */
-open class UniNativeViewElement {
-    var view: android.view.View? = null
-    fun getAndroidActivity(): android.app.Activity? = io.dcloud.uts.UTSAndroid.getUniActivity()
-    fun bindAndroidView(view: android.view.View) { this.view = view }
-}
 open class UniNativeViewInitEventDetail(var element: UniNativeViewElement) : UTSObject()
 /** Sent once to a `native-view`'s `init` handler when it is first rendered. */
 open class UniNativeViewInitEvent(var detail: UniNativeViewInitEventDetail) : UniEvent("init")
