@@ -146,7 +146,7 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         return shop.obj("afterSaleNo" to str(r, "afterSaleNo"), "logisticsNo" to str(t, "logisticsNo"), "expressCompanyCode" to str(t, "carrierCode"),
             "expressCompanyName" to carrierName(str(t, "carrierCode")), "nodes" to t.getAsJsonArray("nodes").reversed())
     }
-    private fun node(context: String) = shop.obj("time" to now(), "status" to "", "context" to context)
+    private fun node(context: String) = shop.obj("time" to now(), "status" to "", "description" to context)
 
     fun install() {
         shop.route("GET", "/dict/items") { c, _ ->

@@ -433,7 +433,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
                         _cC("v-if", true)
                     },
                     if (_ctx.returnTrack != null) {
-                        _cE("view", _uM("key" to 1, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReturnLogistics), _tD("退货物流：" + (_ctx.returnTrack?.expressCompanyName ?: "") + " " + (_ctx.returnTrack?.logisticsNo ?: "") + " " + (_ctx.returnTrack?.nodes?.get(0)?.context ?: "")), 9, _uA("onClick"))
+                        _cE("view", _uM("key" to 1, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReturnLogistics), _tD("退货物流：" + (_ctx.returnTrack?.expressCompanyName ?: "") + " " + (_ctx.returnTrack?.logisticsNo ?: "") + " " + (_ctx.returnTrack?.nodes?.get(0)?.description ?: "")), 9, _uA("onClick"))
                     } else {
                         _cC("v-if", true)
                     },

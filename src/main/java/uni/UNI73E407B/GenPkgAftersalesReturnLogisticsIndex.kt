@@ -79,7 +79,7 @@ open class GenPkgAftersalesReturnLogisticsIndex : Page {
                     throw io.dcloud.uts.UTSError("暂无物流信息")
                 }
                 val company = track.expressCompanyName ?: ""
-                this.summary = ReturnLogisticsSummaryView(statusTitle = if (this.kind == "reship") "补发物流" else "退货物流", statusDesc = track.nodes?.get(0)?.context ?: "", companyName = company, logisticsNo = track.logisticsNo ?: "", courierPhone = this.mpPrivateCourierPhone, carrierIconText = if (company != "") company.substring(0, 1) else "")
+                this.summary = ReturnLogisticsSummaryView(statusTitle = if (this.kind == "reship") "补发物流" else "退货物流", statusDesc = track.nodes?.get(0)?.description ?: "", companyName = company, logisticsNo = track.logisticsNo ?: "", courierPhone = this.mpPrivateCourierPhone, carrierIconText = if (company != "") company.substring(0, 1) else "")
                 this.nodes = track.nodes ?: UTSArray()
                 if (views != null) {
                     this.warehouseAddress = views.warehouseAddress
@@ -169,7 +169,7 @@ open class GenPkgAftersalesReturnLogisticsIndex : Page {
                         _cE("text", _uM("class" to "return-logistics__link", "onClick" to _ctx.onCallCourier), "联系快递", 8, _uA("onClick"))
                     )),
                     _cE(Fragment, null, RenderHelpers.renderList(shown, fun(n: LogisticsTrackNodeVO, i: Number, _i: Number, _c: Any?): Any {
-                        return _cE("text", _uM("key" to i, "class" to "return-logistics__node"), _tD((n.time ?: "") + " " + (n.context ?: "")), 1)
+                        return _cE("text", _uM("key" to i, "class" to "return-logistics__node"), _tD((n.time ?: "") + " " + (n.description ?: "")), 1)
                     }), 128),
                     if (_ctx.nodes.length > 3) {
                         _cE("text", _uM("key" to 0, "class" to "return-logistics__link", "onClick" to _ctx.onToggleTimeline), _tD(if (_ctx.timelineExpanded) "收起" else "展开全部"), 9, _uA("onClick"))
