@@ -4,6 +4,7 @@ package io.dcloud.uniapp.runtime
 
 import android.app.Activity
 import android.view.View
+import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 
@@ -14,5 +15,5 @@ open class UniNativeViewElement(private val activity: Activity? = UTSAndroid.get
     var androidView: View? = null
     fun getAndroidActivity(): Activity? = activity
     fun bindAndroidView(view: View) { androidView = view }
-    fun dispatchEvent(event: UniNativeViewEvent) { println("[native-view] ${event.type} ${event.detail}") }
+    fun dispatchEvent(event: UniNativeViewEvent) { UniHost.print("[native-view] ${event.type} ${event.detail}") }
 }
