@@ -110,17 +110,17 @@ class OrderTest {
 
     @Test
     fun aPaidOrderReachesTheSuccessPageWhichPollsUntilTheBackendSeesThePayment() {
-        // The payer pays and the payment service tells the backend; the app learns of it only by polling.
+        // The payer pays; the payment service tells the backend two seconds later, so only a page that polls
+        // again after its first look (still unpaid) shows the success.
         PaymentStandIn.answer = {
-            app.post("/admin/payments/notify", "{\"orderNo\":\"O2026121600001\"}")
+            Thread { Thread.sleep(2000); app.post("/admin/payments/notify", "{\"orderNo\":\"O2026121600001\"}") }.start()
             true
         }
         open("/pkg-order/order-detail/index?orderNo=O2026121600001")
-        app.tap("去支付").run("wait 300")
-        assertTrue(app.screen(), app.screen().contains("支付处理中"))
-        app.run("wait 3500")
+        app.tap("去支付").run("wait 4000")
         val screen = app.screen()
-        assertTrue(screen, screen.contains("O2026121600001") && screen.contains("¥139.60") && !screen.contains("支付处理中"))
+        assertTrue(screen, screen.contains("支付成功") && screen.contains("O2026121600001") && screen.contains("¥139.60") && screen.contains("提货点"))
+        assertFalse(screen, screen.contains("支付处理中"))
         assertEquals("PENDING_PICKUP", status("O2026121600001"))
     }
 

@@ -16,7 +16,10 @@ object JSON {
     /** Numbers read into Number or Any fields are JavaScript numbers: whole ones Int, others Double. */
     private val jsNumber = com.google.gson.ToNumberStrategy { reader -> normalize(reader.nextDouble()) }
     val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping()
-        .setNumberToNumberStrategy(jsNumber).setObjectToNumberStrategy(jsNumber).create()
+        .setNumberToNumberStrategy(jsNumber).setObjectToNumberStrategy(jsNumber)
+        // A field typed UTSJSONObject holds the JSON object itself (Gson's own reading would leave it empty).
+        .registerTypeAdapter(UTSJSONObject::class.java, com.google.gson.JsonDeserializer { e, _, _ -> fromTree(e) as? UTSJSONObject })
+        .create()
 
     /** Any UTS value as a Gson tree: JSON objects, arrays, maps, typed objects by their fields. */
     fun toTree(v: Any?): JsonElement = when (v) {
