@@ -146,7 +146,7 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         return shop.obj("afterSaleNo" to str(r, "afterSaleNo"), "logisticsNo" to str(t, "logisticsNo"), "expressCompanyCode" to str(t, "carrierCode"),
             "expressCompanyName" to carrierName(str(t, "carrierCode")), "nodes" to t.getAsJsonArray("nodes").reversed())
     }
-    private fun node(context: String) = shop.obj("time" to now(), "status" to "", "context" to context)
+    private fun node(context: String) = shop.obj("time" to now(), "status" to "", "description" to context)
 
     fun install() {
         shop.route("GET", "/dict/items") { c, _ ->
@@ -156,7 +156,7 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
             shop.arr(items.mapIndexed { i, it -> shop.obj("itemCode" to it[0].asString, "itemLabel" to it[1].asString, "sort" to i + 1,
                 "extra" to (if (code == "EXPRESS_COMPANY") data.getAsJsonObject("courierPhones").get(it[0].asString)?.asString else null)) })
         }
-        shop.route("GET", "/aftersales/applicable") { c, _ ->
+        shop.route("GET", "/aftersales/applicable-info") { c, _ ->
             val me = shop.consumerOf(c)
             val order = shop.orders.orderOf(me, c.query["orderNo"] ?: "") ?: throw ApiFailure(40430, "订单不存在")
             val lines = items(order).map { lineState(order, it) }

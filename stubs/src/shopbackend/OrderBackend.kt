@@ -356,11 +356,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             val tradeNo = "P" + str(o, "orderNo") + "-" + (++sequence)
             o.addProperty("cashPayTradeNo", tradeNo)
             shop.obj("orderNo" to str(o, "orderNo"), "cashPayTradeNo" to tradeNo, "confirmed" to false, "cashClientPayload" to shop.obj(
-                "provider" to str(c.body, "channel").ifEmpty { "wxpay" }, "orderInfo" to shop.obj("tradeNo" to tradeNo, "amount" to o.get("payAmount"))))
-        }
-        r("GET", "/orders/([^/]+)/pay-status") { c, m ->
-            val o = mine(c, m[0]).second
-            shop.obj("orderNo" to str(o, "orderNo"), "paid" to (str(o, "payTime").isNotEmpty()), "statusCode" to str(o, "statusCode"))
+                "provider" to str(c.body, "channel").ifEmpty { "wxpay" }, "tradeNo" to tradeNo, "amount" to o.get("payAmount")))
         }
         // the payment service's notice of a paid trade (tests, curl)
         r("POST", "/admin/payments/notify") { c, _ ->
@@ -368,6 +364,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             markPaid(o)
             detailJson(o)
         }
+        // what after-sales allows on the order's items, and their history: AfterSalesBackend
         // shipping addresses
         r("GET", "/consumer/addresses") { c, _ -> shop.arr(addressesOf(shop.consumerOf(c)).map { addressJson(it.asJsonObject) }) }
         r("POST", "/consumer/addresses") { c, _ -> saveAddress(shop.consumerOf(c), c.body, null) }

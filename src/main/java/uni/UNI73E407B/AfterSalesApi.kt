@@ -16,11 +16,6 @@ import io.dcloud.uts.wrapUTSPromise
 open class DictItemsOptions(open var forceRefresh: Boolean? = null) : UTSObject()
 
 /**
- * One node of a parcel's track.
- */
-open class LogisticsTrackNodeVO(open var time: String? = null, open var status: String? = null, open var context: String? = null, open var location: String? = null) : UTSObject()
-
-/**
  * The carrier that a tracking number belongs to, as the backend recognises it.
  */
 open class AutoLogisticsCompanyResult(open var expressCompanyCode: String? = null, open var expressCompanyName: String? = null) : UTSObject()
@@ -35,14 +30,14 @@ class AfterSaleTrackType : TypeToken<AfterSaleReturnLogisticsTrackVO>()
 class AutoLogisticsCompanyType : TypeToken<AutoLogisticsCompanyResult>()
 
 fun getAftersaleApplicableInfo(orderNo: String): UTSPromise<ConsumerApplicableInfoDTO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable", data = _uO("orderNo" to orderNo)), ApplicableInfoType())
+    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo)), ApplicableInfoType())
 }
 
 /**
  * The same answer with each line's picture and spec, for the item choice.
  */
 fun getAftersaleApplicableInfoWithDisplay(orderNo: String): UTSPromise<AftersaleApplicableInfoWithDisplay> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable", data = _uO("orderNo" to orderNo, "withDisplay" to true)), ApplicableInfoWithDisplayType())
+    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo, "withDisplay" to true)), ApplicableInfoWithDisplayType())
 }
 
 /**

@@ -40,8 +40,6 @@ fun normalizeApplicableTypes(types: UTSArray<String>?): UTSArray<String> {
     return AFTER_SALE_TYPES.filter(fun(t: String): Boolean { return given.includes(t) })
 }
 
-fun normalizeAfterSaleTypes(types: UTSArray<String>?): UTSArray<String> = normalizeApplicableTypes(types)
-
 fun normalizeOptionalAmount(value: String?): String {
     val v = (value ?: "").trim().replace("¥", "")
     return parseRefundAmount(v)?.let { formatAmountFixed2(it) } ?: ""
@@ -150,7 +148,3 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
 }
 
 
-// TEMP-UNTIL-ORDERS-MERGE: the orders branch brings setClipboardData on the host.
-fun setClipboardData(options: UTSJSONObject) {
-    io.dcloud.uniapp.framework.UniHost.print("[clipboard] " + (options.getString("data") ?: ""))
-}

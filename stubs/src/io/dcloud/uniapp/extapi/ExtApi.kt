@@ -204,3 +204,7 @@ fun removeTabBarBadge(options: io.dcloud.uniapp.framework.extapi.RemoveTabBarBad
 
 // ---- the soft keyboard: the text screen has none, so hiding it does nothing ----
 fun hideKeyboard(options: Any? = null) {}
+
+/** The device's clipboard: holds the text, printed as `[clipboard] TEXT`. */
+var clipboardText: String = ""
+fun setClipboardData(data: String, success: (() -> Unit)? = null) { clipboardText = data; UniHost.print("[clipboard] $data"); success?.invoke() }
