@@ -329,6 +329,11 @@ val GenComponentsImageSourceSheetImageSourceSheetClass = CreateVueComponent(GenC
 }, fun(instance, renderer): GenComponentsImageSourceSheetImageSourceSheet {
     return GenComponentsImageSourceSheetImageSourceSheet(instance)
 })
+val GenPkgAftersalesOrderAftersaleListIndexClass = CreateVueComponent(GenPkgAftersalesOrderAftersaleListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesOrderAftersaleListIndex.inheritAttrs, inject = GenPkgAftersalesOrderAftersaleListIndex.inject, props = GenPkgAftersalesOrderAftersaleListIndex.props, propsNeedCastKeys = GenPkgAftersalesOrderAftersaleListIndex.propsNeedCastKeys, emits = GenPkgAftersalesOrderAftersaleListIndex.emits, components = GenPkgAftersalesOrderAftersaleListIndex.components, styles = GenPkgAftersalesOrderAftersaleListIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesOrderAftersaleListIndex {
+    return GenPkgAftersalesOrderAftersaleListIndex(instance, renderer ?: "page")
+})
 // end: aftersales
 // registrations: orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
@@ -420,6 +425,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/after-sales-apply/index", component = GenPkgAftersalesAfterSalesApplyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/after-sales-detail/index", component = GenPkgAftersalesAfterSalesDetailIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/return-logistics/index", component = GenPkgAftersalesReturnLogisticsIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/order-aftersale-list/index", component = GenPkgAftersalesOrderAftersaleListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: aftersales
     // routes: orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

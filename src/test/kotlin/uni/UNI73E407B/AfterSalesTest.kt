@@ -145,4 +145,18 @@ class AfterSalesTest {
         app.tap("查看协商历史")
         assertTrue(app.screen(), app.screen().contains("买家撤销了售后申请"))
     }
+
+    @Test
+    fun anOrdersAfterSaleListShowsEachAndOpensItsDetail() {
+        signIn()
+        applyOnBackend(pickupOrder, "REFUND_ONLY", 1, "50", "NO_LONGER_WANTED", "NOT_RECEIVED")
+        applyOnBackend(expressOrder, "RETURN_REFUND", 1, "59", "QUALITY_ISSUE")
+        applyOnBackend(expressOrder, "RESHIP", 1, "0", "MISSING_ITEM")
+        open("/pkg-aftersales/order-aftersale-list/index?orderNo=$expressOrder")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("退货退款") && screen.contains("补发商品") && !screen.contains("仅退款"))
+        assertTrue(screen, screen.indexOf("补发商品") < screen.indexOf("退货退款"))
+        app.tap("查看详情").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("售后类型：补发商品"))
+    }
 }
