@@ -366,6 +366,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             markPaid(o)
             detailJson(o)
         }
+        // what after-sales allows on the order's items, and their history: AfterSalesBackend
         // shipping addresses
         r("GET", "/consumer/addresses") { c, _ -> shop.arr(addressesOf(shop.consumerOf(c)).map { addressJson(it.asJsonObject) }) }
         r("POST", "/consumer/addresses") { c, _ -> saveAddress(shop.consumerOf(c), c.body, null) }

@@ -30,14 +30,14 @@ class AfterSaleTrackType : TypeToken<AfterSaleReturnLogisticsTrackVO>()
 class AutoLogisticsCompanyType : TypeToken<AutoLogisticsCompanyResult>()
 
 fun getAftersaleApplicableInfo(orderNo: String): UTSPromise<ConsumerApplicableInfoDTO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable", data = _uO("orderNo" to orderNo)), ApplicableInfoType())
+    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo)), ApplicableInfoType())
 }
 
 /**
  * The same answer with each line's picture and spec, for the item choice.
  */
 fun getAftersaleApplicableInfoWithDisplay(orderNo: String): UTSPromise<AftersaleApplicableInfoWithDisplay> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable", data = _uO("orderNo" to orderNo, "withDisplay" to true)), ApplicableInfoWithDisplayType())
+    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo, "withDisplay" to true)), ApplicableInfoWithDisplayType())
 }
 
 /**

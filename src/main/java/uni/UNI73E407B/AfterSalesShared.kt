@@ -40,8 +40,6 @@ fun normalizeApplicableTypes(types: UTSArray<String>?): UTSArray<String> {
     return AFTER_SALE_TYPES.filter(fun(t: String): Boolean { return given.includes(t) })
 }
 
-fun normalizeAfterSaleTypes(types: UTSArray<String>?): UTSArray<String> = normalizeApplicableTypes(types)
-
 fun normalizeOptionalAmount(value: String?): String {
     val v = (value ?: "").trim().replace("¥", "")
     return parseRefundAmount(v)?.let { formatAmountFixed2(it) } ?: ""
@@ -148,4 +146,5 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
     val thumb = item.imageUrl?.url ?: ""
     return OrderAftersaleView(id = item.id ?: "", statusText = item.statusLabel ?: "", storeName = item.storeName ?: "", thumbs = if (thumb != "") _uA(thumb) else UTSArray(), totalPrice = if (amount != "") "¥" + amount else "", pieceText = item.afterSaleTypeLabel ?: "", extraText = listOf(item.skuName ?: "", item.specText ?: "").filter { it != "" }.joinToString(" "), showBanner = isTruthyValue(item.statusDesc), statusHint = item.reasonLabel ?: "", statusDesc = item.statusDesc ?: "", time = item.createdAt ?: "", actionText = "查看详情", actionOutline = true)
 }
+
 

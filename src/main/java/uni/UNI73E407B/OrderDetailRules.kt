@@ -213,11 +213,11 @@ typealias ConfirmReceiveModalResult = uts.sdk.modules.DCloudUniModal.ShowModalSu
 
 // ---- after-sales of the order's items ----
 /**
- * Status rows from an item's after-sale history, newest first.
+ * Status rows from an item's after-sale history, newest first: each after-sale's status and amount, opening its detail.
  */
 fun buildRefundStatusRowsFromHistory(history: UTSArray<ConsumerAfterSaleListItemDTO>): UTSArray<AfterSaleStatusRowView> {
     return history.map(fun(h: ConsumerAfterSaleListItemDTO, i: Number): AfterSaleStatusRowView {
-        return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", h.statusLabel ?: "退款", "¥" + (h.refundAmount ?: h.applyAmount ?: "0"), h.afterSaleNo ?: h.id ?: "", 1, true)
+        return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", (h.afterSaleTypeLabel ?: "退款") + " " + (h.statusLabel ?: ""), "¥" + (h.refundAmount ?: h.applyAmount ?: "0"), h.id ?: "", 1, true)
     })
 }
 

@@ -548,6 +548,14 @@ val GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBarClass = CreateVueC
 })
 // end: merged-liveim
 
+// registrations: merged-aftersales
+val GenPkgAftersalesOrderAftersaleListIndexClass = CreateVueComponent(GenPkgAftersalesOrderAftersaleListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesOrderAftersaleListIndex.inheritAttrs, inject = GenPkgAftersalesOrderAftersaleListIndex.inject, props = GenPkgAftersalesOrderAftersaleListIndex.props, propsNeedCastKeys = GenPkgAftersalesOrderAftersaleListIndex.propsNeedCastKeys, emits = GenPkgAftersalesOrderAftersaleListIndex.emits, components = GenPkgAftersalesOrderAftersaleListIndex.components, styles = GenPkgAftersalesOrderAftersaleListIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesOrderAftersaleListIndex {
+    return GenPkgAftersalesOrderAftersaleListIndex(instance, renderer ?: "page")
+})
+// end: merged-aftersales
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -605,6 +613,9 @@ fun definePageRoutes() {
     // routes: merged-liveim
     __uniRoutes.push(UniPageRoute(path = "pkg-live/claim-prize/index", component = GenPkgLiveClaimPrizeIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: merged-liveim
+    // routes: merged-aftersales
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/order-aftersale-list/index", component = GenPkgAftersalesOrderAftersaleListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: merged-aftersales
 }
 
 fun defineAppConfig() {
