@@ -110,7 +110,9 @@ open class GenPkgLiveLiveRoomIndex : Page {
                 ))
             } else _cC("v-if", true),
             _cV(GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheetClass, _uM("visible" to _ctx.productDetailSheetVisible, "mode" to _ctx.mode, "productId" to _ctx.detailProductId, "skuId" to _ctx.detailSkuId, "onVisiblechange" to _ctx.onProductDetailSheetVisibleChange, "onSpec" to _ctx.onProductDetailSpecTap, "onAddcart" to _ctx.onProductDetailAddCartTap, "onBuy" to _ctx.onProductDetailBuyTap)),
-            _cV(GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass, _uM("visible" to _ctx.reportSheetVisible, "onVisiblechange" to _ctx.onReportSheetVisibleChange))
+            _cV(GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass, _uM("visible" to _ctx.reportSheetVisible, "onVisiblechange" to _ctx.onReportSheetVisibleChange)),
+            _cV(GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetClass, _uM("visible" to _ctx.orderConfirmVisible, "items" to _ctx.orderConfirmItems, "onVisiblechange" to _ctx.onOrderConfirmSheetVisibleChange, "onPaysuccess" to _ctx.onOrderConfirmPaySuccess)),
+            _cV(GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopupClass, _uM("visible" to _ctx.paymentSuccessVisible, "mode" to _ctx.mode, "amountText" to _ctx.paymentSuccessAmountText, "onVisiblechange" to _ctx.onPaymentSuccessVisibleChange, "onConfirm" to _ctx.onPaymentSuccessConfirm))
         ))
     }
 
@@ -214,6 +216,8 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var couponPopupVisible: Boolean by `$data`
     open var couponList: UTSArray<LiveCouponDTO> by `$data`
     open var paymentSuccessVisible: Boolean by `$data`
+    open var orderConfirmVisible: Boolean by `$data`
+    open var orderConfirmItems: UTSArray<OrderItemInput> by `$data`
     open var paymentSuccessAmountText: String by `$data`
     open var fortuneBagRevealAt: String by `$data`
     open var luckyBagWinningDrawId: String by `$data`
@@ -239,7 +243,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var mpPrivateLaunchOptions: UTSJSONObject = _uO()
 
     override fun data(): Map<String, Any?> {
-        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
+        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "orderConfirmVisible" to false, "orderConfirmItems" to UTSArray<OrderItemInput>(), "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
     }
 
     // ---- load, show, leave ----
@@ -331,7 +335,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     open var isLiveEndCheckoutBlocking = ::gen_isLiveEndCheckoutBlocking_fn
     open fun gen_isLiveEndCheckoutBlocking_fn(): Boolean {
-        return this.paymentSuccessVisible
+        return this.paymentSuccessVisible || this.orderConfirmVisible
     }
     open var applyLiveEndedStateAndMaybeLeave = ::gen_applyLiveEndedStateAndMaybeLeave_fn
     open fun gen_applyLiveEndedStateAndMaybeLeave_fn(source: String, status: String, showToastFlag: Boolean, leave: Boolean) {
@@ -662,14 +666,29 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.mpPrivateBuyNowCartDelta = _uO()
     }
     /**
-     * Buying in the room goes to the order confirmation with the chosen lines.
+     * Buying in the room opens the room's order confirmation with the chosen lines.
      */
     open var openOrderConfirmSheet = ::gen_openOrderConfirmSheet_fn
     open fun gen_openOrderConfirmSheet_fn(orderItems: UTSArray<OrderItemInput>): Any? {
         this.closeSpecSheet()
         this.goodsSheetVisible = false
-        navigateTo(NavigateToOptions(url = "/pkg-order/order-confirm/index?source=live&sessionId=" + this.getLiveRoomSessionId() + "&items=" + io.dcloud.uts.encodeURIComponent(io.dcloud.uts.JSON.stringify(orderItems))))
+        this.orderConfirmItems = orderItems
+        this.orderConfirmVisible = true
         return null
+    }
+    open var onOrderConfirmSheetVisibleChange = ::gen_onOrderConfirmSheetVisibleChange_fn
+    open fun gen_onOrderConfirmSheetVisibleChange_fn(e: Any?) {
+        this.orderConfirmVisible = getEventDetail(e)["visible"] == true
+        if (!this.orderConfirmVisible) {
+            this.refreshLiveCartState()
+        }
+    }
+    open var onOrderConfirmPaySuccess = ::gen_onOrderConfirmPaySuccess_fn
+    open fun gen_onOrderConfirmPaySuccess_fn(e: Any?) {
+        this.orderConfirmVisible = false
+        this.paymentSuccessAmountText = toTrimmedString__1(getEventDetail(e)["amountText"])
+        this.paymentSuccessVisible = true
+        this.refreshLiveCartState()
     }
     open var onGoodsCheckout = ::gen_onGoodsCheckout_fn
     open fun gen_onGoodsCheckout_fn() {

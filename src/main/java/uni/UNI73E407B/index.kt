@@ -329,6 +329,16 @@ val GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass = CreateVueC
 }, fun(instance, renderer): GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet {
     return GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheet(instance)
 })
+val GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-order-confirm-sheet", inheritAttrs = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.inject, props = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.emits, components = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.components, styles = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet {
+    return GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet(instance)
+})
+val GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-payment-success-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.inject, props = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.emits, components = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.components, styles = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup {
+    return GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup(instance)
+})
 // end: live
 // registrations: orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {

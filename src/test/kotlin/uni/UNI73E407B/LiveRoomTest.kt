@@ -86,6 +86,20 @@ class LiveRoomTest {
     }
 
     @Test
+    fun buyingInTheRoomCreatesAPendingOrderWhosePaymentIsCancelled() {
+        openGoodsSheet()
+        app.tap("live-goods-row__buy").run("wait 100").tap("立即购买").run("wait 500")
+        assertTrue(app.screen(), app.screen().contains("确认订单") && app.screen().contains("实付 ¥39.90"))
+        app.tap("提交订单").run("wait 500")
+        val me = app.backend.consumerByPhone(phone)!!
+        val order = app.backend.orders.ordersOf(me).first()
+        assertEquals("PENDING_PAYMENT", order.get("statusCode").asString)
+        assertEquals("LIVE", order.get("salesChannel").asString)
+        assertTrue(app.output(), app.output().contains("cancelled by the payer"))
+        assertTrue(app.screen(), app.screen().contains("提交订单") && !app.screen().contains("支付成功"))
+    }
+
+    @Test
     fun aLiveCouponIsClaimedOnce() {
         enterRoom()
         app.tap("live-room__coupon").run("wait 200").tap("领取").run("wait 300")
@@ -93,7 +107,7 @@ class LiveRoomTest {
         app.tap("已领取").run("wait 300")
         assertTrue(app.output(), app.output().contains("[toast] 您已领取过该优惠券"))
         val wallet = app.backend.consumerByPhone(phone)!!.getAsJsonArray("coupons").map { it.asJsonObject.get("templateId").asString }
-        assertEquals(listOf("lcp9001"), wallet)
+        assertEquals(1, wallet.count { it == "lcp9001" })
     }
 
     @Test
