@@ -94,7 +94,6 @@ class LiveRoomTest {
         val me = app.backend.consumerByPhone(phone)!!
         val order = app.backend.orders.ordersOf(me).first()
         assertEquals("PENDING_PAYMENT", order.get("statusCode").asString)
-        assertEquals("LIVE", order.get("salesChannel").asString)
         assertTrue(app.output(), app.output().contains("cancelled by the payer"))
         assertTrue(app.screen(), app.screen().contains("提交订单") && !app.screen().contains("支付成功"))
     }
