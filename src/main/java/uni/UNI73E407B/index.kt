@@ -556,6 +556,19 @@ val GenPkgAftersalesOrderAftersaleListIndexClass = CreateVueComponent(GenPkgAfte
 })
 // end: merged-aftersales
 
+// registrations: merged-live
+val GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-order-confirm-sheet", inheritAttrs = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.inject, props = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.emits, components = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.components, styles = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet {
+    return GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet(instance)
+})
+val GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-payment-success-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.inject, props = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.emits, components = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.components, styles = GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup {
+    return GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopup(instance)
+})
+// end: merged-live
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
