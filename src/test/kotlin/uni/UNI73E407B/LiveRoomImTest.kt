@@ -15,12 +15,15 @@ import uts.sdk.modules.ixvolinLiveSdk.NativeLiveImRawMessage
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomImTest {
     private val app = AppHarness()
+    private var inRoom = false
 
     @After
     fun tearDown() {
         System.clearProperty("device.phoneNumber")
-        EventLoop.post { leaveLiveIm() }
-        app.run("wait 50")
+        if (inRoom) {
+            EventLoop.post { leaveLiveIm() }
+            app.run("wait 50")
+        }
         app.close()
     }
 
@@ -29,6 +32,7 @@ class LiveRoomImTest {
         System.setProperty("device.phoneNumber", "13900000001")
         app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
         app.run("open /pkg-live/live-room/index?sessionId=9001").run("wait 500")
+        inRoom = true
     }
 
     /** A second viewer of the room, talking to the IM relay with the signature the backend issued to it. */
