@@ -59,3 +59,7 @@ object Math {
     val PI: Number = kotlin.math.PI
 }
 operator fun Number.plus(o: String): String = toString(this, 10) + o
+
+/** The runtime's two-argument forms of comparison and addition, as compiled code calls them. */
+@JvmName("compareTwo") fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
+@JvmName("plusTwo") fun plus(a: Number, b: Number): Number = a + b
