@@ -100,7 +100,7 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
             }
             if (c.body.has("gender") && !c.body.get("gender").isJsonNull) {
                 val gender = str(c.body, "gender")
-                if (data.getAsJsonArray("genders").none { str(it.asJsonObject, "itemCode") == gender }) throw ApiFailure(40006, "性别选项不存在")
+                if (gender !in setOf("MALE", "FEMALE", "UNKNOWN")) throw ApiFailure(40006, "性别选项不存在")
                 me.addProperty("gender", gender)
             }
             val key = str(c.body, "avatarObjectKey")
@@ -158,6 +158,5 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
                 "totalEarned" to records.filter { num(it, "points") > 0 }.sumOf { num(it, "points") }, "totalSpent" to -records.filter { num(it, "points") < 0 }.sumOf { num(it, "points") })
         }
         r("GET", "/points/records") { c, _ -> pointsRecords(shop.consumerOf(c)).take(maxOf(1, c.query["limit"]?.toIntOrNull() ?: 10)) }
-        r("GET", "/dict/items") { c, _ -> if (c.query["code"] == "GENDER") data.getAsJsonArray("genders") else JsonArray() }
     }
 }

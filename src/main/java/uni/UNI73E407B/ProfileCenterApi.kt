@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 /**
  * The account pages' request functions: the profile tab's summary, profile changes, sign-out and deactivation,
- * notifications, the coupon wallet and a coupon's products, membership, points and the gender dictionary.
+ * notifications, the coupon wallet and a coupon's products, membership and points.
  */
 
 /**
@@ -130,7 +130,6 @@ class CouponWalletPageType : TypeToken<CouponWalletPageDTO>()
 class CouponApplicablePageType : TypeToken<CouponApplicablePage>()
 class PointsSummaryType : TypeToken<PointsSummary>()
 class PointsRecordListType : TypeToken<UTSArray<PointsRecord>>()
-class DictItemListType : TypeToken<UTSArray<DictItem>>()
 
 fun getProfileSummary(): UTSPromise<ProfileSummaryDTO> {
     return sdkRequest(SdkRequestOptions(url = "/consumer/profile/summary"), ProfileSummaryType())
@@ -189,8 +188,14 @@ fun listNotifications(): UTSPromise<UTSArray<ConsumerNotificationDTO>> {
     return sdkRequest(SdkRequestOptions(url = "/consumer/notifications"), ConsumerNotificationListType())
 }
 
+/**
+ * Marks a notification read; the promise resolves with Unit, as the list's then expects.
+ */
 fun markNotificationRead(id: String): UTSPromise<Unit> {
-    return sdkRequest(SdkRequestOptions(url = "/consumer/notifications/" + encodeURIComponent(id) + "/read", method = "POST"))
+    return wrapUTSPromise(suspend {
+        await(sdkRequestAny(SdkRequestOptions(url = "/consumer/notifications/" + encodeURIComponent(id) + "/read", method = "POST")))
+        Unit
+    })
 }
 
 /**
@@ -226,12 +231,5 @@ fun getPointsSummary(): UTSPromise<PointsSummary> {
  * The newest points records, at most limit of them.
  */
 fun listPointsRecords(limit: Number): UTSPromise<UTSArray<PointsRecord>> {
-    return sdkRequest(SdkRequestOptions(url = "/points/records", data = PointsRecordsParams(limit)), PointsRecordListType())
-}
-
-/**
- * The items of a dictionary (the genders), in their order.
- */
-fun getDictItems(code: String): UTSPromise<UTSArray<DictItem>> {
-    return sdkRequest(SdkRequestOptions(url = "/dict/items", data = DictItemsParams(code = code)), DictItemListType())
+    return sdkRequest(SdkRequestOptions(url = "/points/records", data = _uO("limit" to limit)), PointsRecordListType())
 }
