@@ -72,16 +72,6 @@ open class ProfileSummaryDTO(
 ) : UTSObject()
 
 /**
- * The consumer's orders counted by the order list's tabs.
- */
-open class OrderTabCounts(
-    open var pendingPayment: Number? = null,
-    open var shippingPending: Number? = null,
-    open var pickupPending: Number? = null,
-    open var pendingReview: Number? = null
-) : UTSObject()
-
-/**
  * The fields of the profile that settings change; a null field stays as it is.
  */
 typealias ProfileSavePatch = UTSInline2__20
@@ -125,7 +115,6 @@ open class CouponApplicablePage(
 ) : UTSObject()
 
 class ProfileSummaryType : TypeToken<ProfileSummaryDTO>()
-class OrderTabCountsType : TypeToken<OrderTabCounts>()
 class CouponWalletPageType : TypeToken<CouponWalletPageDTO>()
 class CouponApplicablePageType : TypeToken<CouponApplicablePage>()
 class PointsSummaryType : TypeToken<PointsSummary>()
@@ -133,13 +122,6 @@ class PointsRecordListType : TypeToken<UTSArray<PointsRecord>>()
 
 fun getProfileSummary(): UTSPromise<ProfileSummaryDTO> {
     return sdkRequest(SdkRequestOptions(url = "/consumer/profile/summary"), ProfileSummaryType())
-}
-
-/**
- * The counts behind the profile tab's order shortcuts, from the order store.
- */
-fun getOrderTabCounts(): UTSPromise<OrderTabCounts> {
-    return sdkRequest(SdkRequestOptions(url = "/orders/tab-counts"), OrderTabCountsType())
 }
 
 /**

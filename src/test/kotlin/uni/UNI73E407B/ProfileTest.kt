@@ -65,7 +65,7 @@ class ProfileTest {
         assertTrue(screen, Regex("待收货/自提\"\\s+text.profile-orders__badge \"$pickup\"").containsMatchIn(screen))
         app.tap("待付款")
         app.run("wait 200")
-        assertTrue(app.output(), app.output().contains("[route] not found: /pkg-order/order-list/index?status=pending_payment") || app.screen().startsWith("== /pkg-order/order-list/index"))
+        assertTrue(app.screen(), app.screen().startsWith("== /pkg-order/order-list/index") && app.output().contains("GET /orders -> 0"))
     }
 
     @Test
