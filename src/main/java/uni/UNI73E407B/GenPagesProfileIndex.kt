@@ -156,9 +156,9 @@ open class GenPagesProfileIndex : Page {
         wrapUTSPromise<Unit, Unit>(suspend {
             try {
                 val counts = await(getOrderTabCounts())
-                this.pendingPaymentCount = counts.pendingPayment ?: 0
-                this.shippingPendingCount = counts.shippingPending ?: 0
-                this.pickupPendingCount = counts.pickupPending ?: 0
+                this.pendingPaymentCount = counts.pendingPayment
+                this.shippingPendingCount = counts.shippingPending
+                this.pickupPendingCount = counts.pickupPending
             } catch (e: Throwable) {
                 console.warn("[profile] order counts", e)
             }
@@ -194,7 +194,7 @@ open class GenPagesProfileIndex : Page {
     }
     open var openOrderList = ::gen_openOrderList_fn
     open fun gen_openOrderList_fn(status: String) {
-        this.openSignedIn("/pkg-order/order-list/index?status=" + status)
+        this.openSignedIn("/pkg-order/order-list/index?tab=" + status)
     }
     open var goAllOrders = ::gen_goAllOrders_fn
     open fun gen_goAllOrders_fn() {
