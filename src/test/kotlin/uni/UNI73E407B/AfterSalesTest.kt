@@ -79,7 +79,7 @@ class AfterSalesTest {
     fun quantitiesAndAmountsKeepWithinWhatTheLineMayStillClaim() {
         signIn()
         open("/pkg-aftersales/after-sales-apply/index?orderNo=$pickupOrder&itemIds=$pickupOrder-2&orderItemIds=$pickupOrder-2&quantities=2&entryFlow=refund&skuNames=x")
-        app.tap("+")
+        app.run("wait 500").tap("+")
         assertEquals("[toast] 最多可申请2件", toasts().last())
         app.tap("-").tap("-")
         assertEquals("[toast] 至少申请1件", toasts().last())
