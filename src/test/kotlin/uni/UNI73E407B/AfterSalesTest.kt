@@ -78,7 +78,7 @@ class AfterSalesTest {
     @Test
     fun quantitiesAndAmountsKeepWithinWhatTheLineMayStillClaim() {
         signIn()
-        open("/pkg-aftersales/after-sales-apply/index?orderNo=$pickupOrder&itemIds=$pickupOrder-2&orderItemIds=$pickupOrder-2&quantities=2&entryFlow=refund&skuNames=x")
+        open("/pkg-aftersales/after-sales-apply/index?orderNo=$pickupOrder&itemIds=$pickupOrder-2&orderItemIds=$pickupOrder-2&quantities=2&applicableTypes=REFUND_ONLY&entryFlow=refund&skuNames=x")
         app.run("wait 500").tap("+")
         assertEquals("[toast] 最多可申请2件", toasts().last())
         app.tap("-").tap("-")
