@@ -40,6 +40,8 @@ fun normalizeApplicableTypes(types: UTSArray<String>?): UTSArray<String> {
     return AFTER_SALE_TYPES.filter(fun(t: String): Boolean { return given.includes(t) })
 }
 
+fun normalizeAfterSaleTypes(types: UTSArray<String>?): UTSArray<String> = normalizeApplicableTypes(types)
+
 fun normalizeOptionalAmount(value: String?): String {
     val v = (value ?: "").trim().replace("¥", "")
     return parseRefundAmount(v)?.let { formatAmountFixed2(it) } ?: ""
