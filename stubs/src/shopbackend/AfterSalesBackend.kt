@@ -32,8 +32,8 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         "COMPLETED" to ("售后完成" to "退款已原路退回"), "REJECTED" to ("商家已拒绝" to "如有疑问请联系客服"), "CLOSED" to ("售后关闭" to "您已撤销本次申请"))
     private val active = setOf("PENDING_REVIEW", "WAIT_BUYER_RETURN", "WAIT_SELLER_RECEIVE", "RESHIPPING", "COMPLETED")
 
-    /** The types an order's status allows: before shipment only a refund, once shipped a return too, once completed by express a reship. */
-    fun typesOf(order: JsonObject, item: JsonObject): List<String> = when (str(order, "statusCode")) {
+    /** The types an order's status allows: before shipment only a refund, once shipped a return too, once completed by express a reship; none past its after-sale deadline. */
+    fun typesOf(order: JsonObject, item: JsonObject): List<String> = if (str(order, "afterSaleDeadline").let { it.isNotEmpty() && it < now() }) emptyList() else when (str(order, "statusCode")) {
         "PENDING_PICKUP", "PENDING_SHIPMENT" -> listOf("REFUND_ONLY")
         "SHIPPED" -> listOf("REFUND_ONLY", "RETURN_REFUND")
         "COMPLETED" -> if (str(item, "shipMode") == "EXPRESS") listOf("REFUND_ONLY", "RETURN_REFUND", "RESHIP") else listOf("REFUND_ONLY", "RETURN_REFUND")

@@ -88,6 +88,8 @@ class LiveRoomTest {
     @Test
     fun buyingInTheRoomCreatesAPendingOrderWhosePaymentIsCancelled() {
         openGoodsSheet()
+        // Buying in the room picks up at the chosen store: choose one where sign-in left none.
+        if (getSelectedStoreSummary() == null) setSelectedStore(SelectedStoreSummary(id = "s2001", name = "人民广场店"))
         app.tap("live-goods-row__buy").run("wait 100").tap("立即购买").run("wait 500")
         assertTrue(app.screen(), app.screen().contains("确认订单") && app.screen().contains("实付 ¥39.90"))
         app.tap("提交订单").run("wait 500")
