@@ -288,6 +288,14 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: confirm
+val GenPkgOrderOrderConfirmIndexClass = CreateVueComponent(GenPkgOrderOrderConfirmIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderConfirmIndex.inheritAttrs, inject = GenPkgOrderOrderConfirmIndex.inject, props = GenPkgOrderOrderConfirmIndex.props, propsNeedCastKeys = GenPkgOrderOrderConfirmIndex.propsNeedCastKeys, emits = GenPkgOrderOrderConfirmIndex.emits, components = GenPkgOrderOrderConfirmIndex.components, styles = GenPkgOrderOrderConfirmIndex.styles)
+}, fun(instance, renderer): GenPkgOrderOrderConfirmIndex {
+    return GenPkgOrderOrderConfirmIndex(instance, renderer ?: "page")
+})
+// end: confirm
+
 // registrations: merged-orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
@@ -575,6 +583,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: confirm
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/order-confirm/index", component = GenPkgOrderOrderConfirmIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: confirm
     // routes: merged-orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
