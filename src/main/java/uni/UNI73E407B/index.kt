@@ -569,6 +569,14 @@ val GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopupCl
 })
 // end: merged-live
 
+// registrations: merged-confirm
+val GenPkgOrderOrderConfirmIndexClass = CreateVueComponent(GenPkgOrderOrderConfirmIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderConfirmIndex.inheritAttrs, inject = GenPkgOrderOrderConfirmIndex.inject, props = GenPkgOrderOrderConfirmIndex.props, propsNeedCastKeys = GenPkgOrderOrderConfirmIndex.propsNeedCastKeys, emits = GenPkgOrderOrderConfirmIndex.emits, components = GenPkgOrderOrderConfirmIndex.components, styles = GenPkgOrderOrderConfirmIndex.styles)
+}, fun(instance, renderer): GenPkgOrderOrderConfirmIndex {
+    return GenPkgOrderOrderConfirmIndex(instance, renderer ?: "page")
+})
+// end: merged-confirm
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -629,6 +637,9 @@ fun definePageRoutes() {
     // routes: merged-aftersales
     __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/order-aftersale-list/index", component = GenPkgAftersalesOrderAftersaleListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: merged-aftersales
+    // routes: merged-confirm
+    __uniRoutes.push(UniPageRoute(path = "pkg-order/order-confirm/index", component = GenPkgOrderOrderConfirmIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: merged-confirm
 }
 
 fun defineAppConfig() {
