@@ -153,9 +153,9 @@ class CartTest {
         openCart("sk10011" to 2)
         app.tap("全选").tap("结算(0)")
         assertTrue(app.output(), app.output().contains("[toast] 请选择要结算的商品"))
-        app.tap("全选").tap("结算(1)")
-        assertTrue(app.output(), app.output().contains("[route] not found: /pkg-order/order-confirm/index?source=cart&items="))
-        assertTrue(app.output(), app.output().contains("%22channelSkuId%22%3A%22sk10011%22%2C%22quantity%22%3A2"))
+        app.tap("全选").tap("结算(1)").run("wait 300")
+        val screen = app.screen()
+        assertTrue(screen, screen.startsWith("== /pkg-order/order-confirm/index") && screen.contains("阳光玫瑰葡萄") && screen.contains("79.80"))
     }
 
     @Test
