@@ -78,8 +78,10 @@ class AfterSalesTest {
     @Test
     fun quantitiesAndAmountsKeepWithinWhatTheLineMayStillClaim() {
         signIn()
-        open("/pkg-aftersales/after-sales-apply/index?orderNo=$pickupOrder&itemIds=$pickupOrder-2&orderItemIds=$pickupOrder-2&quantities=2&applicableTypes=REFUND_ONLY&entryFlow=refund&skuNames=x")
-        app.run("wait 500").tap("+")
+        open("/pkg-aftersales/refund-select-items/index?orderNo=$pickupOrder&next=refund")
+        val items = app.screen().lines().filter { it.contains("ox-checkbox {click}") }
+        app.run("tap " + Regex("\\[(\\d+)]").find(items[1])!!.groupValues[1]).tap("下一步").run("wait 300")
+        app.tap("+")
         assertEquals("[toast] 最多可申请2件", toasts().last())
         app.tap("-").tap("-")
         assertEquals("[toast] 至少申请1件", toasts().last())
