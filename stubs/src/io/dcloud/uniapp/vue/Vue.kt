@@ -201,6 +201,8 @@ interface IUTSReactive<T> {
 open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
     open fun __v_canSet(key: String): Boolean = !((this as? IUTSReactive<*>)?.__v_isReadonly ?: false)
+    /** The form `__v_canSet<T>(key)` that some compiled objects call; the unused vararg only keeps its JVM name apart. */
+    fun <T> __v_canSet(key: String, vararg unused: Any?): Boolean = __v_canSet(key)
 }
 fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 fun _tRS(raw: Any?, key: String, oldValue: Any?, value: Any?) {}
@@ -217,3 +219,12 @@ fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> =
 
 /** The Vue nextTick: runs fn after the current event, once the tree is rendered again. */
 fun nextTick(fn: (() -> Unit)? = null) { if (fn != null) io.dcloud.uts.EventLoop.post(fn) }
+
+// Forms of the reactive accessors that also name the raw object's type, as some compiled objects call them;
+// a call without type arguments keeps resolving to the forms above.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("_tRG2") fun <R, T> _tRG(raw: R?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("_tRG3") fun <K, R, T> _tRG(raw: R?, key: K, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("_tRS2") fun <R, T> _tRS(raw: R?, key: String, oldValue: T?, value: T?) {}
