@@ -74,7 +74,7 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
         }
     }
 
-    private fun profileJson(me: JsonObject): JsonObject = shop.profile(me).also { it.add("gender", me.get("gender") ?: com.google.gson.JsonNull.INSTANCE) }
+    private fun profileJson(me: JsonObject): JsonObject = shop.profile(me).also { p -> listOf("gender", "birthday").forEach { p.add(it, me.get(it) ?: com.google.gson.JsonNull.INSTANCE) } }
 
     fun install() {
         seed()
@@ -89,7 +89,7 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
             p
         }
         // A change of the given fields: an empty nickname is refused, a gender is one of the dictionary's, an avatar
-        // is an uploaded picture.
+        // is an uploaded picture; the profile-edit page also sends the birthday and the consumer's source.
         r("PUT", "/consumer/profile") { c, _ ->
             val me = shop.consumerOf(c)
             if (c.body.has("nickname") && !c.body.get("nickname").isJsonNull) {
@@ -103,6 +103,8 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
                 if (gender !in setOf("MALE", "FEMALE", "UNKNOWN")) throw ApiFailure(40006, "性别选项不存在")
                 me.addProperty("gender", gender)
             }
+            str(c.body, "birthday").takeIf { it.isNotEmpty() }?.let { me.addProperty("birthday", it) }
+            str(c.body, "registerSource").takeIf { it.isNotEmpty() }?.let { me.addProperty("registerSource", it) }
             val key = str(c.body, "avatarObjectKey")
             if (key.isNotEmpty()) {
                 if (!shop.files.containsKey(key)) throw ApiFailure(40003, "请先上传头像")

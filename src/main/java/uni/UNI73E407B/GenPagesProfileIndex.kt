@@ -118,7 +118,7 @@ open class GenPagesProfileIndex : Page {
             _cE("text", _uM("class" to "profile-links__arrow"), ">")
         ), 8, _uA("onClick"))
     }
-    open var isTruthy = ::gen_isTruthy_fn
+    internal open var isTruthy = GenPagesProfileIndexIsTruthy(this)
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
     }
@@ -126,7 +126,7 @@ open class GenPagesProfileIndex : Page {
      * Loads who is signed in, the membership and the wallet's counts, and the order counts; signed out, the page
      * shows the sign-in entry and no counts.
      */
-    open var syncProfileSummary = ::gen_syncProfileSummary_fn
+    internal open var syncProfileSummary = GenPagesProfileIndexSyncProfileSummary(this)
     open fun gen_syncProfileSummary_fn() {
         this.loggedIn = isLoggedIn()
         if (!this.loggedIn) {
@@ -182,7 +182,7 @@ open class GenPagesProfileIndex : Page {
             navigateTo(_uO("url" to url))
         })
     }
-    open var onTapUserEntry = ::gen_onTapUserEntry_fn
+    internal open var onTapUserEntry = GenPagesProfileIndexOnTapUserEntry(this)
     open fun gen_onTapUserEntry_fn() {
         if (isLoggedIn()) {
             this.goSettings()
@@ -192,86 +192,86 @@ open class GenPagesProfileIndex : Page {
             switchTab(_uO("url" to "/pages/profile/index"))
         })
     }
-    open var openOrderList = ::gen_openOrderList_fn
+    internal open var openOrderList = GenPagesProfileIndexOpenOrderList(this)
     open fun gen_openOrderList_fn(status: String) {
         this.openSignedIn("/pkg-order/order-list/index?tab=" + status)
     }
-    open var goAllOrders = ::gen_goAllOrders_fn
+    internal open var goAllOrders = GenPagesProfileIndexGoAllOrders(this)
     open fun gen_goAllOrders_fn() {
         this.openOrderList("all")
     }
-    open var goPendingPaymentOrders = ::gen_goPendingPaymentOrders_fn
+    internal open var goPendingPaymentOrders = GenPagesProfileIndexGoPendingPaymentOrders(this)
     open fun gen_goPendingPaymentOrders_fn() {
         this.openOrderList("pending_payment")
     }
-    open var goShippingPendingOrders = ::gen_goShippingPendingOrders_fn
+    internal open var goShippingPendingOrders = GenPagesProfileIndexGoShippingPendingOrders(this)
     open fun gen_goShippingPendingOrders_fn() {
         this.openOrderList("shipping_pending")
     }
-    open var goPickupPendingOrders = ::gen_goPickupPendingOrders_fn
+    internal open var goPickupPendingOrders = GenPagesProfileIndexGoPickupPendingOrders(this)
     open fun gen_goPickupPendingOrders_fn() {
         this.openOrderList("pickup_pending")
     }
-    open var goRefundList = ::gen_goRefundList_fn
+    internal open var goRefundList = GenPagesProfileIndexGoRefundList(this)
     open fun gen_goRefundList_fn() {
         this.openSignedIn("/pkg-aftersales/order-aftersale-list/index")
     }
-    open var goCoupons = ::gen_goCoupons_fn
+    internal open var goCoupons = GenPagesProfileIndexGoCoupons(this)
     open fun gen_goCoupons_fn() {
         this.openSignedIn("/pkg-mall/coupon-list/index")
     }
-    open var goPoints = ::gen_goPoints_fn
+    internal open var goPoints = GenPagesProfileIndexGoPoints(this)
     open fun gen_goPoints_fn() {
         this.openSignedIn("/pkg-user/points/index")
     }
-    open var goMembership = ::gen_goMembership_fn
+    internal open var goMembership = GenPagesProfileIndexGoMembership(this)
     open fun gen_goMembership_fn() {
         this.openSignedIn("/pkg-user/membership/index")
     }
-    open var goLuckyBags = ::gen_goLuckyBags_fn
+    internal open var goLuckyBags = GenPagesProfileIndexGoLuckyBags(this)
     open fun gen_goLuckyBags_fn() {
         this.openSignedIn("/pkg-live/claim-prize/index")
     }
-    open var goAddressList = ::gen_goAddressList_fn
+    internal open var goAddressList = GenPagesProfileIndexGoAddressList(this)
     open fun gen_goAddressList_fn() {
         this.openSignedIn("/pkg-user/address-edit/index")
     }
-    open var goStoreSelect = ::gen_goStoreSelect_fn
+    internal open var goStoreSelect = GenPagesProfileIndexGoStoreSelect(this)
     open fun gen_goStoreSelect_fn() {
         this.openSignedIn("/pkg-user/my-stores/index")
     }
-    open var goSettings = ::gen_goSettings_fn
+    internal open var goSettings = GenPagesProfileIndexGoSettings(this)
     open fun gen_goSettings_fn() {
         this.openSignedIn("/pkg-user/settings/index")
     }
     /**
      * Account security: the account's deactivation, the one first-commit page of that job.
      */
-    open var goAccountSecurity = ::gen_goAccountSecurity_fn
+    internal open var goAccountSecurity = GenPagesProfileIndexGoAccountSecurity(this)
     open fun gen_goAccountSecurity_fn() {
         this.openSignedIn("/pkg-user/deactivate/index")
     }
-    open var goAbout = ::gen_goAbout_fn
+    internal open var goAbout = GenPagesProfileIndexGoAbout(this)
     open fun gen_goAbout_fn() {
         navigateTo(_uO("url" to "/pkg-user/about-us/index"))
     }
-    open var goPrivacyPolicy = ::gen_goPrivacyPolicy_fn
+    internal open var goPrivacyPolicy = GenPagesProfileIndexGoPrivacyPolicy(this)
     open fun gen_goPrivacyPolicy_fn() {
         openProtocolPage(PROTOCOL_CODE.PRIVACY_POLICY)
     }
-    open var onProfileScroll = ::gen_onProfileScroll_fn
+    internal open var onProfileScroll = GenPagesProfileIndexOnProfileScroll(this)
     open fun gen_onProfileScroll_fn(e: Any?) {
         this.scrollTop = this.readProfileLayoutMetric(getEventDetail(e), "scrollTop")
     }
     /**
      * A number of a layout record (a scroll offset, a height), 0 when it is missing.
      */
-    open var readProfileLayoutMetric = ::gen_readProfileLayoutMetric_fn
+    internal open var readProfileLayoutMetric = GenPagesProfileIndexReadProfileLayoutMetric(this)
     open fun gen_readProfileLayoutMetric_fn(record: Any?, key: String): Number {
         val value = toRecordSafe(record)[key]
         return if (value is Number) value else 0
     }
-    open var logProfileLayout = ::gen_logProfileLayout_fn
+    internal open var logProfileLayout = GenPagesProfileIndexLogProfileLayout(this)
     open fun gen_logProfileLayout_fn(tag: String) {
         console.info("[profile] layout " + tag, _uO("navbarHeight" to this.navbarHeight, "scrollTop" to this.scrollTop))
     }

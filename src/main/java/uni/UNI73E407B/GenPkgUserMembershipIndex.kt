@@ -117,7 +117,7 @@ open class GenPkgUserMembershipIndex : Page {
             ), 4)
         ), 2)
     }
-    open var isTruthy = ::gen_isTruthy_fn
+    internal open var isTruthy = GenPkgUserMembershipIndexIsTruthyRef(this)
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
     }
@@ -125,7 +125,7 @@ open class GenPkgUserMembershipIndex : Page {
     open fun gen_syncMode_fn() {
         this.mode = if (globalData.mode != "elderly") "standard" else "elderly"
     }
-    open var onRetry = ::gen_onRetry_fn
+    internal open var onRetry = GenPkgUserMembershipIndexOnRetryRef(this)
     open fun gen_onRetry_fn() {
         this.loadMembership(true)
     }

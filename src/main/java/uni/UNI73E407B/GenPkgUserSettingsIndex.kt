@@ -102,13 +102,13 @@ open class GenPkgUserSettingsIndex : Page {
             _cV(_component_profile_gender_sheet, _uM("show" to _ctx.showGenderSheet, "mode" to _ctx.mode, "value" to _ctx.userInfo.genderValue, "options" to _ctx.genderOptions, "onClose" to _ctx.onCloseGenderSheet, "onSelect" to _ctx.onSelectGender), null, 8, _uA("show", "mode", "value", "options", "onClose", "onSelect"))
         ), 2)
     }
-    open fun renderCell(title: String, note: String, handler: () -> Unit): Any? {
+    open fun renderCell(title: String, note: String, handler: Any?): Any? {
         return _cE("view", _uM("class" to "settings-cell", "onClick" to handler), _uA(
             _cE("text", _uM("class" to "settings-cell__title"), title),
             _cE("text", _uM("class" to "settings-cell__note"), _tD(note + " >"), 1)
         ), 8, _uA("onClick"))
     }
-    open var isTruthy = ::gen_isTruthy_fn
+    internal open var isTruthy = GenPkgUserSettingsIndexIsTruthyRef(this)
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
     }
@@ -116,13 +116,13 @@ open class GenPkgUserSettingsIndex : Page {
     open fun gen_syncMode_fn() {
         this.mode = if (globalData.mode != "elderly") "standard" else "elderly"
     }
-    open var onBack = ::gen_onBack_fn
+    internal open var onBack = BackRef(this)
     open fun gen_onBack_fn() {
         navigateBack(_uO("fail" to fun(_: Any?) {
             switchTab(_uO("url" to "/pages/profile/index"))
         }))
     }
-    open var loadGenderOptions = ::gen_loadGenderOptions_fn
+    internal open var loadGenderOptions = LoadGenderOptionsRef(this)
     open fun gen_loadGenderOptions_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
@@ -137,7 +137,7 @@ open class GenPkgUserSettingsIndex : Page {
     /**
      * The profile from the backend (its summary, which holds the gender): avatar, nickname and gender.
      */
-    open var syncProfile = ::gen_syncProfile_fn
+    internal open var syncProfile = GenPkgUserSettingsIndexSyncProfile1(this)
     open fun gen_syncProfile_fn() {
         wrapUTSPromise<Unit, Unit>(suspend {
             try {
@@ -156,7 +156,7 @@ open class GenPkgUserSettingsIndex : Page {
     /**
      * A page opened to set the nickname (focus=nickname) opens its popup once the profile is there.
      */
-    open var tryOpenPendingNicknamePopup = ::gen_tryOpenPendingNicknamePopup_fn
+    internal open var tryOpenPendingNicknamePopup = GenPkgUserSettingsIndexTryOpenPendingNicknamePopup1(this)
     open fun gen_tryOpenPendingNicknamePopup_fn() {
         if (!this.pendingNicknamePopup || !this.profileLoaded) {
             return
@@ -167,7 +167,7 @@ open class GenPkgUserSettingsIndex : Page {
     /**
      * Saves a change of the profile; the page then shows what the backend keeps, and a refused change is undone.
      */
-    open var saveProfilePatch = ::gen_saveProfilePatch_fn
+    internal open var saveProfilePatch = GenPkgUserSettingsIndexSaveProfilePatch1(this)
     open fun gen_saveProfilePatch_fn(patch: UTSInline2__20): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (this.savingProfile) {
@@ -188,23 +188,23 @@ open class GenPkgUserSettingsIndex : Page {
             }
         })
     }
-    open var onAvatarTap = ::gen_onAvatarTap_fn
+    internal open var onAvatarTap = AvatarTapRef(this)
     open fun gen_onAvatarTap_fn() {
         this.showAvatarSourceSheet = true
     }
-    open var onCloseAvatarSourceSheet = ::gen_onCloseAvatarSourceSheet_fn
+    internal open var onCloseAvatarSourceSheet = GenPkgUserSettingsIndexOnCloseAvatarSourceSheet1(this)
     open fun gen_onCloseAvatarSourceSheet_fn() {
         this.showAvatarSourceSheet = false
     }
-    open var onChooseAvatarAlbum = ::gen_onChooseAvatarAlbum_fn
+    internal open var onChooseAvatarAlbum = ChooseAvatarAlbumRef(this)
     open fun gen_onChooseAvatarAlbum_fn() {
         this.chooseAvatarImage("album")
     }
-    open var onChooseAvatarCamera = ::gen_onChooseAvatarCamera_fn
+    internal open var onChooseAvatarCamera = GenPkgUserSettingsIndexOnChooseAvatarCamera1(this)
     open fun gen_onChooseAvatarCamera_fn() {
         this.chooseAvatarImage("camera")
     }
-    open var chooseAvatarImage = ::gen_chooseAvatarImage_fn
+    internal open var chooseAvatarImage = ChooseAvatarImageRef(this)
     open fun gen_chooseAvatarImage_fn(sourceType: String) {
         this.showAvatarSourceSheet = false
         io.dcloud.uniapp.extapi.chooseImage(ChooseImageOptions(count = 1, sourceType = _uA(sourceType), success = fun(res: ChooseImageSuccess) {
@@ -218,64 +218,64 @@ open class GenPkgUserSettingsIndex : Page {
             console.warn("[avatar] settings chooseImage fail", err)
         }))
     }
-    open var onChooseWechatAvatar = ::gen_onChooseWechatAvatar_fn
+    internal open var onChooseWechatAvatar = GenPkgUserSettingsIndexOnChooseWechatAvatar1(this)
     open fun gen_onChooseWechatAvatar_fn(e: Any?): UTSPromise<Unit> {
         this.showAvatarSourceSheet = false
         return wrapUTSPromise(suspend {
             genOnChooseWechatAvatarFn(e ?: _uO(), this)
         })
     }
-    open var saveAvatar = ::gen_saveAvatar_fn
+    internal open var saveAvatar = GenPkgUserSettingsIndexSaveAvatar1(this)
     open fun gen_saveAvatar_fn(tempFilePath: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             genSaveAvatarFn(this, tempFilePath)
         })
     }
-    open var onOpenNickNamePopup = ::gen_onOpenNickNamePopup_fn
+    internal open var onOpenNickNamePopup = GenPkgUserSettingsIndexOnOpenNickNamePopup1(this)
     open fun gen_onOpenNickNamePopup_fn() {
         this.editingNickName = this.userInfo.nickName
         this.showNickNamePopup = true
     }
-    open var onCloseNickNamePopup = ::gen_onCloseNickNamePopup_fn
+    internal open var onCloseNickNamePopup = GenPkgUserSettingsIndexOnCloseNickNamePopup1(this)
     open fun gen_onCloseNickNamePopup_fn() {
         this.showNickNamePopup = false
     }
-    open var onSaveNickName = ::gen_onSaveNickName_fn
+    internal open var onSaveNickName = GenPkgUserSettingsIndexOnSaveNickName1(this)
     open fun gen_onSaveNickName_fn(e: Any?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             genOnSaveNickNameFn(e ?: _uO(), this)
         })
     }
-    open var onOpenGenderSheet = ::gen_onOpenGenderSheet_fn
+    internal open var onOpenGenderSheet = GenPkgUserSettingsIndexOnOpenGenderSheet1(this)
     open fun gen_onOpenGenderSheet_fn() {
         this.showGenderSheet = true
     }
-    open var onCloseGenderSheet = ::gen_onCloseGenderSheet_fn
+    internal open var onCloseGenderSheet = GenPkgUserSettingsIndexOnCloseGenderSheet1(this)
     open fun gen_onCloseGenderSheet_fn() {
         this.showGenderSheet = false
     }
-    open var onSelectGender = ::gen_onSelectGender_fn
+    internal open var onSelectGender = GenPkgUserSettingsIndexOnSelectGender1(this)
     open fun gen_onSelectGender_fn(e: Any?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             genOnSelectGenderFn(e ?: _uO(), this)
         })
     }
-    open var onTapNotifications = ::gen_onTapNotifications_fn
+    internal open var onTapNotifications = GenPkgUserSettingsIndexOnTapNotifications1(this)
     open fun gen_onTapNotifications_fn() {
         navigateTo(_uO("url" to "/pkg-user/notifications/index"))
     }
     /**
      * Account security: the account's deactivation, the one first-commit page of that job.
      */
-    open var onTapAccountSecurity = ::gen_onTapAccountSecurity_fn
+    internal open var onTapAccountSecurity = GenPkgUserSettingsIndexOnTapAccountSecurity1(this)
     open fun gen_onTapAccountSecurity_fn() {
         navigateTo(_uO("url" to "/pkg-user/deactivate/index"))
     }
-    open var onTapUserAgreement = ::gen_onTapUserAgreement_fn
+    internal open var onTapUserAgreement = GenPkgUserSettingsIndexOnTapUserAgreement1(this)
     open fun gen_onTapUserAgreement_fn() {
         openProtocolPage(PROTOCOL_CODE.USER_AGREEMENT)
     }
-    open var onTapPrivacyPolicy = ::gen_onTapPrivacyPolicy_fn
+    internal open var onTapPrivacyPolicy = GenPkgUserSettingsIndexOnTapPrivacyPolicy1(this)
     open fun gen_onTapPrivacyPolicy_fn() {
         openProtocolPage(PROTOCOL_CODE.PRIVACY_POLICY)
     }
@@ -283,7 +283,7 @@ open class GenPkgUserSettingsIndex : Page {
      * Asks first; then ends the session on the backend and on this device, and goes back to the profile tab,
      * signed out.
      */
-    open var onLogout = ::gen_onLogout_fn
+    internal open var onLogout = GenPkgUserSettingsIndexOnLogout1(this)
     open fun gen_onLogout_fn() {
         showModal(ShowModalOptions(title = "退出登录", content = "确定退出当前账号吗？", success = fun(res: ShowModalSuccess) {
             if (!res.confirm) {

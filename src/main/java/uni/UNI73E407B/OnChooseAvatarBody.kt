@@ -10,7 +10,7 @@ internal class OnChooseAvatarBody(
     suspend operator fun invoke() {
         // Starts empty, so a missing detail or avatarUrl yields an empty path.
         var avatarUrl: Any = ""
-        val detail = this.event.getEventDetail()
+        val detail = getEventDetail(this.event)
         if (detail != null) {
             run {
                 val avatarUrlValue = detail.get("avatarUrl")

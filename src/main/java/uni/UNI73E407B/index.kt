@@ -288,6 +288,24 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: profile2
+val GenPkgUserProfileEditIndexClass = CreateVueComponent(GenPkgUserProfileEditIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserProfileEditIndex.inheritAttrs, inject = GenPkgUserProfileEditIndex.inject, props = GenPkgUserProfileEditIndex.props, propsNeedCastKeys = GenPkgUserProfileEditIndex.propsNeedCastKeys, emits = GenPkgUserProfileEditIndex.emits, components = GenPkgUserProfileEditIndex.components, styles = GenPkgUserProfileEditIndex.styles)
+}, fun(instance, renderer): GenPkgUserProfileEditIndex {
+    return GenPkgUserProfileEditIndex(instance, renderer ?: "page")
+})
+val GenComponentsProfileBasicInfoCardProfileBasicInfoCardClass = CreateVueComponent(GenComponentsProfileBasicInfoCardProfileBasicInfoCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProfileBasicInfoCard", inheritAttrs = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.inheritAttrs, inject = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.inject, props = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.props, propsNeedCastKeys = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.propsNeedCastKeys, emits = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.emits, components = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.components, styles = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.styles)
+}, fun(instance, renderer): GenComponentsProfileBasicInfoCardProfileBasicInfoCard {
+    return GenComponentsProfileBasicInfoCardProfileBasicInfoCard(instance)
+})
+val GenComponentsOxCellOxCellClass = CreateVueComponent(GenComponentsOxCellOxCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxCell", inheritAttrs = GenComponentsOxCellOxCell.inheritAttrs, inject = GenComponentsOxCellOxCell.inject, props = GenComponentsOxCellOxCell.props, propsNeedCastKeys = GenComponentsOxCellOxCell.propsNeedCastKeys, emits = GenComponentsOxCellOxCell.emits, components = GenComponentsOxCellOxCell.components, styles = GenComponentsOxCellOxCell.styles)
+}, fun(instance, renderer): GenComponentsOxCellOxCell {
+    return GenComponentsOxCellOxCell(instance)
+})
+// end: profile2
+
 // registrations: merged-orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
@@ -604,6 +622,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: profile2
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/profile-edit/index", component = GenPkgUserProfileEditIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: profile2
     // routes: merged-orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

@@ -207,4 +207,21 @@ class ProfileTest {
         app.tap("点击复制工信部查询地址")
         assertEquals(APP_FILING_QUERY_URL, io.dcloud.uniapp.extapi.clipboardText)
     }
+
+    @Test
+    fun profileEditSubmitsNicknameGenderAndAvatarAndTheProfileTabShowsThem() {
+        signIn()
+        open("/pkg-user/profile-edit/index?source=sms")
+        app.tap("昵称")
+        app.run("input " + all("nickname-sheet__input")[0]).tap("保存")
+        assertTrue(app.output(), app.output().contains("[toast] 请输入昵称"))
+        app.run("input " + all("nickname-sheet__input")[0] + " 小李").tap("保存").tap("性别").tap("男")
+        val picture = File(app.dir, "face.png").also { it.writeBytes(byteArrayOf(-119, 80, 78, 71, 4, 5, 6)) }
+        app.tap("头像").run("tap 1").run("image " + picture.path).run("wait 300")
+        assertEquals("老顾客", me!!.get("nickname").asString)
+        app.tap("完成并继续").run("wait 500")
+        assertEquals(listOf("小李", "MALE", "sms"), listOf("nickname", "gender", "registerSource").map { me!!.get(it).asString })
+        assertTrue(me!!.get("avatarUrl").asString.endsWith("face.png"))
+        assertTrue(app.screen(), app.screen().startsWith("== /pages/profile/index") && app.screen().contains("\"小李\"") && app.screen().contains(me!!.get("avatarUrl").asString))
+    }
 }

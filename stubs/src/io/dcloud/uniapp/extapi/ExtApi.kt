@@ -207,3 +207,18 @@ var clipboardText: String = ""
 fun setClipboardData(data: String, success: (() -> Unit)? = null) { clipboardText = data; UniHost.print("[clipboard] $data"); success?.invoke() }
 // ---- the soft keyboard: the text screen has none, so hiding it does nothing ----
 fun hideKeyboard(options: Any? = null) {}
+// ---- the action sheet: its items numbered from 1, answered by the typed `tap N` or `cancel` ----
+fun showActionSheet(options: uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions) {
+    val items = options.itemList.toList()
+    val text = "[action sheet] " + (options.title?.let { "$it — " } ?: "") + items.mapIndexed { i, s -> "${i + 1} $s" }.joinToString(" | ") + "   type: tap N | cancel"
+    UniHost.print(text)
+    UniHost.pending = UniHost.Pending("actionSheet", text) { answer ->
+        val n = if (answer.startsWith("tap ")) answer.removePrefix("tap ").trim().toIntOrNull() else null
+        when {
+            answer == "cancel" -> EventLoop.post { options.fail?.invoke(UTSJSONObject().also { it["errMsg"] = "showActionSheet:fail cancel" }); options.complete?.invoke(null) }
+            n != null && n in 1..items.size -> EventLoop.post { options.success?.invoke(uts.sdk.modules.DCloudUniPrompt.ShowActionSheetSuccess(n - 1)); options.complete?.invoke(null) }
+            else -> return@Pending false
+        }
+        true
+    }
+}

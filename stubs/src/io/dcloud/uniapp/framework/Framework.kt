@@ -18,6 +18,8 @@ open class Page(__ins: ComponentInternalInstance, val __renderer: String? = null
     /** The route path (without a leading slash) and the query the page was opened with. */
     var route: String = ""
     var options: UTSJSONObject = UTSJSONObject()
+    /** The render's cache of static nodes, as a page reads it. */
+    val renderCache get() = `$`.renderCache
 }
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     open var globalData: Any? = null

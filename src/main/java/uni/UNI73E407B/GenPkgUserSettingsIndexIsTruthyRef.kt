@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-class IsTruthyRef {
+class GenPkgUserSettingsIndexIsTruthyRef {
     private val index: GenPkgUserSettingsIndex
     constructor(index: GenPkgUserSettingsIndex) {
         this.index = index

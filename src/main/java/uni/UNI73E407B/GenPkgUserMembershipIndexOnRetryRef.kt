@@ -3,7 +3,7 @@ package uni.UNI73E407B
 /**
  * No-argument function value that calls the page's retry handler.
  */
-internal class OnRetryRef : Function0<Unit> {
+internal class GenPkgUserMembershipIndexOnRetryRef : Function0<Unit> {
     private var target: GenPkgUserMembershipIndex
 
     constructor(target: GenPkgUserMembershipIndex) {

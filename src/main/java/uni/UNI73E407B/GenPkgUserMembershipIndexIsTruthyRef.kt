@@ -3,7 +3,7 @@ package uni.UNI73E407B
 /**
  * Function value that passes any value to the page's truthiness check and returns its result.
  */
-internal class IsTruthyRef : Function1<Any?, Boolean> {
+internal class GenPkgUserMembershipIndexIsTruthyRef : Function1<Any?, Boolean> {
     private var target: GenPkgUserMembershipIndex
 
     constructor(target: GenPkgUserMembershipIndex) {
