@@ -88,6 +88,8 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
             p.addProperty("points", shop.orders.pointsOf(me))
             p
         }
+        // The profile with its gender and birthday, ahead of the shop's plainer answer on the same path.
+        shop.routes.add(0, Triple("GET", Regex("^/consumer/profile$"), { c, _ -> profileJson(shop.consumerOf(c)) }))
         // A change of the given fields: an empty nickname is refused, a gender is one of the dictionary's, an avatar
         // is an uploaded picture; the profile-edit page also sends the birthday and the consumer's source.
         r("PUT", "/consumer/profile") { c, _ ->

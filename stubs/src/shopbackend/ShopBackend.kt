@@ -28,7 +28,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonObject, val ex: HttpExchange, val raw: ByteArray)
-    private val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
+    internal val routes = ArrayList<Triple<String, Regex, (Call, List<String>) -> Any?>>()
     internal fun route(method: String, pattern: String, fn: (Call, List<String>) -> Any?) { routes.add(Triple(method, Regex("^$pattern$"), fn)) }
 
     // ---- consumers, sessions and text-message codes ----

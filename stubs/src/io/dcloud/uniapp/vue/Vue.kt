@@ -141,7 +141,8 @@ object Comment
 fun _cE(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null, shapeFlag: Any? = null): VNode =
     VNode(type, props, children)
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null): VNode =
-    VNode(type, props, children)
+    // A built-in element given slots (a picker around its cell) shows its default slot.
+    VNode(type, props, if (type is String && children is kotlin.collections.Map<*, *>) invokeHandler(children["default"], listOf()) else children)
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 
 object RenderHelpers {
