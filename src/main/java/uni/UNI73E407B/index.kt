@@ -577,6 +577,24 @@ val GenPkgOrderOrderConfirmIndexClass = CreateVueComponent(GenPkgOrderOrderConfi
 })
 // end: merged-confirm
 
+// registrations: merged-profile2
+val GenPkgUserProfileEditIndexClass = CreateVueComponent(GenPkgUserProfileEditIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserProfileEditIndex.inheritAttrs, inject = GenPkgUserProfileEditIndex.inject, props = GenPkgUserProfileEditIndex.props, propsNeedCastKeys = GenPkgUserProfileEditIndex.propsNeedCastKeys, emits = GenPkgUserProfileEditIndex.emits, components = GenPkgUserProfileEditIndex.components, styles = GenPkgUserProfileEditIndex.styles)
+}, fun(instance, renderer): GenPkgUserProfileEditIndex {
+    return GenPkgUserProfileEditIndex(instance, renderer ?: "page")
+})
+val GenComponentsProfileBasicInfoCardProfileBasicInfoCardClass = CreateVueComponent(GenComponentsProfileBasicInfoCardProfileBasicInfoCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ProfileBasicInfoCard", inheritAttrs = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.inheritAttrs, inject = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.inject, props = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.props, propsNeedCastKeys = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.propsNeedCastKeys, emits = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.emits, components = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.components, styles = GenComponentsProfileBasicInfoCardProfileBasicInfoCard.styles)
+}, fun(instance, renderer): GenComponentsProfileBasicInfoCardProfileBasicInfoCard {
+    return GenComponentsProfileBasicInfoCardProfileBasicInfoCard(instance)
+})
+val GenComponentsOxCellOxCellClass = CreateVueComponent(GenComponentsOxCellOxCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "OxCell", inheritAttrs = GenComponentsOxCellOxCell.inheritAttrs, inject = GenComponentsOxCellOxCell.inject, props = GenComponentsOxCellOxCell.props, propsNeedCastKeys = GenComponentsOxCellOxCell.propsNeedCastKeys, emits = GenComponentsOxCellOxCell.emits, components = GenComponentsOxCellOxCell.components, styles = GenComponentsOxCellOxCell.styles)
+}, fun(instance, renderer): GenComponentsOxCellOxCell {
+    return GenComponentsOxCellOxCell(instance)
+})
+// end: merged-profile2
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -640,6 +658,9 @@ fun definePageRoutes() {
     // routes: merged-confirm
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-confirm/index", component = GenPkgOrderOrderConfirmIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: merged-confirm
+    // routes: merged-profile2
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/profile-edit/index", component = GenPkgUserProfileEditIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: merged-profile2
 }
 
 fun defineAppConfig() {
