@@ -73,6 +73,12 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
                 "miniProgramPlayUrlFlv" to "", "imSdkAppId" to data.get("imSdkAppId").asInt, "imGroupId" to "group-" + m[0],
                 "viewerAccount" to shop.str(me, "userId"), "userSig" to LiveImBackend.issueUserSig(shop.str(me, "userId")), "expiresAtMs" to System.currentTimeMillis() + 3600_000)
         }
+        // The stream address answers while the room is live and its host pushes; the player stand-in opens it.
+        shop.route("GET", "/live/streams/([^/]+)\\.flv") { _, m ->
+            val r = room(m[0])
+            if (isEnded(r) || shop.str(r, "streamStatus") != "PUSHING") throw ApiFailure(40422, "直播流不存在", 404)
+            shop.obj("sessionId" to m[0], "streamStatus" to shop.str(r, "streamStatus"))
+        }
         shop.route("GET", "/live/sessions/([^/]+)/categories") { c, m ->
             shop.consumerOf(c)
             val ids = shelf(room(m[0])).flatMap { s -> s.getAsJsonArray("categoryIds").map { it.asString } }.toSet()

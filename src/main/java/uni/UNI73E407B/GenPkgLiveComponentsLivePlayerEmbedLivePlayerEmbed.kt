@@ -41,8 +41,11 @@ open class GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed : VueComponent {
         val _ctx = this
         val _cache = this.`$`.renderCache
         return _cE("view", _uM("class" to "live-player-embed"), _uA(
-            _cE("native-view", _uM("class" to "live-player-embed__player", "onInit" to _ctx.onNativeInit), null, 40, _uA(
-                "onInit"
+            _cE("native-view", _uM("class" to "live-player-embed__player", "onInit" to _ctx.onNativeInit, "onStatechange" to _ctx.onStateChange, "onError" to _ctx.onError, "onFullscreenchange" to _ctx.onFullscreenChange), null, 40, _uA(
+                "onInit",
+                "onStatechange",
+                "onError",
+                "onFullscreenchange"
             ))
         ))
     }

@@ -83,7 +83,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
                 ))
             } else _cC("v-if", true),
             if (isTrue(_ctx.playableLive) && isTrue(_ctx.streamUrl)) {
-                _cV(GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbedClass, _uM("key" to _ctx.streamUrl, "playUrl" to _ctx.streamUrl, "liveAppID" to _ctx.liveAppID, "onAttachedevent" to _ctx.onLivePluginAttached))
+                _cE("view", _uM("class" to "live-room__player"), _uA(
+                    _cV(GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbedClass, _uM("key" to _ctx.streamUrl, "playUrl" to _ctx.streamUrl, "liveAppID" to _ctx.liveAppID, "onAttachedevent" to _ctx.onLivePluginAttached, "onPlayevent" to _ctx.onLivePluginPlayEvent, "onNetstatus" to _ctx.onLivePluginNetStatus, "onFullscreenchangeevent" to _ctx.onLivePluginFullscreenChange)),
+                    if (!_ctx.mpPrivateLivePlayerPlaying) _cE("text", _uM("class" to "live-room__stage"), if (_ctx.streamUnavailable) "直播流暂不可用" else "直播连接中…") else _cC("v-if", true)
+                ))
             } else _cE("text", _uM("class" to "live-room__stage"), if (isLiveSessionEndedStatus(_ctx.liveStatus)) "本场直播已结束" else if (_ctx.streamUnavailable) "直播流暂不可用" else ""),
             if (isTrue(_ctx.shelfVisible)) {
                 _cV(GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCardClass, _uM("coverUrl" to _ctx.shelfCover, "title" to _ctx.shelfTitle, "specHintText" to _ctx.shelfSpecHintText, "soldOut" to _ctx.shelfSoldOut, "showDetailEntry" to _ctx.shelfDetailEnabled, "priceInt" to _ctx.shelfPriceInt, "priceDec" to _ctx.shelfPriceDec, "onDetailtap" to _ctx.onShelfDetailTap, "onBuytap" to _ctx.onShelfBuyTap))
@@ -259,6 +262,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         return this.reloadRoom()
     }
     open fun reloadRoom(): UTSPromise<Unit> {
+        this.mpPrivateLivePlayerPlaying = false
         return wrapUTSPromise(suspend {
             this.loadLiveRoomData(this.routeSessionId, null)
         })
@@ -306,9 +310,37 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     open var measureComposerOffset = ::gen_measureComposerOffset_fn
     open fun gen_measureComposerOffset_fn() {}
-    open var onLivePluginAttached = ::gen_onLivePluginAttached_fn
+    internal open var onLivePluginAttached = GenPkgLiveLiveRoomIndexOnLivePluginAttached(this)
     open fun gen_onLivePluginAttached_fn(e: Any?) {
         nativeLog("LFLive", "live player attached")
+    }
+    /** Whether the player shows the stream's picture (its state 2004), until it loads again (2007) or fails. */
+    open var mpPrivateLivePlayerPlaying: Boolean = false
+    internal open var onLivePluginPlayEvent = GenPkgLiveLiveRoomIndexOnLivePluginPlayEvent(this)
+    open fun gen_onLivePluginPlayEvent_fn(e: Any?) {
+        val code = (getEventDetail(e)["code"] as Number?)?.toInt()
+        nativeLog("LFLive", "live player state code=" + code)
+        if (code == 2004) {
+            this.mpPrivateLivePlayerPlaying = true
+            this.streamUnavailable = false
+            this.syncLiveKeepScreenOn(true)
+        } else if (code == 2007) {
+            this.mpPrivateLivePlayerPlaying = false
+        }
+    }
+    internal open var onLivePluginNetStatus = GenPkgLiveLiveRoomIndexOnLivePluginNetStatus(this)
+    open fun gen_onLivePluginNetStatus_fn(e: Any?) {
+        val detail = getEventDetail(e)
+        if (((detail["code"] as Number?)?.toInt() ?: 0) < 0) {
+            nativeLogW("LFLive", "live player error: " + toTrimmedString__1(detail["message"]))
+            this.mpPrivateLivePlayerPlaying = false
+            this.streamUnavailable = true
+            this.syncLiveKeepScreenOn(false)
+        }
+    }
+    internal open var onLivePluginFullscreenChange = GenPkgLiveLiveRoomIndexOnLivePluginFullscreenChange(this)
+    open fun gen_onLivePluginFullscreenChange_fn(e: Any?) {
+        nativeLog("LFLive", "live player fullscreen " + getEventDetail(e).toString())
     }
 
     // ---- room state: counters, end ----

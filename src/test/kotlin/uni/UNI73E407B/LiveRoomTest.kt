@@ -1,5 +1,7 @@
 package uni.UNI73E407B
 
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uts.EventLoop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +48,18 @@ class LiveRoomTest {
         assertTrue(app.output(), app.output().contains("[live] play " + app.backend.baseUrl + "/live/streams/9001.flv"))
         app.run("wait 5200")
         assertTrue(app.screen(), app.screen().contains("1人观看"))
+    }
+
+    @Test
+    fun thePlayersReportsReachTheRoom() {
+        enterRoom()
+        // The player answered the stream: it loaded, then played, and the room no longer waits for it.
+        assertFalse(app.screen(), app.screen().contains("直播连接中"))
+        // A stream address that does not answer (an ended room's): the player's failure shows in the room.
+        EventLoop.post { (getCurrentPages().last() as GenPkgLiveLiveRoomIndex).streamUrl = app.backend.baseUrl + "/live/streams/9002.flv" }
+        app.run("wait 300")
+        assertTrue(app.output(), app.output().contains("[live] stop " + app.backend.baseUrl + "/live/streams/9001.flv"))
+        assertTrue(app.screen(), app.screen().contains("直播流暂不可用"))
     }
 
     @Test

@@ -202,7 +202,7 @@ object UniHost {
         if (!ins.mounted) { ins.mounted = true; ins.callHook("mounted") }
         return tree
     }
-    private val nativeViews = java.util.WeakHashMap<ComponentInternalInstance, HashSet<String>>()
+    private val nativeViews = java.util.WeakHashMap<ComponentInternalInstance, HashMap<String, io.dcloud.uniapp.runtime.UniNativeViewElement>>()
     private fun walk(node: Any?, owner: ComponentInternalInstance, path: String) {
         when (node) {
             is VNode -> {
@@ -223,8 +223,13 @@ object UniHost {
                 } else {
                     if (ref != null) owner.proxy.`$refs`[ref] = node
                     // A native-view gets its init event once, after the render that first shows it.
-                    if (type == "native-view" && nativeViews.getOrPut(owner) { HashSet() }.add(path)) node.props?.get("onInit")?.let { h ->
-                        EventLoop.post { invokeHandler(h, listOf(io.dcloud.uniapp.runtime.UniNativeViewInitEvent(io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail(io.dcloud.uniapp.runtime.UniNativeViewElement())))) }
+                    if (type == "native-view") {
+                        val views = nativeViews.getOrPut(owner) { HashMap() }
+                        val element = views[path] ?: io.dcloud.uniapp.runtime.UniNativeViewElement().also { el ->
+                            views[path] = el
+                            node.props?.get("onInit")?.let { h -> EventLoop.post { invokeHandler(h, listOf(io.dcloud.uniapp.runtime.UniNativeViewInitEvent(io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail(el)))) } }
+                        }
+                        element.props = node.props ?: emptyMap()
                     }
                     walk(node.children, owner, path)
                 }

@@ -8,12 +8,17 @@ import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 
-open class UniNativeViewEvent(type: String, var detail: UTSJSONObject) : UniEvent(type)
+open class UniNativeViewEvent(type: String, detail: UTSJSONObject) : UniCustomEvent<UTSJSONObject>(type, detail)
 
 open class UniNativeViewElement(private val activity: Activity? = UTSAndroid.getUniActivity()) {
     /** The view that the plug-in bound, as the page would show it. */
     var androidView: View? = null
     fun getAndroidActivity(): Activity? = activity
     fun bindAndroidView(view: View) { androidView = view }
-    fun dispatchEvent(event: UniNativeViewEvent) { UniHost.print("[native-view] ${event.type} ${event.detail}") }
+    /** The element's attributes as last rendered: its `onXxx` handlers receive the events the plug-in dispatches. */
+    var props: Map<String, Any?> = emptyMap()
+    fun dispatchEvent(event: UniNativeViewEvent) {
+        UniHost.print("[native-view] ${event.type} ${event.detail}")
+        props["on" + event.type.replaceFirstChar { it.uppercase() }]?.let { io.dcloud.uniapp.vue.invokeHandler(it, listOf(event)) }
+    }
 }

@@ -124,6 +124,7 @@ open class NativeLivePlayer constructor(element: UniNativeViewElement) {
 					return;
 				}
 				player = V2TXLivePlayerImpl(activity) as V2TXLivePlayer?;
+				player!!.setObserver(NativeLivePlayerObserver(this.element));
 			}
 			player!!.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit);
 			player!!.setRenderRotation(V2TXLiveDef.V2TXLiveRotation.V2TXLiveRotation0);
