@@ -116,7 +116,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
             this.loading = false
         })
     }
-    open var scheduleBootstrap = ::gen_scheduleBootstrap_fn
+    internal open var scheduleBootstrap = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetScheduleBootstrapRef(this)
     open fun gen_scheduleBootstrap_fn() {
         this.cancelScheduledBootstrap()
         this.mpPrivateBootstrapTimer = setTimeout(fun() {
@@ -129,7 +129,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
         clearTimeout(this.mpPrivateBootstrapTimer)
         this.mpPrivateBootstrapTimer = null
     }
-    open var onRetry = ::gen_onRetry_fn
+    internal open var onRetry = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnRetryRef(this)
     open fun gen_onRetry_fn() {
         this.bootstrapSheet()
     }
@@ -137,11 +137,11 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
     open fun gen_clearPendingPaymentOrder_fn() {
         this.mpPrivatePendingPaymentOrderNo = ""
     }
-    open var onPopupVisibleChange = ::gen_onPopupVisibleChange_fn
+    internal open var onPopupVisibleChange = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnPopupVisibleChangeRef(this)
     open fun gen_onPopupVisibleChange_fn(e: Any?) {
         this.`$emit`("visiblechange", _uO("detail" to _uO("visible" to (getEventDetail(e)["visible"] == true))))
     }
-    open var onSubmitOrder = ::gen_onSubmitOrder_fn
+    internal open var onSubmitOrder = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnSubmitOrderRef(this)
     open fun gen_onSubmitOrder_fn() {
         if (this.submitting || !this.mpPrivatePreviewReady) {
             return
@@ -154,7 +154,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
     /**
      * The host's payment for the order; once paid the room shows its success popup.
      */
-    open var launchPayment = ::gen_launchPayment_fn
+    internal open var launchPayment = LaunchPaymentRef(this)
     open fun gen_launchPayment_fn(orderNo: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             val pay = await(payOrder(OrderPayReq(orderNo = orderNo), "wxpay"))

@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnPopupVisibleChangeRef: FunctionReferenceImpl, Function1<Any?, Unit> {
     /**
      * Arity 1 and this descriptor must name gen_onPopupVisibleChange_fn with one Object parameter,

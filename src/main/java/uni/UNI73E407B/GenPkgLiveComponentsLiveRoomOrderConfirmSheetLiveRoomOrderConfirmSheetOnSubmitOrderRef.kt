@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnSubmitOrderRef: FunctionReferenceImpl, Function0<Unit> {
     /**
      * The receiver is stored without a check; its sheet type is enforced only when invoke runs.

@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetScheduleBootstrapRef: FunctionReferenceImpl, Function0<Unit> {
     /**
      * Holding the sheet as receiver keeps that sheet reachable for as long as this reference is

@@ -251,7 +251,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
 
     // ---- load, show, leave ----
-    open var captureLaunchOptions = ::gen_captureLaunchOptions_fn
+    internal open var captureLaunchOptions = GenPkgLiveLiveRoomIndexCaptureLaunchOptions1(this)
     open fun gen_captureLaunchOptions_fn(options: UTSJSONObject) {
         this.mpPrivateLaunchOptions = options
     }
@@ -267,15 +267,15 @@ open class GenPkgLiveLiveRoomIndex : Page {
             this.loadLiveRoomData(this.routeSessionId, null)
         })
     }
-    open var onRetryRoom = ::gen_onRetryRoom_fn
+    internal open var onRetryRoom = GenPkgLiveLiveRoomIndexOnRetryRoom(this)
     open fun gen_onRetryRoom_fn() {
         this.reloadRoom()
     }
-    open var getLiveRoomSessionId = ::gen_getLiveRoomSessionId_fn
+    internal open var getLiveRoomSessionId = GetLiveRoomSessionId(this)
     open fun gen_getLiveRoomSessionId_fn(): String {
         return if (isTruthy__1(this.sessionId)) this.sessionId else this.routeSessionId
     }
-    open var requestLiveRoomLogin = ::gen_requestLiveRoomLogin_fn
+    internal open var requestLiveRoomLogin = RequestLiveRoomLoginReference(this)
     open fun gen_requestLiveRoomLogin_fn(sessionId: String) {
         // The sign-in sheet is the entry page's: the room gives way to it and opens again once signed in.
         val roomUrl = "/pkg-live/live-room/index?sessionId=" + sessionId
@@ -285,7 +285,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             }, RequireLoginOptions("live-room-enter", true))
         }))
     }
-    open var onGoBack = ::gen_onGoBack_fn
+    internal open var onGoBack = GenPkgLiveLiveRoomIndexOnGoBack(this)
     open fun gen_onGoBack_fn() {
         this.leaveLiveRoomToHome("back")
     }
@@ -296,7 +296,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             switchTab(_uO("url" to "/pages/index/index"))
         }))
     }
-    open var clearLiveRoomRuntimeStateForUnload = ::gen_clearLiveRoomRuntimeStateForUnload_fn
+    internal open var clearLiveRoomRuntimeStateForUnload = GenPkgLiveLiveRoomIndexClearLiveRoomRuntimeStateForUnloadRef(this)
     open fun gen_clearLiveRoomRuntimeStateForUnload_fn() {
         this.clearLiveSessionStatsTimer()
         this.flushLikes()
@@ -304,11 +304,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.syncLiveKeepScreenOn(false)
         this.resetLiveImSession()
     }
-    open var syncLiveKeepScreenOn = ::gen_syncLiveKeepScreenOn_fn
+    internal open var syncLiveKeepScreenOn = SyncLiveKeepScreenOn(this)
     open fun gen_syncLiveKeepScreenOn_fn(keepOn: Boolean) {
         nativeLog("LFLive", "keepScreenOn=" + (if (keepOn) "1" else "0"))
     }
-    open var measureComposerOffset = ::gen_measureComposerOffset_fn
+    internal open var measureComposerOffset = MeasureComposerOffset(this)
     open fun gen_measureComposerOffset_fn() {}
     internal open var onLivePluginAttached = GenPkgLiveLiveRoomIndexOnLivePluginAttached(this)
     open fun gen_onLivePluginAttached_fn(e: Any?) {
@@ -354,23 +354,23 @@ open class GenPkgLiveLiveRoomIndex : Page {
             })
         }, LIVE_SESSION_STATS_INTERVAL_MS)
     }
-    open var clearLiveSessionStatsTimer = ::gen_clearLiveSessionStatsTimer_fn
+    internal open var clearLiveSessionStatsTimer = GenPkgLiveLiveRoomIndexClearLiveSessionStatsTimerRef(this)
     open fun gen_clearLiveSessionStatsTimer_fn() {
         clearInterval(this.mpPrivateLiveSessionStatsTimer)
         this.mpPrivateLiveSessionStatsTimer = null
         this.mpPrivateLiveSessionStatsRequestToken = this.mpPrivateLiveSessionStatsRequestToken.toInt() + 1
         this.mpPrivateLiveSessionStatsRefreshing = false
     }
-    open var shouldLeaveLiveRoomAfterEnd = ::gen_shouldLeaveLiveRoomAfterEnd_fn
+    internal open var shouldLeaveLiveRoomAfterEnd = ShouldLeaveLiveRoomAfterEndReference(this)
     open fun gen_shouldLeaveLiveRoomAfterEnd_fn(): Boolean {
         // A buyer in the middle of paying stays until the payment ends.
         return !this.isLiveEndCheckoutBlocking()
     }
-    open var isLiveEndCheckoutBlocking = ::gen_isLiveEndCheckoutBlocking_fn
+    internal open var isLiveEndCheckoutBlocking = IsLiveEndCheckoutBlocking(this)
     open fun gen_isLiveEndCheckoutBlocking_fn(): Boolean {
         return this.paymentSuccessVisible || this.orderConfirmVisible
     }
-    open var applyLiveEndedStateAndMaybeLeave = ::gen_applyLiveEndedStateAndMaybeLeave_fn
+    internal open var applyLiveEndedStateAndMaybeLeave = GenPkgLiveLiveRoomIndexApplyLiveEndedStateAndMaybeLeaveRef(this)
     open fun gen_applyLiveEndedStateAndMaybeLeave_fn(source: String, status: String, showToastFlag: Boolean, leave: Boolean) {
         if (this.mpPrivateLiveEndedHandled) {
             return
@@ -395,12 +395,12 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
 
     // ---- parts that the room's IM session joins (chat, structured messages, lucky bag, check-in, tasks) ----
-    open var resetLiveImSession = ::gen_resetLiveImSession_fn
+    internal open var resetLiveImSession = ResetLiveImSessionReference(this)
     open fun gen_resetLiveImSession_fn(): UTSPromise<Unit> {
         this.imGroupId = ""
         return this.resetRoomIm()
     }
-    open var activateLiveIm = ::gen_activateLiveIm_fn
+    internal open var activateLiveIm = GenPkgLiveLiveRoomIndexActivateLiveImRef(this)
     open fun gen_activateLiveIm_fn(session: LiveImJoinSession): UTSPromise<Unit> {
         debugLiveRoomIm("im session ready", _uO("groupId" to session.imGroupId))
         return this.activateRoomIm(session)
@@ -426,24 +426,24 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_refreshCheckinStatus_fn(deliveryPlanId: String) {}
     open var refreshWatchTaskStatus = ::gen_refreshWatchTaskStatus_fn
     open fun gen_refreshWatchTaskStatus_fn(activityId: String) {}
-    open var applyDetailActivityStatePatch = ::gen_applyDetailActivityStatePatch_fn
+    internal open var applyDetailActivityStatePatch = GenPkgLiveLiveRoomIndexApplyDetailActivityStatePatchRef(this)
     open fun gen_applyDetailActivityStatePatch_fn(patch: DetailActivityStatePatch) {
         this.showCouponEntry = patch.showCouponEntry
     }
-    open var clearLiveExplainGoodsContext = ::gen_clearLiveExplainGoodsContext_fn
+    internal open var clearLiveExplainGoodsContext = GenPkgLiveLiveRoomIndexClearLiveExplainGoodsContextRef(this)
     open fun gen_clearLiveExplainGoodsContext_fn() {
         getGlobalData().liveExplainGoods = null
     }
-    open var syncLiveExplainGoodsContext = ::gen_syncLiveExplainGoodsContext_fn
+    internal open var syncLiveExplainGoodsContext = SyncLiveExplainGoodsContext(this)
     open fun gen_syncLiveExplainGoodsContext_fn(goodsList: UTSArray<LiveGoodsItem>) {
         val goods = goodsList.find(fun(g: LiveGoodsItem): Boolean { return g.explaining == true })
         getGlobalData().liveExplainGoods = if (goods == null) null else ILiveExplainGoodsPayload(sessionId = this.sessionId, productId = goods.id, channelSkuId = goods.explainingSkuId ?: goods.selectedSpecId, channelSkuIds = goods.specs.map(fun(s: LiveGoodsSpec): String { return s.id }), title = goods.title, updatedAt = io.dcloud.uts.Date.now())
     }
-    open var enrichLiveGoodsListFromDetail = ::gen_enrichLiveGoodsListFromDetail_fn
+    internal open var enrichLiveGoodsListFromDetail = GenPkgLiveLiveRoomIndexEnrichLiveGoodsListFromDetailRef(this)
     open fun gen_enrichLiveGoodsListFromDetail_fn(list: UTSArray<LiveGoodsItem>) {}
 
     // ---- the card and the goods sheet ----
-    open var applyLiveShelfCardState = ::gen_applyLiveShelfCardState_fn
+    internal open var applyLiveShelfCardState = GenPkgLiveLiveRoomIndexApplyLiveShelfCardState1(this)
     open fun gen_applyLiveShelfCardState_fn(state: LiveShelfCardState) {
         this.shelfVisible = state.shelfVisible
         this.shelfCover = state.shelfCover
@@ -456,7 +456,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.shelfPriceInt = state.priceInt
         this.shelfPriceDec = state.priceDec
     }
-    open var applyLiveGoodsStatePatch = ::gen_applyLiveGoodsStatePatch_fn
+    internal open var applyLiveGoodsStatePatch = GenPkgLiveLiveRoomIndexApplyLiveGoodsStatePatchRef(this)
     open fun gen_applyLiveGoodsStatePatch_fn(patch: LiveGoodsStatePatch) {
         if (patch.specSheetVisible != null) {
             this.specSheetVisible = patch.specSheetVisible!!
@@ -468,11 +468,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
             this.productDetailSheetVisible = patch.productDetailSheetVisible!!
         }
     }
-    open var buildSpecSheetDismissState = ::gen_buildSpecSheetDismissState_fn
+    internal open var buildSpecSheetDismissState = GenPkgLiveLiveRoomIndexBuildSpecSheetDismissState1(this)
     open fun gen_buildSpecSheetDismissState_fn(): LiveGoodsStatePatch {
         return LiveGoodsStatePatch(specSheetVisible = false)
     }
-    open var loadLiveCategoryTabs = ::gen_loadLiveCategoryTabs_fn
+    internal open var loadLiveCategoryTabs = LoadLiveCategoryTabs(this)
     open fun gen_loadLiveCategoryTabs_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
@@ -525,7 +525,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             }
         })
     }
-    open var onOpenGoodsSheet = ::gen_onOpenGoodsSheet_fn
+    internal open var onOpenGoodsSheet = GenPkgLiveLiveRoomIndexOnOpenGoodsSheet(this)
     open fun gen_onOpenGoodsSheet_fn() {
         this.goodsSheetVisible = true
         this.applyGoodsView()
@@ -533,21 +533,21 @@ open class GenPkgLiveLiveRoomIndex : Page {
             this.loadLiveCategoryTabs()
         }
     }
-    open var onCloseGoodsSheetInline = ::gen_onCloseGoodsSheetInline_fn
+    internal open var onCloseGoodsSheetInline = GenPkgLiveLiveRoomIndexOnCloseGoodsSheetInline(this)
     open fun gen_onCloseGoodsSheetInline_fn() {
         this.goodsSheetVisible = false
     }
-    open var onGoodsCategoryTap = ::gen_onGoodsCategoryTap_fn
+    internal open var onGoodsCategoryTap = GenPkgLiveLiveRoomIndexOnGoodsCategoryTap(this)
     open fun gen_onGoodsCategoryTap_fn(categoryId: Any?) {
         this.goodsCategoryId = toTrimmedString__1(categoryId).let { if (it == "") LIVE_GOODS_ALL_CATEGORY_ID else it }
         this.refreshLiveShelf()
     }
-    open var onGoodsKeywordInput = ::gen_onGoodsKeywordInput_fn
+    internal open var onGoodsKeywordInput = GenPkgLiveLiveRoomIndexOnGoodsKeywordInput(this)
     open fun gen_onGoodsKeywordInput_fn(e: Any?) {
         this.goodsKeyword = if (e is UniInputEvent) e.detail.value.trim() else toTrimmedString__1(getEventDetail(e)["value"])
         this.refreshLiveShelf()
     }
-    open var onClearGoodsKeyword = ::gen_onClearGoodsKeyword_fn
+    internal open var onClearGoodsKeyword = GenPkgLiveLiveRoomIndexOnClearGoodsKeyword(this)
     open fun gen_onClearGoodsKeyword_fn() {
         this.goodsKeyword = ""
         this.refreshLiveShelf()
@@ -555,7 +555,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun findGoods(goodsId: String): LiveGoodsItem? {
         return this.displayGoodsList.find(fun(g: LiveGoodsItem): Boolean { return g.id == goodsId }) ?: this.rawGoodsList.find(fun(g: LiveGoodsItem): Boolean { return g.id == goodsId })
     }
-    open var onGoodsDetailTap = ::gen_onGoodsDetailTap_fn
+    internal open var onGoodsDetailTap = GenPkgLiveLiveRoomIndexOnGoodsDetailTap(this)
     open fun gen_onGoodsDetailTap_fn(goodsId: Any?) {
         val goods = this.findGoods(toTrimmedString__1(goodsId)) ?: return
         this.detailProductId = goods.id
@@ -578,21 +578,21 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_onGoodsBuyTap_fn(goodsId: Any?) {
         this.openSpecSheet(toTrimmedString__1(goodsId), "")
     }
-    open var onProductDetailSheetVisibleChange = ::gen_onProductDetailSheetVisibleChange_fn
+    internal open var onProductDetailSheetVisibleChange = GenPkgLiveLiveRoomIndexOnProductDetailSheetVisibleChange(this)
     open fun gen_onProductDetailSheetVisibleChange_fn(e: Any?) {
         this.productDetailSheetVisible = getEventDetail(e)["visible"] == true
     }
-    open var onProductDetailSpecTap = ::gen_onProductDetailSpecTap_fn
+    internal open var onProductDetailSpecTap = GenPkgLiveLiveRoomIndexOnProductDetailSpecTap(this)
     open fun gen_onProductDetailSpecTap_fn(e: Any?) {
         val detail = getEventDetail(e)
         this.productDetailSheetVisible = false
         this.openSpecSheet(toTrimmedString__1(detail["productId"]), toTrimmedString__1(detail["skuId"]))
     }
-    open var onProductDetailAddCartTap = ::gen_onProductDetailAddCartTap_fn
+    internal open var onProductDetailAddCartTap = GenPkgLiveLiveRoomIndexOnProductDetailAddCartTap(this)
     open fun gen_onProductDetailAddCartTap_fn(e: Any?) {
         this.onProductDetailSpecTap(e)
     }
-    open var onProductDetailBuyTap = ::gen_onProductDetailBuyTap_fn
+    internal open var onProductDetailBuyTap = GenPkgLiveLiveRoomIndexOnProductDetailBuyTap(this)
     open fun gen_onProductDetailBuyTap_fn(e: Any?) {
         this.onProductDetailSpecTap(e)
     }
@@ -616,7 +616,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.specQuantity = 1
         this.specSheetVisible = true
     }
-    open var onSelectSpecTap = ::gen_onSelectSpecTap_fn
+    internal open var onSelectSpecTap = GenPkgLiveLiveRoomIndexOnSelectSpecTap(this)
     open fun gen_onSelectSpecTap_fn(specId: Any?) {
         val spec = this.findSpecGoods()?.specs?.find(fun(s: LiveGoodsSpec): Boolean { return s.id == toTrimmedString__1(specId) }) ?: return
         val refusal = liveSpecRefusal(spec, 1)
@@ -627,14 +627,14 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.specSelectedId = spec.id
         this.specQuantity = clampLiveSpecQuantity(spec, this.specQuantity)
     }
-    open var onSpecQuantityMinus = ::gen_onSpecQuantityMinus_fn
+    internal open var onSpecQuantityMinus = GenPkgLiveLiveRoomIndexOnSpecQuantityMinus(this)
     open fun gen_onSpecQuantityMinus_fn() {
         if (this.specQuantity.toDouble() <= 1) {
             return
         }
         this.specQuantity = this.specQuantity.toInt() - 1
     }
-    open var onSpecQuantityPlus = ::gen_onSpecQuantityPlus_fn
+    internal open var onSpecQuantityPlus = GenPkgLiveLiveRoomIndexOnSpecQuantityPlus(this)
     open fun gen_onSpecQuantityPlus_fn() {
         val spec = this.findSelectedSpec() ?: return
         val refusal = liveSpecRefusal(spec, this.specQuantity.toInt() + 1)
@@ -644,11 +644,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
         }
         this.specQuantity = this.specQuantity.toInt() + 1
     }
-    open var onCloseSpecSheet = ::gen_onCloseSpecSheet_fn
+    internal open var onCloseSpecSheet = GenPkgLiveLiveRoomIndexOnCloseSpecSheet(this)
     open fun gen_onCloseSpecSheet_fn() {
         this.closeSpecSheet()
     }
-    open var closeSpecSheet = ::gen_closeSpecSheet_fn
+    internal open var closeSpecSheet = GenPkgLiveLiveRoomIndexCloseSpecSheetRef(this)
     open fun gen_closeSpecSheet_fn() {
         this.mpPrivateActiveSpecGoodsId = ""
         this.applyLiveGoodsStatePatch(this.buildSpecSheetDismissState())
@@ -674,7 +674,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         val spec = this.checkedSpecChoice() ?: return
         this.addLiveSpecToCart(spec.id, this.specQuantity, this.getLiveRoomSessionId())
     }
-    open var addLiveSpecToCart = ::gen_addLiveSpecToCart_fn
+    internal open var addLiveSpecToCart = GenPkgLiveLiveRoomIndexAddLiveSpecToCartRef(this)
     open fun gen_addLiveSpecToCart_fn(specId: String, quantity: Number, liveSessionId: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.genAddLiveSpecToCartFn(quantity, liveSessionId, specId)
@@ -691,11 +691,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
             Unit
         })
     }
-    open var rememberBuyNowCartDelta = ::gen_rememberBuyNowCartDelta_fn
+    internal open var rememberBuyNowCartDelta = RememberBuyNowCartDeltaReference(this)
     open fun gen_rememberBuyNowCartDelta_fn(skuId: String, delta: Number) {
         this.mpPrivateBuyNowCartDelta[skuId] = ((this.mpPrivateBuyNowCartDelta[skuId] as Number?) ?: 0).toInt() + delta.toInt()
     }
-    open var clearBuyNowCartDelta = ::gen_clearBuyNowCartDelta_fn
+    internal open var clearBuyNowCartDelta = GenPkgLiveLiveRoomIndexClearBuyNowCartDelta1(this)
     open fun gen_clearBuyNowCartDelta_fn() {
         this.mpPrivateBuyNowCartDelta = _uO()
     }
@@ -710,21 +710,21 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.orderConfirmVisible = true
         return null
     }
-    open var onOrderConfirmSheetVisibleChange = ::gen_onOrderConfirmSheetVisibleChange_fn
+    internal open var onOrderConfirmSheetVisibleChange = GenPkgLiveLiveRoomIndexOnOrderConfirmSheetVisibleChange(this)
     open fun gen_onOrderConfirmSheetVisibleChange_fn(e: Any?) {
         this.orderConfirmVisible = getEventDetail(e)["visible"] == true
         if (!this.orderConfirmVisible) {
             this.refreshLiveCartState()
         }
     }
-    open var onOrderConfirmPaySuccess = ::gen_onOrderConfirmPaySuccess_fn
+    internal open var onOrderConfirmPaySuccess = GenPkgLiveLiveRoomIndexOnOrderConfirmPaySuccess(this)
     open fun gen_onOrderConfirmPaySuccess_fn(e: Any?) {
         this.orderConfirmVisible = false
         this.paymentSuccessAmountText = toTrimmedString__1(getEventDetail(e)["amountText"])
         this.paymentSuccessVisible = true
         this.refreshLiveCartState()
     }
-    open var onGoodsCheckout = ::gen_onGoodsCheckout_fn
+    internal open var onGoodsCheckout = GenPkgLiveLiveRoomIndexOnGoodsCheckout(this)
     open fun gen_onGoodsCheckout_fn() {
         if (!isLoggedIn()) {
             requireLogin(fun() {}, RequireLoginOptions("live-room-buy"))
@@ -745,11 +745,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
         }
         this.openOrderConfirmSheet(items)
     }
-    open var onPaymentSuccessVisibleChange = ::gen_onPaymentSuccessVisibleChange_fn
+    internal open var onPaymentSuccessVisibleChange = GenPkgLiveLiveRoomIndexOnPaymentSuccessVisibleChange(this)
     open fun gen_onPaymentSuccessVisibleChange_fn(e: Any?) {
         this.paymentSuccessVisible = getEventDetail(e)["visible"] == true
     }
-    open var onPaymentSuccessConfirm = ::gen_onPaymentSuccessConfirm_fn
+    internal open var onPaymentSuccessConfirm = GenPkgLiveLiveRoomIndexOnPaymentSuccessConfirm(this)
     open fun gen_onPaymentSuccessConfirm_fn() {
         this.paymentSuccessVisible = false
     }
@@ -766,7 +766,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             }
         })
     }
-    open var onCouponPopupVisibleChange = ::gen_onCouponPopupVisibleChange_fn
+    internal open var onCouponPopupVisibleChange = GenPkgLiveLiveRoomIndexOnCouponPopupVisibleChange(this)
     open fun gen_onCouponPopupVisibleChange_fn(e: Any?) {
         this.couponPopupVisible = getEventDetail(e)["visible"] == true
     }
@@ -789,16 +789,16 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
 
     // ---- likes: each tap counts at once, the taps go to the backend together ----
-    open var resetLikeInteractionState = ::gen_resetLikeInteractionState_fn
+    internal open var resetLikeInteractionState = ResetLikeInteractionStateReference(this)
     open fun gen_resetLikeInteractionState_fn() {
         this.flushLikes()
     }
-    open var createLikeVisitContext = ::gen_createLikeVisitContext_fn
+    internal open var createLikeVisitContext = GenPkgLiveLiveRoomIndexCreateLikeVisitContextRef(this)
     open fun gen_createLikeVisitContext_fn(sessionId: String): String {
         this.mpPrivatePendingLikes = 0
         return sessionId
     }
-    open var onLikeTap = ::gen_onLikeTap_fn
+    internal open var onLikeTap = GenPkgLiveLiveRoomIndexOnLikeTap(this)
     open fun gen_onLikeTap_fn() {
         if (!this.mpPrivateIsApiRoom || isLiveSessionEndedStatus(this.liveStatus)) {
             return
@@ -827,17 +827,17 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
 
     // ---- report, share ----
-    open var onOpenReportSheet = ::gen_onOpenReportSheet_fn
+    internal open var onOpenReportSheet = GenPkgLiveLiveRoomIndexOnOpenReportSheet(this)
     open fun gen_onOpenReportSheet_fn() {
         this.reportSheetVisible = true
     }
-    open var onReportSheetVisibleChange = ::gen_onReportSheetVisibleChange_fn
+    internal open var onReportSheetVisibleChange = GenPkgLiveLiveRoomIndexOnReportSheetVisibleChange(this)
     open fun gen_onReportSheetVisibleChange_fn(e: Any?) {
         this.reportSheetVisible = getEventDetail(e)["visible"] == true
     }
-    open var syncShareState = ::gen_syncShareState_fn
+    internal open var syncShareState = SyncShareState(this)
     open fun gen_syncShareState_fn() {}
-    open var buildPageSharePayload = ::gen_buildPageSharePayload_fn
+    internal open var buildPageSharePayload = GenPkgLiveLiveRoomIndexBuildPageSharePayload1(this)
     open fun gen_buildPageSharePayload_fn(): LiveSharePayload {
         return LiveSharePayload(title = if (isTruthy__1(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
     }
