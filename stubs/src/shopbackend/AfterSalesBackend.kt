@@ -74,13 +74,32 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         t.add(shop.obj("statusLabel" to statusLabels[status]!!.first, "operator" to operator, "remark" to remark, "at" to now()))
     }
 
-    /** Creates the application of one line after checking type, quantity, amount, reason and evidence. */
+    /** Creates one after-sale per line, after checking every line's type, quantity, amount, reason and evidence: one refused line refuses them all. */
     fun apply(me: JsonObject, body: JsonObject): JsonObject {
         val order = shop.orders.orderOf(me, str(body, "orderNo")) ?: throw ApiFailure(40430, "订单不存在")
         val type = str(body, "afterSaleType")
         val lines = body.getAsJsonArray("items")?.map { it.asJsonObject } ?: emptyList()
-        if (lines.size != 1) throw ApiFailure(40050, "请一次选择一个商品")
-        val line = lines[0]
+        if (lines.isEmpty()) throw ApiFailure(40050, "请选择售后商品")
+        if (lines.map { str(it, "orderItemId") }.toSet().size != lines.size) throw ApiFailure(40058, "同一商品不能重复申请")
+        val checked = lines.map { line -> checkLine(order, type, line) }
+        val created = checked.map { (line, item, amount) ->
+            val qty = num(line, "applyQty"); val goodsStatus = str(line, "goodsStatus"); val reason = str(line, "reason")
+            val reasonLabel = label(reasonDict(type, goodsStatus), reason)!!
+            val evidences = line.get("evidences")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it.asJsonObject, "objectKey") } ?: emptyList()
+            sequence++
+            val no = "AS" + str(order, "orderNo").removePrefix("O") + String.format("%02d", sequence)
+            val r = shop.obj("id" to "as$sequence", "afterSaleNo" to no, "userId" to str(me, "userId"), "orderNo" to str(order, "orderNo"), "orderItemId" to str(item, "itemId"),
+                "afterSaleType" to type, "reason" to reason, "reasonLabel" to reasonLabel, "reasonDesc" to str(line, "reasonDesc"), "goodsStatus" to goodsStatus,
+                "applyQty" to qty, "applyAmount" to money(amount), "createdAt" to now(), "mediaUrls" to evidences.map { shop.baseUrl + "/downloads/" + it }, "timeline" to JsonArray())
+            records.add(r)
+            setStatus(r, "PENDING_REVIEW", "买家", "发起" + typeLabels[type] + "申请：" + reasonLabel + (if (str(line, "reasonDesc").isNotEmpty()) "，" + str(line, "reasonDesc") else "") + "，" + (if (type == "RESHIP") "补发${qty}件" else "退款¥" + money(amount)))
+            r
+        }
+        return shop.obj("requestGroupNo" to "RG$sequence", "afterSaleNos" to created.map { str(it, "afterSaleNo") }, "ids" to created.map { str(it, "id") }, "createdCount" to created.size)
+    }
+
+    /** One line of an application, checked against what its order line may still claim; gives the line, the order line and the amount. */
+    private fun checkLine(order: JsonObject, type: String, line: JsonObject): Triple<JsonObject, JsonObject, BigDecimal> {
         val item = items(order).firstOrNull { str(it, "itemId") == str(line, "orderItemId") } ?: throw ApiFailure(40431, "订单商品不存在")
         val state = lineState(order, item)
         if (type !in state.getAsJsonArray("applicableAfterSaleTypes").map { it.asString }) throw ApiFailure(40051, "该商品不支持此售后类型")
@@ -94,18 +113,10 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
         if (type != "RESHIP" && (amount.signum() <= 0 || amount > maxAmount)) throw ApiFailure(40054, "退款金额不能超过¥" + money(maxAmount))
         val goodsStatus = str(line, "goodsStatus")
         if (type == "REFUND_ONLY" && goodsStatus.isEmpty()) throw ApiFailure(40055, "请选择货物状态")
-        val reason = str(line, "reason")
-        val reasonLabel = label(reasonDict(type, goodsStatus), reason) ?: throw ApiFailure(40056, "请选择售后原因")
+        label(reasonDict(type, goodsStatus), str(line, "reason")) ?: throw ApiFailure(40056, "请选择售后原因")
         val evidences = line.get("evidences")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it.asJsonObject, "objectKey") } ?: emptyList()
         if (evidences.any { !shop.files.containsKey(it) }) throw ApiFailure(40057, "凭证图片未上传")
-        sequence++
-        val no = "AS" + str(order, "orderNo").removePrefix("O") + String.format("%02d", sequence)
-        val r = shop.obj("id" to "as$sequence", "afterSaleNo" to no, "userId" to str(me, "userId"), "orderNo" to str(order, "orderNo"), "orderItemId" to str(item, "itemId"),
-            "afterSaleType" to type, "reason" to reason, "reasonLabel" to reasonLabel, "reasonDesc" to str(line, "reasonDesc"), "goodsStatus" to goodsStatus,
-            "applyQty" to qty, "applyAmount" to money(amount), "createdAt" to now(), "mediaUrls" to evidences.map { shop.baseUrl + "/downloads/" + it }, "timeline" to JsonArray())
-        records.add(r)
-        setStatus(r, "PENDING_REVIEW", "买家", "发起" + typeLabels[type] + "申请：" + reasonLabel + (if (str(line, "reasonDesc").isNotEmpty()) "，" + str(line, "reasonDesc") else "") + "，" + (if (type == "RESHIP") "补发${qty}件" else "退款¥" + money(amount)))
-        return shop.obj("requestGroupNo" to "RG$sequence", "afterSaleNos" to listOf(no), "ids" to listOf(str(r, "id")), "createdCount" to 1)
+        return Triple(line, item, amount)
     }
 
     private fun carrierName(code: String) = label("EXPRESS_COMPANY", code) ?: code

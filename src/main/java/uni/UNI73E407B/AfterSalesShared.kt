@@ -150,3 +150,15 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
 }
 
 
+
+/**
+ * Picks one evidence picture from the album or the camera and hands its path on.
+ */
+fun chooseEvidenceImage(sourceType: String, onPicked: (path: String) -> Unit) {
+    chooseImage(io.dcloud.uts._uO("count" to 1, "sourceType" to _uA(sourceType), "success" to fun(res: UTSJSONObject) {
+        val path = (res["tempFilePaths"] as? UTSArray<*>)?.get(0) as? String
+        if (path != null && path != "") {
+            onPicked(path)
+        }
+    }))
+}

@@ -104,7 +104,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     open var mpPrivateReturnCarrierLookupSeq: Number = 0
     open var mpPrivateReturnCarrierLookupTimer: Number? = null
 
-    open var isTruthy = ::gen_isTruthy_fn
+    open var isTruthy: (Any?) -> Boolean = IsTruthyRef(this)
     open fun gen_isTruthy_fn(v: Any?): Boolean {
         return isTruthyValue(v)
     }
@@ -223,9 +223,15 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
             if (this.returnCarrierOptions.length > 0) {
                 return@w this.returnCarrierOptions
             }
-            val items = await(getDictItems("EXPRESS_COMPANY"))
-            this.returnCarrierOptions = items.map(fun(item: DictItem): ReturnCarrierOption { return ReturnCarrierOption(label = item.itemLabel, value = item.itemCode, pinyinAbbr = item.itemCode, initialLetter = item.itemCode.substring(0, 1)) })
+            this.returnCarrierOptions = await(this.fetchReturnCarrierOptions())
             this.returnCarrierOptions
+        })
+    }
+    open var fetchReturnCarrierOptions: () -> UTSPromise<UTSArray<ReturnCarrierOption>> = FetchReturnCarrierOptionsRef(this)
+    open fun gen_fetchReturnCarrierOptions_fn(): UTSPromise<UTSArray<ReturnCarrierOption>> {
+        return wrapUTSPromise(suspend {
+            val items = await(getDictItems("EXPRESS_COMPANY"))
+            items.map(fun(item: DictItem): ReturnCarrierOption { return ReturnCarrierOption(label = item.itemLabel, value = item.itemCode, pinyinAbbr = item.itemCode, initialLetter = item.itemCode.substring(0, 1)) })
         })
     }
     open var onSelectReturnCarrier: () -> UTSPromise<Unit> = GenPkgAftersalesAfterSalesDetailIndexOnSelectReturnCarrier(this)

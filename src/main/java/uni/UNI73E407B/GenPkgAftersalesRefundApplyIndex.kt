@@ -58,7 +58,7 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 				return;
 			}
 			val blocks = itemIds.map(fun(itemId: String, idx: Number): Block {
-				return Block(id = itemId, image = (images[idx] as String?) ?: "", goodsName = (skuNames[idx] as String?) ?: "", price = if (isTruthyValue(applyAmounts[idx])) {
+				return Block(id = itemId, image = (images[idx] as String?) ?: "", name = (skuNames[idx] as String?) ?: "", price = if (isTruthyValue(applyAmounts[idx])) {
 					"¥" + (applyAmounts[idx] as String);
 				} else {
 					"";
@@ -85,12 +85,12 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 	override fun `$render`(): Any? {
 		val _ctx = this
 		val _cache = this.`$`.renderCache
-		val _component_ox_navbar = resolveEasyComponent("ox-navbar", genComponentsOxNavbarOxNavbarClass)
-		val _component_refund_apply_item = resolveEasyComponent("refund-apply-item", genComponentsRefundApplyItemRefundApplyItemClass)
-		val _component_ox_icon = resolveEasyComponent("ox-icon", genComponentsOxIconOxIconClass)
-		val _component_ox_radio_group = resolveEasyComponent("ox-radio-group", genComponentsOxRadioGroupOxRadioGroupClass)
-		val _component_ox_popup = resolveEasyComponent("ox-popup", genComponentsOxPopupOxPopupClass)
-		val _component_image_source_sheet = resolveEasyComponent("image-source-sheet", genComponentsImageSourceSheetImageSourceSheetClass)
+		val _component_ox_navbar = resolveEasyComponent("ox-navbar", GenComponentsOxNavbarOxNavbarClass)
+		val _component_refund_apply_item = resolveEasyComponent("refund-apply-item", GenComponentsRefundApplyItemRefundApplyItemClass)
+		val _component_ox_icon = resolveEasyComponent("ox-icon", GenComponentsOxIconOxIconClass)
+		val _component_ox_radio_group = resolveEasyComponent("ox-radio-group", GenComponentsOxRadioGroupOxRadioGroupClass)
+		val _component_ox_popup = resolveEasyComponent("ox-popup", GenComponentsOxPopupOxPopupClass)
+		val _component_image_source_sheet = resolveEasyComponent("image-source-sheet", GenComponentsImageSourceSheetImageSourceSheetClass)
 		return _cE("view", _uM("class" to _nC("refund-apply-page " + _ctx.mode)), _uA(
 			_cV(_component_ox_navbar, _uM("fixed" to "", "left-arrow" to "", "title" to "申请退款", "style" to _nS(_uM("z-index" to "1100"))), null, 8, _uA("style")),
 			if (isTrue(_ctx.isTruthy(_ctx.errorText))) {
@@ -352,7 +352,7 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 	}
 	open var uploadBlockEvidence = ::gen_uploadBlockEvidence_fn;
 	open fun gen_uploadBlockEvidence_fn(idx: Number, path: String): UTSPromise<Unit> {
-		return wrapUTSPromise(uploadBlockEvidenceBody(path, this, idx));
+		return wrapUTSPromise(suspend { this.uploadBlockEvidence(path, idx) });
 	}
 	open var onClearEvidence = ::gen_onClearEvidence_fn;
 	open fun gen_onClearEvidence_fn(e: Any?) {
@@ -398,14 +398,14 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 				var evidences = UTSArray<EvidenceDTO>();
 				var key = (block.evidenceObjectKey ?: "");
 				if (isTruthyValue(key)) {
-					evidences.push(EvidenceDTO(objectKey = key, evidenceType = "IMAGE"));
+					evidences.push(EvidenceDTO(objectKey = key, mediaType = "IMAGE"));
 				}
 				var orderItemId = (block.orderItemId ?: "");
 				if (!isTruthyValue(orderItemId)) {
 					orderItemId = "" + block.id;
 				}
 				var applyAmountValue = (block.applyAmount ?: "");
-				items.push(ApplyLineDTO(orderItemId = orderItemId, applyAmount = "" + applyAmountValue, quantity = block.quantity, reasonCode = block.reason, description = block.desc.trim(), reasonSource = "RECEIVED", evidences = if (evidences.length > 0) {
+				items.push(ApplyLineDTO(orderItemId = orderItemId, applyAmount = "" + applyAmountValue, applyQty = block.quantity, reason = block.reason, reasonDesc = block.desc.trim(), goodsStatus = "RECEIVED", evidences = if (evidences.length > 0) {
 					evidences;
 				} else {
 					null;
@@ -425,7 +425,7 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 			}
 			this.submitting = true;
 			try {
-				val result = await(applyAftersale(ConsumerAfterSaleApplyDTO(orderNo = orderNo, afterSaleType = "REFUND_ONLY", clientRequestId = genKey("refund_create"), items = items)));
+				val result = await(applyAftersale(ConsumerAfterSaleApplyDTO(orderNo = orderNo, afterSaleType = "REFUND_ONLY", idempotencyKey = genKey("refund_create"), items = items)));
 				val ids = result.ids ?: UTSArray<String>();
 				val singleAfterSaleId = if (ids.length > 0) {
 					"" + (ids[0] ?: "");

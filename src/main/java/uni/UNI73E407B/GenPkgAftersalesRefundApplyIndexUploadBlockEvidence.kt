@@ -15,14 +15,14 @@ internal suspend fun GenPkgAftersalesRefundApplyIndex.uploadBlockEvidence(path: 
         // Blocks change only after the upload succeeds; a failed upload leaves them untouched.
         val result = await<UploadResult>(uploadFile(path, "aftersale"))
         // Builds a new list and assigns it; an idx matching no position changes nothing.
-        this.blocks = this.blocks.map<Block, Block>(fun(block: Block, itemIdx: Number): Block {
+        this.blocks = this.blocks.map<Block>(fun(block: Block, itemIdx: Number): Block {
             // numberEquals compares numerically, so index 2 and 2.0 both match.
             if (!numberEquals(itemIdx, idx)) {
                 return block
             }
             // Copies every field and sets evidencePath and evidenceObjectKey together, keeping
             // both in step.
-            return Block(id = block.id, image = block.image, name = block.name, price = block.price, priceMode = block.priceMode, priceLabel = block.priceLabel, pointsText = block.pointsText, spec = block.spec, quantity = block.quantity, reason = block.reason, reasonLabel = block.reasonLabel, desc = block.desc, evidencePath = path, evidenceObjectKey = result.objectKey, orderItemId = block.orderItemId, applyAmount = block.applyAmount, skuNo = block.skuNo)
+            return Block(id = block.id, image = block.image, name = block.name, price = block.price, priceMode = block.priceMode, priceLabel = block.priceLabel, pointsText = block.pointsText, spec = block.spec, quantity = block.quantity, reason = block.reason, reasonLabel = block.reasonLabel, desc = block.desc, evidenceImage = path, evidenceObjectKey = result.objectKey, orderItemId = block.orderItemId, applyAmount = block.applyAmount, skuNo = block.skuNo)
         }
         )
     }

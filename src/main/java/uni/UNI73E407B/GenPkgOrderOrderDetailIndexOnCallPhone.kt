@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_onCallPhone_fn; arity 0 matches the no-argument invoke.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnCallPhone(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

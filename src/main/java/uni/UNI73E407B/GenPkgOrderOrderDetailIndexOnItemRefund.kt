@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 and the Object descriptor must stay in step with gen_onItemRefund_fn(Any?).
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnItemRefund(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The argument passes through as Any? without checks; gen_onItemStatusRow_fn must handle null
  * itself.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnItemStatusRow(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

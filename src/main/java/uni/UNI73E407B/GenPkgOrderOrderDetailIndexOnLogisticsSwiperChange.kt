@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1; the argument is forwarded untyped, so gen_onLogisticsSwiperChange_fn does any type
  * checking.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnLogisticsSwiperChange(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnOpenStoreMap(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

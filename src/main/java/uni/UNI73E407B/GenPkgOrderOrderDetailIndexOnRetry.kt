@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The name and descriptor identify gen_onRetry_fn; renaming the target means updating both.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnRetry(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference; equality with another reference depends on receiver, owner, name and
  * signature.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnRetryAfterSaleInfo(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

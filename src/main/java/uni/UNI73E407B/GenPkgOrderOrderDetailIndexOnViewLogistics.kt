@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 must match invoke, or reflection reports the wrong parameter count.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOnViewLogistics(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

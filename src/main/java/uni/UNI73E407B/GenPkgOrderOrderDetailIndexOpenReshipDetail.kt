@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 4 and the descriptor must list Number, Number, OrderItemView__2, AfterSaleStatusRowView in
  * this order.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOpenReshipDetail(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Returns the UTSPromise from gen_openWechatConfirmReceive_fn; the descriptor's return type must
  * stay UTSPromise.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexOpenWechatConfirmReceive(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

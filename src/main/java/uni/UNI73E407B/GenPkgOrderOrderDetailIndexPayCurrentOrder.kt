@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor ends in UTSPromise, matching the () -> UTSPromise<Unit> type this class
  * implements.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexPayCurrentOrder(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0; invoke forwards to gen_repurchaseOrder_fn on the bound receiver and returns Unit.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexRepurchaseOrder(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Holds the receiver, so the page instance stays reachable while this reference is held.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexStopAutoConfirmTimer(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

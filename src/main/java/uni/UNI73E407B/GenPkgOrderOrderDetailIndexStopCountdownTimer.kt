@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Forwards to the receiver fixed at construction; it cannot be rebound later.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexStopCountdownTimer(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

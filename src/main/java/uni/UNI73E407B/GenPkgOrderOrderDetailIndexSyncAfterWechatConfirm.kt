@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes one non-null String, matching the Ljava/lang/String descriptor; the target's promise comes
  * back unchanged.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexSyncAfterWechatConfirm(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 and the OrderDetailView descriptor must match gen_syncAutoConfirmCountdown_fn's single
  * parameter.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexSyncAutoConfirmCountdown(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

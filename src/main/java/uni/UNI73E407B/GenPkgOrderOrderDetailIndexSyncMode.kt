@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_syncMode_fn, bound to one page instance.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderDetailIndexSyncMode(
 	boundReceiver: Any
 ) : FunctionReferenceImpl(

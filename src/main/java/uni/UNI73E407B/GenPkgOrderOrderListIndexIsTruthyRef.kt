@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_isTruthy_fn; the receiver must be a GenPkgOrderOrderListIndex or invoke
  * throws ClassCastException.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderListIndexIsTruthyRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPkgOrderOrderListIndex::class.java, "gen_isTruthy_fn", "gen_isTruthy_fn(Ljava/lang/Object;)Z", 0), (Any?) -> Boolean {
     override fun invoke(p1: Any?): Boolean {
-        return (this.receiver as GenPkgOrderOrderListIndex).gen_isTruthy_fn(p1)
+        return (this.receiver as GenPkgOrderOrderListIndex).isTruthyImpl(p1)
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onCardTap_fn; the receiver must be a GenPkgOrderOrderListIndex or invoke
  * throws.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgOrderOrderListIndexOnCardTapRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPkgOrderOrderListIndex::class.java, "gen_onCardTap_fn", "gen_onCardTap_fn(Ljava/lang/Object;)V", 0), (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        return (this.receiver as GenPkgOrderOrderListIndex).gen_onCardTap_fn(p1)
+        return (this.receiver as GenPkgOrderOrderListIndex).onCardTapImpl(p1)
     }
 }

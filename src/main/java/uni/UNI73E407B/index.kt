@@ -288,6 +288,19 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: after2
+val GenPkgAftersalesRefundApplyIndexClass = CreateVueComponent(GenPkgAftersalesRefundApplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesRefundApplyIndex.inheritAttrs, inject = GenPkgAftersalesRefundApplyIndex.inject, props = GenPkgAftersalesRefundApplyIndex.props, propsNeedCastKeys = GenPkgAftersalesRefundApplyIndex.propsNeedCastKeys, emits = GenPkgAftersalesRefundApplyIndex.emits, components = GenPkgAftersalesRefundApplyIndex.components, styles = GenPkgAftersalesRefundApplyIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesRefundApplyIndex {
+    return GenPkgAftersalesRefundApplyIndex(instance, renderer ?: "page")
+})
+val GenComponentsRefundApplyItemRefundApplyItemClass = CreateVueComponent(GenComponentsRefundApplyItemRefundApplyItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "refund-apply-item", inheritAttrs = GenComponentsRefundApplyItemRefundApplyItem.inheritAttrs, inject = GenComponentsRefundApplyItemRefundApplyItem.inject, props = GenComponentsRefundApplyItemRefundApplyItem.props, propsNeedCastKeys = GenComponentsRefundApplyItemRefundApplyItem.propsNeedCastKeys, emits = GenComponentsRefundApplyItemRefundApplyItem.emits, components = GenComponentsRefundApplyItemRefundApplyItem.components, styles = GenComponentsRefundApplyItemRefundApplyItem.styles)
+}, fun(instance, renderer): GenComponentsRefundApplyItemRefundApplyItem {
+    return GenComponentsRefundApplyItemRefundApplyItem(instance)
+})
+// end: after2
+
 // registrations: merged-orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
@@ -604,6 +617,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: after2
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/refund-apply/index", component = GenPkgAftersalesRefundApplyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: after2
     // routes: merged-orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
