@@ -154,6 +154,8 @@ object UniHost {
             val type = def["type"]?.toString() ?: ""
             out[name] = when {
                 has && given == "" && type.contains("Boolean") -> true
+                // A typed object given to a prop declared Object reaches the component as its JSON object, as the host casts it.
+                has && given != null && type == "Object" && given is io.dcloud.uts.UTSObject && given !is UTSJSONObject -> JSON.fromTree(JSON.toTree(given))
                 has && given != null -> given
                 def.containsKey("default") -> def["default"].let { d -> if (d is Function<*> && !type.contains("Function")) invokeHandler(d, emptyList()) else d }
                 type.startsWith("Boolean") -> false
