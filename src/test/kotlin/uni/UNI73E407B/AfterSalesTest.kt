@@ -161,4 +161,24 @@ class AfterSalesTest {
         app.tap("查看详情").run("wait 300")
         assertTrue(app.screen(), app.screen().contains("售后类型：补发商品"))
     }
+
+    @Test
+    fun theMultiLineRefundAppliesForEachLineAndOpensTheFirstDetail() {
+        signIn()
+        val (a, b) = listOf(0, 1).map { line(pickupOrder, it).get("orderItemId").asString }
+        open("/pkg-aftersales/refund-apply/index?orderNo=$pickupOrder&itemIds=$a,$b&orderItemIds=$a,$b&quantities=1,2&applyAmounts=50.00,40.00")
+        app.tap("提交")
+        assertEquals("[toast] 请选择退款原因", toasts().last())
+        for (row in 0..1) {
+            val rows = Regex("\\[(\\d+)] view.refund-apply-item__reason-row").findAll(app.screen()).toList()
+            app.run("tap " + rows[row].groupValues[1]).run("wait 200").tap(if (row == 0) "商品质量问题" else "与描述不符").tap("确定")
+            val areas = Regex("\\[(\\d+)] textarea").findAll(app.screen()).toList()
+            app.run("input " + areas[row].groupValues[1] + " 第${row + 1}件")
+        }
+        app.tap("提交").run("wait 500")
+        assertTrue(app.screen(), app.screen().contains("after-sales-detail") && app.screen().contains("申请金额：¥50.00"))
+        assertEquals(0, line(pickupOrder, 0).get("refundableQuantity").asInt)
+        assertEquals(0, line(pickupOrder, 1).get("refundableQuantity").asInt)
+        assertEquals("11.60", line(pickupOrder, 1).get("remainingRefundable").asString)
+    }
 }
