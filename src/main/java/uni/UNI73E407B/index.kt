@@ -595,6 +595,19 @@ val GenComponentsOxCellOxCellClass = CreateVueComponent(GenComponentsOxCellOxCel
 })
 // end: merged-profile2
 
+// registrations: merged-after2
+val GenPkgAftersalesRefundApplyIndexClass = CreateVueComponent(GenPkgAftersalesRefundApplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgAftersalesRefundApplyIndex.inheritAttrs, inject = GenPkgAftersalesRefundApplyIndex.inject, props = GenPkgAftersalesRefundApplyIndex.props, propsNeedCastKeys = GenPkgAftersalesRefundApplyIndex.propsNeedCastKeys, emits = GenPkgAftersalesRefundApplyIndex.emits, components = GenPkgAftersalesRefundApplyIndex.components, styles = GenPkgAftersalesRefundApplyIndex.styles)
+}, fun(instance, renderer): GenPkgAftersalesRefundApplyIndex {
+    return GenPkgAftersalesRefundApplyIndex(instance, renderer ?: "page")
+})
+val GenComponentsRefundApplyItemRefundApplyItemClass = CreateVueComponent(GenComponentsRefundApplyItemRefundApplyItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "refund-apply-item", inheritAttrs = GenComponentsRefundApplyItemRefundApplyItem.inheritAttrs, inject = GenComponentsRefundApplyItemRefundApplyItem.inject, props = GenComponentsRefundApplyItemRefundApplyItem.props, propsNeedCastKeys = GenComponentsRefundApplyItemRefundApplyItem.propsNeedCastKeys, emits = GenComponentsRefundApplyItemRefundApplyItem.emits, components = GenComponentsRefundApplyItemRefundApplyItem.components, styles = GenComponentsRefundApplyItemRefundApplyItem.styles)
+}, fun(instance, renderer): GenComponentsRefundApplyItemRefundApplyItem {
+    return GenComponentsRefundApplyItemRefundApplyItem(instance)
+})
+// end: merged-after2
+
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = ENTRY_PAGE_PATH, component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/logs/logs", component = GenPagesLogsLogsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationBarTitleText" to "启动日志")))
@@ -661,6 +674,9 @@ fun definePageRoutes() {
     // routes: merged-profile2
     __uniRoutes.push(UniPageRoute(path = "pkg-user/profile-edit/index", component = GenPkgUserProfileEditIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: merged-profile2
+    // routes: merged-after2
+    __uniRoutes.push(UniPageRoute(path = "pkg-aftersales/refund-apply/index", component = GenPkgAftersalesRefundApplyIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: merged-after2
 }
 
 fun defineAppConfig() {
