@@ -120,7 +120,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             o.addProperty("shippingAddressId", str(addr, "id"))
             o.addProperty("receiverName", str(addr, "receiverName"))
             o.addProperty("receiverPhone", str(addr, "receiverPhone"))
-            o.addProperty("receiverAddress", listOf("provinceName", "cityName", "districtName", "detailAddress").joinToString("") { str(addr, it) })
+            o.addProperty("receiverAddress", listOf("province", "city", "district", "detailAddress").joinToString("") { str(addr, it) })
         } else {
             val s = store(storeId ?: "") ?: throw ApiFailure(40401, "请选择自提门店")
             o.addProperty("storeId", str(s, "storeId"))
@@ -266,7 +266,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         val me = shop.consumerOf(c)
         return me to (orderOf(me, no) ?: throw ApiFailure(40420, "订单不存在"))
     }
-    private fun addressJson(a: JsonObject) = a.deepCopy().also { it.addProperty("fullAddress", listOf("provinceName", "cityName", "districtName", "detailAddress").joinToString("") { k -> str(a, k) }) }
+    private fun addressJson(a: JsonObject) = a.deepCopy().also { it.addProperty("fullAddress", listOf("province", "city", "district", "detailAddress").joinToString("") { k -> str(a, k) }) }
 
     fun install() {
         seed()
@@ -291,13 +291,20 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             }, "totalAmount" to a.get("totalAmount"), "discountAmount" to a.get("couponAmount"), "couponDiscountAmount" to a.get("couponAmount"),
                 "freightAmount" to a.get("shippingFee"), "payAmount" to a.get("payAmount"), "totalCash" to a.get("payAmount"), "totalPoints" to 0, "invalidSelected" to JsonArray())
         }
-        // coupons of the wallet for these lines: usable ones, and the others with the reason
+        // coupons of the wallet for these lines (ApplicableCouponResult): usable ones with what each takes off, the others
+        // with the reason; the recommended one takes off most
         r("POST", "/coupons/applicable") { c, _ ->
             val me = shop.consumerOf(c)
             val goods = goodsAmount(priced(linesOf(c.body)))
+            val chosen = ids(c.body, "selectedCouponIds")
             val all = couponsOf(me).map { it.asJsonObject }.filter { str(it, "status") == "UNUSED" }
-            shop.obj("usable" to all.filter { couponUsable(it, goods) }, "unusable" to all.filter { !couponUsable(it, goods) }.map { x ->
-                x.deepCopy().also { it.addProperty("reason", "订单金额未满" + dec(x, "threshold").stripTrailingZeros().toPlainString() + "元") } })
+            fun view(x: JsonObject, usable: Boolean) = shop.obj("couponId" to str(x, "instanceId"), "templateId" to str(x, "templateId"), "name" to str(x, "name"),
+                "type" to str(x, "type"), "faceValue" to x.get("denomination"), "minOrderAmount" to x.get("threshold"), "expireAt" to str(x, "validEnd"), "status" to str(x, "status"),
+                "applicableScope" to "ALL", "discountAmount" to money(if (usable) dec(x, "denomination").min(goods) else BigDecimal.ZERO), "isSelected" to (str(x, "instanceId") in chosen),
+                "available" to usable, "unavailableReasonText" to (if (usable) null else "订单金额未满" + dec(x, "threshold").stripTrailingZeros().toPlainString() + "元"))
+            val usable = all.filter { couponUsable(it, goods) }
+            shop.obj("availableCoupons" to usable.map { view(it, true) }, "unavailableCoupons" to all.filter { !couponUsable(it, goods) }.map { view(it, false) },
+                "recommendedCouponId" to (usable.maxByOrNull { dec(it, "denomination").min(goods) }?.let { str(it, "instanceId") } ?: ""))
         }
         r("GET", "/consumer/points") { c, _ -> shop.obj("balance" to pointsOf(shop.consumerOf(c)), "pointsPerYuan" to rule("pointsPerYuan")) }
         r("POST", "/orders") { c, _ ->
@@ -375,17 +382,18 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         r("GET", "/regions/districts") { c, _ -> data.getAsJsonObject("districts").getAsJsonArray(c.query["cityCode"] ?: "") ?: JsonArray() }
     }
 
+    /** An address in the app's shape (`AddressInput`: names of province, city and district), checked as the app's form checks it. */
     private fun saveAddress(me: JsonObject, body: JsonObject, id: String?): JsonObject {
         if (str(body, "receiverName").trim().isEmpty()) throw ApiFailure(40052, "请填写收货人")
-        if (!Regex("^1[3-9]\\d{9}$").matches(str(body, "receiverPhone"))) throw ApiFailure(40053, "请填写正确的手机号")
-        if (str(body, "districtCode").isEmpty() || str(body, "detailAddress").trim().isEmpty()) throw ApiFailure(40054, "请填写完整地址")
+        if (!Regex("^1[3-9]\\d{9}$|^[\\d-]{7,20}$").matches(str(body, "receiverPhone"))) throw ApiFailure(40053, "请填写正确的联系电话")
+        if (str(body, "district").isEmpty() || str(body, "detailAddress").trim().isEmpty()) throw ApiFailure(40054, "请填写完整地址")
         val book = addressesOf(me)
-        val a = if (id == null) JsonObject().also { it.addProperty("id", "a" + (++sequence)); book.add(it) }
-            else book.map { it.asJsonObject }.firstOrNull { str(it, "id") == id } ?: throw ApiFailure(40421, "地址不存在")
-        listOf("receiverName", "receiverPhone", "provinceCode", "provinceName", "cityCode", "cityName", "districtCode", "districtName", "detailAddress").forEach { a.add(it, body.get(it)) }
-        val isDefault = body.get("isDefault")?.asBoolean == true || book.size() == 1
-        if (isDefault) book.forEach { it.asJsonObject.addProperty("isDefault", false) }
-        a.addProperty("isDefault", isDefault)
+        val a = if (id == null) JsonObject().also { it.addProperty("id", "a" + (++sequence)); it.addProperty("userId", str(me, "userId")); book.add(it) }
+            else book.map { it.asJsonObject }.firstOrNull { str(it, "id") == id } ?: throw ApiFailure(40421, "地址不存在或无权访问")
+        listOf("receiverName", "receiverPhone", "province", "city", "district", "detailAddress", "tag").forEach { a.add(it, body.get(it)) }
+        val isDefault = body.get("defaultAddress")?.takeIf { !it.isJsonNull }?.asBoolean == true || book.size() == 1
+        if (isDefault) book.forEach { it.asJsonObject.addProperty("defaultAddress", false) }
+        a.addProperty("defaultAddress", isDefault)
         return addressJson(a)
     }
 }

@@ -1,5 +1,8 @@
 package uni.UNI73E407B
 
+import io.dcloud.uts.findIndex
+import io.dcloud.uts.compareTo
+
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -71,7 +74,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
                         )),
                         _cE("view", _uM("class" to "ars__columns"), _uA(
                             _cE("scroll-view", _uM("class" to "ars__column ars__column--province", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.provinceNames, fun(item, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.provinceNames, fun(item, _index, __index, _cached): Any {
                                     return _cE("view", _uM("key" to item, "class" to _nC("ars__option " + if (item == _ctx.draftProvince) {
                                         "ars__option--active"
                                     } else {
@@ -91,7 +94,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
                                 }), 128)
                             )),
                             _cE("scroll-view", _uM("class" to "ars__column ars__column--city", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.cityNames, fun(item, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.cityNames, fun(item, _index, __index, _cached): Any {
                                     return _cE("view", _uM("key" to item, "class" to _nC("ars__option " + if (item == _ctx.draftCity) {
                                         "ars__option--active"
                                     } else {
@@ -111,7 +114,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
                                 }), 128)
                             )),
                             _cE("scroll-view", _uM("class" to "ars__column ars__column--district", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.districtNames, fun(item, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.districtNames, fun(item, _index, __index, _cached): Any {
                                     return _cE("view", _uM("key" to item, "class" to _nC("ars__option " + if (item == _ctx.draftDistrict) {
                                         "ars__option--active"
                                     } else {
@@ -214,7 +217,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
         this.`$emit`("visiblechange", _uO("detail" to _uO("visible" to false)));
     }
     open fun onProvinceTap(e: Any?) {
-        val province = readTapDataAttr(e, "name").trim();
+        val province = (if (e is String) e else readTapDataAttr(e, "name")).trim();
         val options = this.regionOptions;
         val index = options.findIndex(fun(item): Boolean {
             return item.name == province;
@@ -229,7 +232,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
         }
     }
     open fun onCityTap(e: Any?) {
-        val city = readTapDataAttr(e, "name").trim();
+        val city = (if (e is String) e else readTapDataAttr(e, "name")).trim();
         val options = this.regionOptions;
         val provinceIndex = toNum(this.draftIndex[0] ?: 0);
         val province = options[provinceIndex];
@@ -247,7 +250,7 @@ open class GenComponentsAddressRegionSheetAddressRegionSheet : VueComponent {
         }
     }
     open fun onDistrictTap(e: Any?) {
-        val district = readTapDataAttr(e, "name").trim();
+        val district = (if (e is String) e else readTapDataAttr(e, "name")).trim();
         val options = this.regionOptions;
         val provinceIndex = toNum(this.draftIndex[0] ?: 0);
         val cityIndex = toNum(this.draftIndex[1] ?: 0);

@@ -1,5 +1,7 @@
 package uni.UNI73E407B
 
+import io.dcloud.uts.Map
+
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -21,7 +23,7 @@ open class GenComponentsCouponSelectSheetCouponSelectSheet : VueComponent {
                 this.loadApplicableCoupons(true)
             }
         }
-        , WatchOptions(null, true, null, null, null));
+        , WatchOptions(null, true));
     }
     override fun `$render`(): Any? {
         with (this) {
@@ -192,7 +194,7 @@ open class GenComponentsCouponSelectSheetCouponSelectSheet : VueComponent {
                 this.errorText = ""
             }
             try {
-                val promise = listApplicableForOrder(ApplicableCouponsArgs(lineItems, storeOrgIdText, if (uni.UNI73E407B.isTruthy(this.deliveryMode)) {
+                val promise = listApplicableForOrder(CouponApplicableForOrderRequestDTO(lineItems, storeOrgIdText, if (uni.UNI73E407B.isTruthy(this.deliveryMode)) {
                     this.deliveryMode
                 } else {
                     SELF_PICKUP_DELIVERY_MODE

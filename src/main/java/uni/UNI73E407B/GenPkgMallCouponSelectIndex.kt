@@ -218,7 +218,7 @@ open class GenPkgMallCouponSelectIndex : Page {
                 this.errorText = ""
             }
             try {
-                val result = await(listApplicableForOrder(ApplicableCouponQuery(items = this.items, storeOrgId = this.storeOrgId, deliveryMode = this.deliveryMode, selectedCouponIds = if (isTruthyValue(this.selectedId)) {
+                val result = await(listApplicableForOrder(CouponApplicableForOrderRequestDTO(items = this.items, storeOrgId = this.storeOrgId, deliveryMode = this.deliveryMode, selectedCouponIds = if (isTruthyValue(this.selectedId)) {
                     _uA(
                         this.selectedId
                     )

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Forwards the raw, possibly null event and returns the handler's promise.
  */
-class GenPkgOrderOrderConfirmIndexOnAddressSelectedRef (private val index: GenPkgOrderOrderConfirmIndex): (event: Any?) -> UTSPromise<Unit> {
+class GenPkgOrderOrderConfirmIndexOnAddressSelectedRef (private val index: GenPkgOrderOrderConfirmIndex): (Any?) -> UTSPromise<Unit> {
     override fun invoke(event: Any?): UTSPromise<Unit> {
         return index.gen_onAddressSelected_fn(event);
     }

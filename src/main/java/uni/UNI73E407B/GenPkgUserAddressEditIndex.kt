@@ -235,7 +235,7 @@ open class GenPkgUserAddressEditIndex : Page {
             }
             ).join("");
             if (this.province != "" && this.city != "" && this.district != "") {
-                this.regionIndex = findRegionIndex__1(this.regionOptions, this.province, this.city, this.district);
+                this.regionIndex = findRegionIndex(this.regionOptions, this.province, this.city, this.district);
             }
             this.detailAddress = address.detailAddress ?: "";
             this.isDefault = address.defaultAddress == true;
@@ -325,9 +325,9 @@ open class GenPkgUserAddressEditIndex : Page {
     open var validateInputField = ::gen_validateInputField_fn;
     open fun gen_validateInputField_fn(field: String) {
         val error = when (field) {
-            "receiverName" -> validateReceiverName__1(this.receiverName);
-            "receiverPhone" -> validateReceiverPhone__1(this.receiverPhone, this.phoneMode);
-            "detailAddress" -> validateDetailAddress__1(this.detailAddress);
+            "receiverName" -> validateReceiverName(this.receiverName);
+            "receiverPhone" -> validateReceiverPhone(this.receiverPhone, this.phoneMode);
+            "detailAddress" -> validateDetailAddress(this.detailAddress);
             else -> "";
         };
         if (error != null && isTruthy__1(error)) {
@@ -478,7 +478,7 @@ open class GenPkgUserAddressEditIndex : Page {
             showToast(_uO("title" to "当前区划不完整，请重选", "icon" to "none"));
             return;
         }
-        val nextRegionIndex = findRegionIndex__1(this.regionOptions, nextProvince, nextCity, nextDistrict);
+        val nextRegionIndex = findRegionIndex(this.regionOptions, nextProvince, nextCity, nextDistrict);
         this.showRegionPanel = false;
         this.regionIndex = nextRegionIndex;
         this.province = nextProvince;
@@ -490,7 +490,7 @@ open class GenPkgUserAddressEditIndex : Page {
     }
     open var validateForm = ::gen_validateForm_fn;
     open fun gen_validateForm_fn(): ValidateFormResult {
-        val nextErrors = FieldErrors(validateReceiverName__1(this.receiverName), validateReceiverPhone__1(this.receiverPhone, this.phoneMode), validateRegion__1(this.province, this.city, this.district), validateDetailAddress__1(this.detailAddress));
+        val nextErrors = FieldErrors(validateReceiverName(this.receiverName), validateReceiverPhone(this.receiverPhone, this.phoneMode), validateRegion(this.province, this.city, this.district), validateDetailAddress(this.detailAddress));
         // First non-empty error in field order
         val nameOrPhone = if (isTruthy__1(nextErrors.receiverName)) nextErrors.receiverName else nextErrors.receiverPhone;
         val withRegion = if (isTruthy__1(nameOrPhone)) nameOrPhone else nextErrors.region;
@@ -519,7 +519,7 @@ open class GenPkgUserAddressEditIndex : Page {
         } else {
             task = createAddress(input);
         }
-        UTSPromise.resolve(task).then(fun() {
+        UTSPromise.resolve(task).then(fun(_saved: Any?) {
             showToast(_uO("title" to "保存成功", "icon" to "none"));
             setTimeout(fun() {
                 navigateBack();

@@ -288,6 +288,54 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: confirm2
+val GenPkgUserAddressEditIndexClass = CreateVueComponent(GenPkgUserAddressEditIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgUserAddressEditIndex.inheritAttrs, inject = GenPkgUserAddressEditIndex.inject, props = GenPkgUserAddressEditIndex.props, propsNeedCastKeys = GenPkgUserAddressEditIndex.propsNeedCastKeys, emits = GenPkgUserAddressEditIndex.emits, components = GenPkgUserAddressEditIndex.components, styles = GenPkgUserAddressEditIndex.styles)
+}, fun(instance, renderer): GenPkgUserAddressEditIndex {
+    return GenPkgUserAddressEditIndex(instance, renderer ?: "page")
+})
+val GenPkgMallCouponSelectIndexClass = CreateVueComponent(GenPkgMallCouponSelectIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgMallCouponSelectIndex.inheritAttrs, inject = GenPkgMallCouponSelectIndex.inject, props = GenPkgMallCouponSelectIndex.props, propsNeedCastKeys = GenPkgMallCouponSelectIndex.propsNeedCastKeys, emits = GenPkgMallCouponSelectIndex.emits, components = GenPkgMallCouponSelectIndex.components, styles = GenPkgMallCouponSelectIndex.styles)
+}, fun(instance, renderer): GenPkgMallCouponSelectIndex {
+    return GenPkgMallCouponSelectIndex(instance, renderer ?: "page")
+})
+val GenComponentsAddressBookSheetAddressBookSheetClass = CreateVueComponent(GenComponentsAddressBookSheetAddressBookSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "address-book-sheet", inheritAttrs = GenComponentsAddressBookSheetAddressBookSheet.inheritAttrs, inject = GenComponentsAddressBookSheetAddressBookSheet.inject, props = GenComponentsAddressBookSheetAddressBookSheet.props, propsNeedCastKeys = GenComponentsAddressBookSheetAddressBookSheet.propsNeedCastKeys, emits = GenComponentsAddressBookSheetAddressBookSheet.emits, components = GenComponentsAddressBookSheetAddressBookSheet.components, styles = GenComponentsAddressBookSheetAddressBookSheet.styles)
+}, fun(instance, renderer): GenComponentsAddressBookSheetAddressBookSheet {
+    return GenComponentsAddressBookSheetAddressBookSheet(instance)
+})
+val GenComponentsAddressRegionSheetAddressRegionSheetClass = CreateVueComponent(GenComponentsAddressRegionSheetAddressRegionSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "address-region-sheet", inheritAttrs = GenComponentsAddressRegionSheetAddressRegionSheet.inheritAttrs, inject = GenComponentsAddressRegionSheetAddressRegionSheet.inject, props = GenComponentsAddressRegionSheetAddressRegionSheet.props, propsNeedCastKeys = GenComponentsAddressRegionSheetAddressRegionSheet.propsNeedCastKeys, emits = GenComponentsAddressRegionSheetAddressRegionSheet.emits, components = GenComponentsAddressRegionSheetAddressRegionSheet.components, styles = GenComponentsAddressRegionSheetAddressRegionSheet.styles)
+}, fun(instance, renderer): GenComponentsAddressRegionSheetAddressRegionSheet {
+    return GenComponentsAddressRegionSheetAddressRegionSheet(instance)
+})
+val GenComponentsOxSwitchOxSwitchClass = CreateVueComponent(GenComponentsOxSwitchOxSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-switch", inheritAttrs = GenComponentsOxSwitchOxSwitch.inheritAttrs, inject = GenComponentsOxSwitchOxSwitch.inject, props = GenComponentsOxSwitchOxSwitch.props, propsNeedCastKeys = GenComponentsOxSwitchOxSwitch.propsNeedCastKeys, emits = GenComponentsOxSwitchOxSwitch.emits, components = GenComponentsOxSwitchOxSwitch.components, styles = GenComponentsOxSwitchOxSwitch.styles)
+}, fun(instance, renderer): GenComponentsOxSwitchOxSwitch {
+    return GenComponentsOxSwitchOxSwitch(instance)
+})
+val GenComponentsCouponSelectSheetCouponSelectSheetClass = CreateVueComponent(GenComponentsCouponSelectSheetCouponSelectSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "coupon-select-sheet", inheritAttrs = GenComponentsCouponSelectSheetCouponSelectSheet.inheritAttrs, inject = GenComponentsCouponSelectSheetCouponSelectSheet.inject, props = GenComponentsCouponSelectSheetCouponSelectSheet.props, propsNeedCastKeys = GenComponentsCouponSelectSheetCouponSelectSheet.propsNeedCastKeys, emits = GenComponentsCouponSelectSheetCouponSelectSheet.emits, components = GenComponentsCouponSelectSheetCouponSelectSheet.components, styles = GenComponentsCouponSelectSheetCouponSelectSheet.styles)
+}, fun(instance, renderer): GenComponentsCouponSelectSheetCouponSelectSheet {
+    return GenComponentsCouponSelectSheetCouponSelectSheet(instance)
+})
+val GenComponentsOrderConfirmCostCardOrderConfirmCostCardClass = CreateVueComponent(GenComponentsOrderConfirmCostCardOrderConfirmCostCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-confirm-cost-card", inheritAttrs = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.inheritAttrs, inject = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.inject, props = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.props, propsNeedCastKeys = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.propsNeedCastKeys, emits = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.emits, components = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.components, styles = GenComponentsOrderConfirmCostCardOrderConfirmCostCard.styles)
+}, fun(instance, renderer): GenComponentsOrderConfirmCostCardOrderConfirmCostCard {
+    return GenComponentsOrderConfirmCostCardOrderConfirmCostCard(instance)
+})
+val GenComponentsOrderConfirmPointsRowOrderConfirmPointsRowClass = CreateVueComponent(GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "order-confirm-points-row", inheritAttrs = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.inheritAttrs, inject = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.inject, props = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.props, propsNeedCastKeys = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.propsNeedCastKeys, emits = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.emits, components = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.components, styles = GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow.styles)
+}, fun(instance, renderer): GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow {
+    return GenComponentsOrderConfirmPointsRowOrderConfirmPointsRow(instance)
+})
+val GenComponentsOxOrderTenderIconOxOrderTenderIconClass = CreateVueComponent(GenComponentsOxOrderTenderIconOxOrderTenderIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ox-order-tender-icon", inheritAttrs = GenComponentsOxOrderTenderIconOxOrderTenderIcon.inheritAttrs, inject = GenComponentsOxOrderTenderIconOxOrderTenderIcon.inject, props = GenComponentsOxOrderTenderIconOxOrderTenderIcon.props, propsNeedCastKeys = GenComponentsOxOrderTenderIconOxOrderTenderIcon.propsNeedCastKeys, emits = GenComponentsOxOrderTenderIconOxOrderTenderIcon.emits, components = GenComponentsOxOrderTenderIconOxOrderTenderIcon.components, styles = GenComponentsOxOrderTenderIconOxOrderTenderIcon.styles)
+}, fun(instance, renderer): GenComponentsOxOrderTenderIconOxOrderTenderIcon {
+    return GenComponentsOxOrderTenderIconOxOrderTenderIcon(instance)
+})
+// end: confirm2
+
 // registrations: merged-orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
@@ -604,6 +652,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: confirm2
+    __uniRoutes.push(UniPageRoute(path = "pkg-user/address-edit/index", component = GenPkgUserAddressEditIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pkg-mall/coupon-select/index", component = GenPkgMallCouponSelectIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    // end: confirm2
     // routes: merged-orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
