@@ -129,7 +129,8 @@ open class GenComponentsAddressBookSheetAddressBookSheet : VueComponent {
                     _cE("text", _uM("class" to "abs__confirm", "onClick" to this.onSubmitCreate), if (this.submitting) "保存中..." else "保存并使用")
                 ))
             },
-            _cV(_component_address_region_sheet, _uM("visible" to this.showRegionPanel, "mode" to this.mode, "region-options" to this.regionOptions, "region-index" to this.regionIndex, "onVisiblechange" to this.onRegionPanelVisibleChange, "onConfirm" to this.onRegionPanelConfirm), null, 8, _uA("visible", "mode", "region-options", "region-index", "onVisiblechange", "onConfirm"))
+            // created when it opens, so it starts from the loaded regions
+            if (this.showRegionPanel) _cV(_component_address_region_sheet, _uM("visible" to this.showRegionPanel, "mode" to this.mode, "region-options" to this.regionOptions, "region-index" to this.regionIndex, "onVisiblechange" to this.onRegionPanelVisibleChange, "onConfirm" to this.onRegionPanelConfirm), null, 8, _uA("visible", "mode", "region-options", "region-index", "onVisiblechange", "onConfirm")) else _cC("v-if", true)
         ))
     }
     open fun gen_isTruthy_fn(v: Any?): Boolean {
@@ -146,7 +147,7 @@ open class GenComponentsAddressBookSheetAddressBookSheet : VueComponent {
                     return AddressBookRowView(id = a.id ?: "", regionText = (a.province ?: "") + (if (a.city == a.province) "" else (a.city ?: "")) + (a.district ?: ""), detailText = a.detailAddress ?: "", contactText = (a.receiverName ?: "") + " " + (a.receiverPhone ?: ""), defaultAddress = a.defaultAddress == true)
                 })
                 // The page's address stays chosen; else the default one, else the first.
-                val keep = list.find(fun(a: Address): Boolean { return a.id == this.selectedId }) ?: list.find(fun(a: Address): Boolean { return a.defaultAddress == true }) ?: list[0]
+                val keep = list.find(fun(a: Address): Boolean { return a.id == this.selectedId }) ?: list.find(fun(a: Address): Boolean { return a.defaultAddress == true }) ?: (if (list.length > 0) list[0] else null)
                 this.localSelectedId = keep?.id ?: ""
             }
             catch (err: Throwable) {

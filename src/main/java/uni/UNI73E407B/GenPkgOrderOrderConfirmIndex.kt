@@ -312,7 +312,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
             if (!isTruthy__1(this.shippingAddressId)) {
                 try {
                     val list = await(listAddresses())
-                    val chosen = list.find(fun(a: Address): Boolean { return a.defaultAddress == true }) ?: list[0]
+                    val chosen = list.find(fun(a: Address): Boolean { return a.defaultAddress == true }) ?: (if (list.length > 0) list[0] else null)
                     if (chosen != null) {
                         this.applyShippingAddress(chosen)
                     }

@@ -48,4 +48,63 @@ class OrderConfirmTest {
         app.tap("提交订单").run("wait 300")
         assertEquals(before + 1, app.backend.orders.ordersOf(me).size)
     }
+
+    /** Signed in, the SKU's quantity in the cart, the confirm page opened by checkout. */
+    private fun openConfirm(sku: String, quantity: Int) {
+        PaymentStandIn.answer = { false }
+        System.setProperty("device.phoneNumber", phone)
+        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        EventLoop.post {
+            if (getSelectedStoreSummary() == null) setSelectedStore(SelectedStoreSummary(id = "s2001", name = "人民广场店"))
+            addToCart(_uA(AddCartItem(quantity = quantity, channelSkuId = sku)))
+        }
+        app.run("wait 100")
+        EventLoop.post { switchTab(_uO("url" to "/pages/cart/index")) }
+        app.run("wait 200").tap("结算(1)").run("wait 300")
+    }
+
+    @Test
+    fun homeDeliveryAddsAnAddressInTheSheetAndSubmitsWithIt() {
+        openConfirm("sk10011", 2)
+        val me = app.backend.consumerByPhone(phone)!!
+        app.backend.orders.addressesOf(me).remove(0)
+        app.tap("送货上门").run("wait 300")
+        // no address: submit asks for one and opens the book
+        app.tap("提交订单").run("wait 200")
+        assertTrue(app.output(), app.output().contains("请选择收货地址"))
+        app.tap("新增地址").run("wait 300")
+        app.run("input " + app.find("手机号") + " 13911112222").tap("保存并使用").run("wait 200")
+        assertTrue(app.output(), app.output().contains("请填写收货人姓名"))
+        assertEquals(0, app.backend.orders.addressesOf(me).size())
+        app.run("input " + app.find("收货人") + " 王小明").run("input " + app.find("详细地址") + " 文三路 1 号")
+        app.tap("选择省市区").run("wait 100").tap("浙江省").tap("杭州市").tap("西湖区").tap("确定").run("wait 100")
+        app.tap("保存并使用").run("wait 400")
+        val book = app.backend.orders.addressesOf(me)
+        assertEquals(1, book.size())
+        assertEquals("西湖区", book[0].asJsonObject.get("district").asString)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("王小明 13911112222") && screen.contains("¥87.80"))
+        app.tap("提交订单").run("wait 300")
+        val order = app.backend.orders.ordersOf(me)[0]
+        assertEquals("HOME_DELIVERY", order.get("deliveryMode").asString)
+        assertEquals("王小明", order.get("receiverName").asString)
+        assertEquals(87.8, order.get("payAmount").asDouble, 0.001)
+    }
+
+    @Test
+    fun theCouponPageListsOnlyUsableCouponsAndTheChosenOneLowersThePayAmount() {
+        openConfirm("sk10011", 2)
+        app.tap("张可用").run("wait 300")
+        val page = app.screen()
+        assertTrue(page, page.contains("满50减5") && !page.contains("满200减30"))
+        // the recommended coupon (the one that takes off most) is chosen; 确定 applies it
+        app.tap("确定").run("wait 400")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("-¥8.00") && screen.contains("¥71.80"))
+        val me = app.backend.consumerByPhone(phone)!!
+        app.tap("提交订单").run("wait 300")
+        val order = app.backend.orders.ordersOf(me)[0]
+        assertEquals(71.8, order.get("payAmount").asDouble, 0.001)
+        assertEquals(8.0, order.get("couponAmount").asDouble, 0.001)
+    }
 }
