@@ -67,21 +67,19 @@ class OrderConfirmTest {
     fun homeDeliveryAddsAnAddressInTheSheetAndSubmitsWithIt() {
         openConfirm("sk10011", 2)
         val me = app.backend.consumerByPhone(phone)!!
-        app.backend.orders.addressesOf(me).remove(0)
+        // home delivery takes the book's default address; the sheet adds another
         app.tap("送货上门").run("wait 300")
-        // no address: submit asks for one and opens the book
-        app.tap("提交订单").run("wait 200")
-        assertTrue(app.output(), app.output().contains("请选择收货地址"))
-        app.tap("新增地址").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("顾先生 13900000001"))
+        app.tap("收货地址").run("wait 300").tap("新增地址").run("wait 400")
         app.run("input " + app.find("手机号") + " 13911112222").tap("保存并使用").run("wait 200")
         assertTrue(app.output(), app.output().contains("请填写收货人姓名"))
-        assertEquals(0, app.backend.orders.addressesOf(me).size())
+        assertEquals(1, app.backend.orders.addressesOf(me).size())
         app.run("input " + app.find("收货人") + " 王小明").run("input " + app.find("详细地址") + " 文三路 1 号")
         app.tap("选择省市区").run("wait 100").tap("浙江省").tap("杭州市").tap("西湖区").tap("确定").run("wait 100")
         app.tap("保存并使用").run("wait 400")
         val book = app.backend.orders.addressesOf(me)
-        assertEquals(1, book.size())
-        assertEquals("西湖区", book[0].asJsonObject.get("district").asString)
+        assertEquals(2, book.size())
+        assertEquals("西湖区", book[1].asJsonObject.get("district").asString)
         val screen = app.screen()
         assertTrue(screen, screen.contains("王小明 13911112222") && screen.contains("¥87.80"))
         app.tap("提交订单").run("wait 300")
