@@ -19,7 +19,7 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
     private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     private fun s(o: JsonObject, key: String) = shop.str(o, key)
     private fun now() = LocalDateTime.now()
-    private fun time(t: LocalDateTime) = t.format(timeFormat)
+    internal fun time(t: LocalDateTime) = t.format(timeFormat)
 
     // ---- IM: signatures, groups and their messages ----
     private class Group(val id: String) {
@@ -74,7 +74,7 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
     fun texts(sessionId: String): List<String> = groupOfRoom(sessionId).messages.filter { it.get("elemType").asInt == 1 }.map { s(it, "text") }
 
     // ---- prizes: fortune bag draws and their claim ----
-    private val draws: JsonArray get() = data.getAsJsonArray("draws")
+    internal val draws: JsonArray get() = data.getAsJsonArray("draws")
     init {
         // Seeded draws carry their times as hours from the start, so their countdowns run.
         val start = now()

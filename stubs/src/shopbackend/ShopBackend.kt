@@ -470,6 +470,7 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
             coupon
         }
         LiveBackend.install(this)
+        EngageBackend.install(this)
     }
 
     val orders = OrderBackend(this).also { it.install() }

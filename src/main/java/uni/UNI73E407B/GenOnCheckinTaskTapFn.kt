@@ -2,7 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.*
 
-private suspend fun genOnCheckinTaskTapFn(e: Any?, index: GenPkgLiveLiveRoomIndex) {
+internal suspend fun genOnCheckinTaskTapFn(e: Any?, index: GenPkgLiveLiveRoomIndex) {
     var taskIndexRaw: Number = toNum((getEventDetail(e)?.get("index")));
     // NaN or negative index from the event: fall back to the summary card
     if (!numberEquals(taskIndexRaw, taskIndexRaw) || taskIndexRaw < 0) {

@@ -90,6 +90,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             } else _cC("v-if", true),
             if (isTrue(_ctx.shelfErrorText)) _cE("text", _uM("class" to "live-room__shelf-error"), _tD(_ctx.shelfErrorText)) else _cC("v-if", true),
             _ctx.renderRoomChat(),
+            _ctx.renderEngagement(),
             _cE("view", _uM("class" to "live-room__composer"), _uA(
                 _cE("text", _uM("class" to "live-room__goods", "onClick" to _ctx.onOpenGoodsSheet), "商品" + (if (isTrue(_ctx.cartDisplayCount)) "(" + _tD(_ctx.cartDisplayCount) + ")" else "")),
                 if (isTrue(_ctx.showCouponEntry)) _cE("text", _uM("class" to "live-room__coupon", "onClick" to _ctx.onCouponPanelTap), "优惠券") else _cC("v-if", true),
@@ -298,6 +299,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.flushLikes()
         clearTimeout(this.mpPrivateLiveEndedLeaveTimer)
         this.syncLiveKeepScreenOn(false)
+        this.clearEngagementTimers()
         this.resetLiveImSession()
     }
     open var syncLiveKeepScreenOn = ::gen_syncLiveKeepScreenOn_fn
@@ -387,17 +389,56 @@ open class GenPkgLiveLiveRoomIndex : Page {
         return patchLuckyBag
     }
     open var resumeLuckyBagCountdown = ::gen_resumeLuckyBagCountdown_fn
-    open fun gen_resumeLuckyBagCountdown_fn(reason: String) {}
+    open fun gen_resumeLuckyBagCountdown_fn(reason: String) {
+        this.resumeLuckyBag(reason)
+    }
     open var clearLuckyBagCountdownTimer = ::gen_clearLuckyBagCountdownTimer_fn
-    open fun gen_clearLuckyBagCountdownTimer_fn() {}
-    open var refreshCheckinStatus = ::gen_refreshCheckinStatus_fn
-    open fun gen_refreshCheckinStatus_fn(deliveryPlanId: String) {}
-    open var refreshWatchTaskStatus = ::gen_refreshWatchTaskStatus_fn
-    open fun gen_refreshWatchTaskStatus_fn(activityId: String) {}
+    open fun gen_clearLuckyBagCountdownTimer_fn() {
+        this.clearLuckyBagTimer()
+    }
+    internal open var refreshCheckinStatus = RefreshCheckinStatusRef(this)
+    internal open var refreshWatchTaskStatus = RefreshWatchTaskStatusReference(this)
     open var applyDetailActivityStatePatch = ::gen_applyDetailActivityStatePatch_fn
     open fun gen_applyDetailActivityStatePatch_fn(patch: DetailActivityStatePatch) {
         this.showCouponEntry = patch.showCouponEntry
+        // The check-in plan and the watch task come with the room's active deliveries.
+        this.loadRoomActivities(this.getLiveRoomSessionId())
     }
+    // ---- lucky bag, check-in and watch tasks (LiveRoomLuckyBag.kt, LiveRoomCheckin.kt, LiveRoomWatchTask.kt) ----
+    internal open var onLuckyBagPanelTap = GenPkgLiveLiveRoomIndexOnLuckyBagPanelTap(this)
+    internal open var onLuckyBagPrimaryTap = GenPkgLiveLiveRoomIndexOnLuckyBagPrimaryTap(this)
+    internal open var onLuckyBagSheetVisibleChange = GenPkgLiveLiveRoomIndexOnLuckyBagSheetVisibleChange(this)
+    internal open var onLuckyBagResultVisibleChange = GenPkgLiveLiveRoomIndexOnLuckyBagResultVisibleChange(this)
+    internal open var onLuckyBagAgreementChange = GenPkgLiveLiveRoomIndexOnLuckyBagAgreementChange(this)
+    internal open var onLuckyBagClaim = GenPkgLiveLiveRoomIndexOnLuckyBagClaim(this)
+    internal open var onLuckyBagGotIt = GenPkgLiveLiveRoomIndexOnLuckyBagGotIt(this)
+    internal open var onLuckyBagViewWinners = GenPkgLiveLiveRoomIndexOnLuckyBagViewWinners(this)
+    internal open var applyLuckyBagStatePatch = GenPkgLiveLiveRoomIndexApplyLuckyBagStatePatch1(this)
+    internal open var applyLuckyBagCountdownLabel = GenPkgLiveLiveRoomIndexApplyLuckyBagCountdownLabel1(this)
+    internal open var applyLuckyBagDrawingLabel = GenPkgLiveLiveRoomIndexApplyLuckyBagDrawingLabel1(this)
+    internal open var applyDrawResultToLuckyBag = GenPkgLiveLiveRoomIndexApplyDrawResultToLuckyBagRef(this)
+    internal open var fetchAndApplyFortuneBagWinners = GenPkgLiveLiveRoomIndexFetchAndApplyFortuneBagWinnersRef(this)
+    internal open var finishLuckyBagRound = GenPkgLiveLiveRoomIndexFinishLuckyBagRoundRef(this)
+    internal open var applyFortuneBagPrizeMessage = GenPkgLiveLiveRoomIndexApplyFortuneBagPrizeMessageRef(this)
+    internal open var joinLuckyBag = JoinLuckyBag(this)
+    internal open var startLuckyBagCountdown = StartLuckyBagCountdown(this)
+    internal open var hasActiveLuckyBagCountdown = HasActiveLuckyBagCountdown(this)
+    internal open var mapDrawVariant = MapDrawVariant(this)
+    internal open var refreshLuckyBagPreview = RefreshLuckyBagPreviewReference(this)
+    internal open var onCheckinPanelTap = GenPkgLiveLiveRoomIndexOnCheckinPanelTap(this)
+    internal open var onCheckinPopupVisibleChange = GenPkgLiveLiveRoomIndexOnCheckinPopupVisibleChange(this)
+    internal open var onCheckinTaskTap = GenPkgLiveLiveRoomIndexOnCheckinTaskTap(this)
+    internal open var onCheckinSuccessPopupVisibleChange = GenPkgLiveLiveRoomIndexOnCheckinSuccessPopupVisibleChange(this)
+    internal open var onCheckinSuccessPopupConfirm = GenPkgLiveLiveRoomIndexOnCheckinSuccessPopupConfirm(this)
+    internal open var getCheckinPrimaryTaskIndex = checkinPrimaryTaskIndexRef(this)
+    internal open var onWatchTaskTap = GenPkgLiveLiveRoomIndexOnWatchTaskTap(this)
+    internal open var onWatchTaskPopupVisibleChange = GenPkgLiveLiveRoomIndexOnWatchTaskPopupVisibleChange(this)
+    internal open var onWatchTaskItemTap = GenPkgLiveLiveRoomIndexOnWatchTaskItemTap(this)
+    internal open var applyWatchTaskStatePatch = GenPkgLiveLiveRoomIndexApplyWatchTaskStatePatch1(this)
+    internal open var applyWatchTaskStatus = GenPkgLiveLiveRoomIndexApplyWatchTaskStatus1(this)
+    internal open var startWatchTaskHeartbeat = StartWatchTaskHeartbeat(this)
+    internal open var refreshWatchTaskSummary = RefreshWatchTaskSummaryReference(this)
+    internal open var getWatchTaskPrimaryTaskIndex = GetWatchTaskPrimaryTaskIndex(this)
     open var clearLiveExplainGoodsContext = ::gen_clearLiveExplainGoodsContext_fn
     open fun gen_clearLiveExplainGoodsContext_fn() {
         getGlobalData().liveExplainGoods = null

@@ -20,26 +20,26 @@ open class LiveCheckinPopupView(
     primaryButtonDisabled: Boolean = false
 ) : UTSObject() {
     @JsonNotNull
-    open var mode: String
+    open var mode: String = mode
     @JsonNotNull
-    open var summaryText: String
+    open var summaryText: String = summaryText
     @JsonNotNull
-    open var summaryRewardText: String
+    open var summaryRewardText: String = summaryRewardText
     @JsonNotNull
-    open var progressHint: String
+    open var progressHint: String = progressHint
     @JsonNotNull
-    open var progressNodes: UTSArray<LiveCheckinProgressNodeView>
+    open var progressNodes: UTSArray<LiveCheckinProgressNodeView> = progressNodes
     @JsonNotNull
-    open var taskList: UTSArray<LiveCheckinTaskView>
+    open var taskList: UTSArray<LiveCheckinTaskView> = taskList
     /**
      * This is the only nullable field and the only one without JsonNotNull. It stays null unless a
      * summary card is passed.
      */
-    open var summaryCard: LiveCheckinSummaryCardView?
+    open var summaryCard: LiveCheckinSummaryCardView? = summaryCard
     @JsonNotNull
-    open var primaryButtonText: String
+    open var primaryButtonText: String = primaryButtonText
     @JsonNotNull
-    open var primaryButtonDisabled: Boolean
+    open var primaryButtonDisabled: Boolean = primaryButtonDisabled
     init {
         this.mode = mode
         this.summaryText = summaryText

@@ -15,21 +15,21 @@ open class LiveCheckinSummaryCardView : UTSReactiveObject {
         this.taskIndex = taskIndex
     }
     @JsonNotNull
-    var title: String
+    open var title: String
     @JsonNotNull
-    var rewardText: String
+    open var rewardText: String
     @JsonNotNull
-    var rewardKind: String
+    open var rewardKind: String
     @JsonNotNull
-    var actionText: String
+    open var actionText: String
     @JsonNotNull
-    var actionType: String
+    open var actionType: String
     @JsonNotNull
-    var statusText: String
+    open var statusText: String
     @JsonNotNull
-    var statusClass: String
+    open var statusClass: String
     @JsonNotNull
-    var taskIndex: Number
+    open var taskIndex: Number
     /**
      * Hands this instance itself to the wrapper as the raw object, with the requested flags,
      * rather than a copy made here.

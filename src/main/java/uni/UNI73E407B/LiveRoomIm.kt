@@ -178,7 +178,18 @@ fun GenPkgLiveLiveRoomIndex.handleRoomMessage(message: LiveImStructuredMessage) 
             }
         }
         "LIVE_END" -> applyLiveEndedStateAndMaybeLeave("im", "ENDED", true, shouldLeaveLiveRoomAfterEnd())
-        "ACTIVITY_DROP", "LUCKY_BAG_START", "LUCKY_BAG_DRAW_RESULT", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
+        "LUCKY_BAG_START" -> {
+            applyFortuneBagPrizeMessage(message)
+            appendSystemLine(message.id, toTrimmedString__1(payload["title"]) + " 开始啦，" + toTrimmedString__1(payload["prizeTitle"]), message.createdAt)
+        }
+        "LUCKY_BAG_DRAW_RESULT" -> {
+            // The draw of the room's bag: its result is asked for at once.
+            if (toTrimmedString__1(payload["deliveryId"]) == fortuneBagDeliveryId) {
+                gen_applyLuckyBagReveal_fn()
+            }
+            appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
+        }
+        "ACTIVITY_DROP", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
     }
 }
 

@@ -81,7 +81,7 @@ internal class RefreshCheckinStatusFn(private val deliveryPlanId: String?, priva
 			}
 			// The task list is built after the reset, so it sees the cleared consumed window.
 			val taskList = buildCheckinTaskListFromStatus(LiveCheckinStatusWithProgress(deliveryPlanId = dto.deliveryPlanId, activeWindowId = dto.activeWindowId, currentRound = dto.currentRound, totalRounds = dto.totalRounds, completed = dto.completed, planEnded = dto.planEnded, eligible = dto.eligible, nextRoundReward = dto.nextRoundReward, consumedWindowId = index.checkinConsumedWindowId, signInProgress = progress));
-			val popup = buildCheckinPopupView(UTSInline15(progress = progress, status = dto, taskList = taskList));
+			val popup = buildCheckinPopupView(UTSInline15(signInProgress = progress, status = dto, taskList = taskList));
 			val checkinEntryLabel = getCheckinEntryLabel(popup.taskList);
 			val hasClaimable = popup.taskList.some({ it: LiveCheckinTaskView -> it.actionType == "claimable" });
 			// An empty task list counts as all done, and some() is then false, so the entry is not

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Every field is nullable and defaults to null, so partial payloads still construct.
  */
-internal open class WinnerItemDTO(
+open class WinnerItemDTO(
     var nickMasked: String? = null,
     var avatarUrl: String? = null,
     var prizeType: String? = null,

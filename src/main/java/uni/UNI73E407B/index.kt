@@ -288,6 +288,34 @@ val GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass = CreateVueCo
 })
 // end: components
 
+// registrations: engage2
+val GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheetClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-lucky-bag-sheet", inheritAttrs = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.inject, props = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.emits, components = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.components, styles = GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet {
+    return GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet(instance)
+})
+val GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-lucky-bag-result-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.inject, props = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.emits, components = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.components, styles = GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup {
+    return GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup(instance)
+})
+val GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-checkin-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.inject, props = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.emits, components = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.components, styles = GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup {
+    return GenPkgLiveComponentsLiveRoomCheckinPopupLiveRoomCheckinPopup(instance)
+})
+val GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-checkin-success-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.inject, props = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.emits, components = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.components, styles = GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup {
+    return GenPkgLiveComponentsLiveRoomCheckinSuccessPopupLiveRoomCheckinSuccessPopup(instance)
+})
+val GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopupClass = CreateVueComponent(GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "live-room-watch-task-popup", inheritAttrs = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.inheritAttrs, inject = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.inject, props = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.props, propsNeedCastKeys = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.propsNeedCastKeys, emits = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.emits, components = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.components, styles = GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup.styles)
+}, fun(instance, renderer): GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup {
+    return GenPkgLiveComponentsLiveRoomWatchTaskPopupLiveRoomWatchTaskPopup(instance)
+})
+// end: engage2
+
 // registrations: merged-orders
 val GenPkgOrderOrderListIndexClass = CreateVueComponent(GenPkgOrderOrderListIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPkgOrderOrderListIndex.inheritAttrs, inject = GenPkgOrderOrderListIndex.inject, props = GenPkgOrderOrderListIndex.props, propsNeedCastKeys = GenPkgOrderOrderListIndex.propsNeedCastKeys, emits = GenPkgOrderOrderListIndex.emits, components = GenPkgOrderOrderListIndex.components, styles = GenPkgOrderOrderListIndex.styles)
@@ -604,6 +632,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/cart/index", component = GenPagesCartIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 2), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-mall/mall-cart/index", component = GenPkgMallMallCartIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     // end: cart
+    // routes: engage2
+    // end: engage2
     // routes: merged-orders
     __uniRoutes.push(UniPageRoute(path = "pkg-order/order-list/index", component = GenPkgOrderOrderListIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pkg-order/payment-success/index", component = GenPkgOrderPaymentSuccessIndexClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

@@ -63,3 +63,10 @@ object Math {
 @JvmName("compareTwo") fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
 @JvmName("plusTwo") fun plus(a: Number, b: Number): Number = a + b
 operator fun Number.plus(o: String): String = toString(this, 10) + o
+
+/** parseInt of the runtime: the leading integer of the text in the radix, NaN when there is none. */
+fun parseInt(s: String?, radix: Number = 10): Number {
+    val m = Regex("^\\s*([+-]?[0-9a-zA-Z]+)").find(s ?: "") ?: return Double.NaN
+    val digits = m.groupValues[1].takeWhile { it == '+' || it == '-' || Character.digit(it, radix.toInt()) >= 0 }
+    return digits.toLongOrNull(radix.toInt())?.toDouble() ?: Double.NaN
+}

@@ -103,3 +103,7 @@ fun <R, T> wrapUTSPromise(block: suspend () -> R): UTSPromise<T> {
     }
     return p
 }
+
+/** await with the awaited type named, as compiled code writes it (`p.await<T>()`). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("awaitTyped") suspend fun <R> UTSPromise<*>.await(): R = this.awaitValue() as R

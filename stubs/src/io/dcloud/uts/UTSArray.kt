@@ -48,3 +48,6 @@ fun <T> utsArrayOf(vararg elements: T): UTSArray<T> = UTSArray(elements.toList()
 
 /** Array.prototype.findIndex: the index of the first element that matches, or -1. */
 fun <E> UTSArray<E>.findIndex(fn: (E) -> Boolean): Number = this.toList().indexOfFirst(fn)
+
+/** The runtime's iteration over a value in a for-of loop (an array's elements). */
+fun <T> resolveUTSValueIterator(value: Iterable<T>): Iterable<T> = value
