@@ -105,7 +105,7 @@ class LiveEngagementTest {
         assertEquals("claimable", buildCheckinTaskListFromStatus(status)[0].actionType)
         val task = LiveTaskStatus(activityId = "a", taskType = "WATCH", currentValue = 90, active = true, milestones = _uA(
             LiveTaskMilestone(0, 60, 60, "CLAIMED"), LiveTaskMilestone(1, 120, 120, "LOCKED"), LiveTaskMilestone(2, 90, 90, "LOCKED")))
-        assertEquals(listOf("done", "disabled", "claimable"), buildWatchTaskList(task, 90).map { it.actionType })
+        assertEquals(listOf("done", "disabled", "claimable"), buildWatchTaskList(task, 90).toList().map { it.actionType })
         assertNotNull(getWatchTaskPrimaryTask(buildWatchTaskList(task, 90)))
         // A draw is won only with the backend's WIN outcome, whatever prize it names.
         assertFalse(toDrawResult(DrawResultDTO(drawId = "d", participationOutcome = "LOSE", prizeType = "GOODS")).isWinning)
