@@ -31,7 +31,7 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
         get() {
             // Reads always come from __v_raw, never from the superclass copy. The readonly and
             // shallow flags are handed to _tRG with each read.
-            return _tRG<String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses the key, the write is dropped without an error. __v_raw stays
@@ -43,11 +43,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             // the new value as both old and new.
             val result = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "title", result, value)
         }
     override var rewardText: String
         get() {
-            return _tRG<String>(this.__v_raw, "rewardText", this.__v_raw.rewardText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "rewardText", this.__v_raw.rewardText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("rewardText")) {
@@ -55,11 +55,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.rewardText
             this.__v_raw.rewardText = value
-            _tRS(this.__v_raw, "rewardText", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "rewardText", result, value)
         }
     override var rewardKind: String
         get() {
-            return _tRG<String>(this.__v_raw, "rewardKind", this.__v_raw.rewardKind, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "rewardKind", this.__v_raw.rewardKind, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("rewardKind")) {
@@ -67,11 +67,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.rewardKind
             this.__v_raw.rewardKind = value
-            _tRS(this.__v_raw, "rewardKind", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "rewardKind", result, value)
         }
     override var actionText: String
         get() {
-            return _tRG<String>(this.__v_raw, "actionText", this.__v_raw.actionText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "actionText", this.__v_raw.actionText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("actionText")) {
@@ -79,11 +79,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.actionText
             this.__v_raw.actionText = value
-            _tRS(this.__v_raw, "actionText", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "actionText", result, value)
         }
     override var actionType: String
         get() {
-            return _tRG<String>(this.__v_raw, "actionType", this.__v_raw.actionType, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "actionType", this.__v_raw.actionType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("actionType")) {
@@ -91,11 +91,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.actionType
             this.__v_raw.actionType = value
-            _tRS(this.__v_raw, "actionType", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "actionType", result, value)
         }
     override var statusText: String
         get() {
-            return _tRG<String>(this.__v_raw, "statusText", this.__v_raw.statusText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "statusText", this.__v_raw.statusText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("statusText")) {
@@ -103,11 +103,11 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.statusText
             this.__v_raw.statusText = value
-            _tRS(this.__v_raw, "statusText", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "statusText", result, value)
         }
     override var statusClass: String
         get() {
-            return _tRG<String>(this.__v_raw, "statusClass", this.__v_raw.statusClass, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, String>(this.__v_raw, "statusClass", this.__v_raw.statusClass, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("statusClass")) {
@@ -115,14 +115,14 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.statusClass
             this.__v_raw.statusClass = value
-            _tRS(this.__v_raw, "statusClass", result, value)
+            _tRS<LiveCheckinSummaryCardView, String>(this.__v_raw, "statusClass", result, value)
         }
     /**
      * taskIndex is a Number rather than a String but follows the same get and set pattern.
      */
     override var taskIndex: Number
         get() {
-            return _tRG<Number>(this.__v_raw, "taskIndex", this.__v_raw.taskIndex, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinSummaryCardView, Number>(this.__v_raw, "taskIndex", this.__v_raw.taskIndex, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("taskIndex")) {
@@ -130,6 +130,6 @@ class LiveCheckinSummaryCardViewReactiveObject(__v_raw: LiveCheckinSummaryCardVi
             }
             val result = this.__v_raw.taskIndex
             this.__v_raw.taskIndex = value
-            _tRS(this.__v_raw, "taskIndex", result, value)
+            _tRS<LiveCheckinSummaryCardView, Number>(this.__v_raw, "taskIndex", result, value)
         }
 }

@@ -31,7 +31,7 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
         get() {
             // The value comes from __v_raw on every read, so a change made directly on the raw
             // object is visible here too.
-            return _tRG<String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns silently. Callers cannot tell from the setter whether the
@@ -43,11 +43,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             // values for this key.
             val result = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "id", result, value)
         }
     override var title: String
         get() {
-            return _tRG<String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("title")) {
@@ -55,11 +55,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "title", result, value)
         }
     override var statusText: String
         get() {
-            return _tRG<String>(this.__v_raw, "statusText", this.__v_raw.statusText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "statusText", this.__v_raw.statusText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("statusText")) {
@@ -67,11 +67,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.statusText
             this.__v_raw.statusText = value
-            _tRS(this.__v_raw, "statusText", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "statusText", result, value)
         }
     override var statusClass: String
         get() {
-            return _tRG<String>(this.__v_raw, "statusClass", this.__v_raw.statusClass, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "statusClass", this.__v_raw.statusClass, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("statusClass")) {
@@ -79,11 +79,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.statusClass
             this.__v_raw.statusClass = value
-            _tRS(this.__v_raw, "statusClass", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "statusClass", result, value)
         }
     override var actionText: String
         get() {
-            return _tRG<String>(this.__v_raw, "actionText", this.__v_raw.actionText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "actionText", this.__v_raw.actionText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("actionText")) {
@@ -91,11 +91,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.actionText
             this.__v_raw.actionText = value
-            _tRS(this.__v_raw, "actionText", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "actionText", result, value)
         }
     override var actionType: String
         get() {
-            return _tRG<String>(this.__v_raw, "actionType", this.__v_raw.actionType, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "actionType", this.__v_raw.actionType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("actionType")) {
@@ -103,11 +103,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.actionType
             this.__v_raw.actionType = value
-            _tRS(this.__v_raw, "actionType", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "actionType", result, value)
         }
     override var deliveryWindowId: String
         get() {
-            return _tRG<String>(this.__v_raw, "deliveryWindowId", this.__v_raw.deliveryWindowId, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String>(this.__v_raw, "deliveryWindowId", this.__v_raw.deliveryWindowId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("deliveryWindowId")) {
@@ -115,7 +115,7 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.deliveryWindowId
             this.__v_raw.deliveryWindowId = value
-            _tRS(this.__v_raw, "deliveryWindowId", result, value)
+            _tRS<LiveCheckinTaskView, String>(this.__v_raw, "deliveryWindowId", result, value)
         }
     /**
      * Null is a legal value for isPrimary. Setting it to null goes through the same __v_canSet
@@ -123,7 +123,7 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
      */
     override var isPrimary: Boolean?
         get() {
-            return _tRG<Boolean?>(this.__v_raw, "isPrimary", this.__v_raw.isPrimary, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, Boolean?>(this.__v_raw, "isPrimary", this.__v_raw.isPrimary, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("isPrimary")) {
@@ -132,7 +132,7 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             // The old value here may itself be null. It is passed to _tRS unchanged.
             val result = this.__v_raw.isPrimary
             this.__v_raw.isPrimary = value
-            _tRS(this.__v_raw, "isPrimary", result, value)
+            _tRS<LiveCheckinTaskView, Boolean?>(this.__v_raw, "isPrimary", result, value)
         }
     /**
      * rewardText and rewardKind are nullable here, unlike the non-null versions in the summary
@@ -140,7 +140,7 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
      */
     override var rewardText: String?
         get() {
-            return _tRG<String?>(this.__v_raw, "rewardText", this.__v_raw.rewardText, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String?>(this.__v_raw, "rewardText", this.__v_raw.rewardText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("rewardText")) {
@@ -148,11 +148,11 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.rewardText
             this.__v_raw.rewardText = value
-            _tRS(this.__v_raw, "rewardText", result, value)
+            _tRS<LiveCheckinTaskView, String?>(this.__v_raw, "rewardText", result, value)
         }
     override var rewardKind: String?
         get() {
-            return _tRG<String?>(this.__v_raw, "rewardKind", this.__v_raw.rewardKind, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<LiveCheckinTaskView, String?>(this.__v_raw, "rewardKind", this.__v_raw.rewardKind, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("rewardKind")) {
@@ -160,6 +160,6 @@ class LiveCheckinTaskViewReactiveObject(__v_raw: LiveCheckinTaskView, __v_isRead
             }
             val result = this.__v_raw.rewardKind
             this.__v_raw.rewardKind = value
-            _tRS(this.__v_raw, "rewardKind", result, value)
+            _tRS<LiveCheckinTaskView, String?>(this.__v_raw, "rewardKind", result, value)
         }
 }
