@@ -248,8 +248,19 @@ object UniHost {
         stack.forEach { add(it.ins) }
         return out
     }
-    /** After every event: run the watchers whose values changed, then render the top page again. */
+    /**
+     * After every event: run the watchers whose values changed, then render the top page again; a render hands
+     * components new props, so their watchers run (and the page renders) once more where those changed.
+     */
     fun refresh() {
+        for (pass in 0 until 3) {
+            val fired = runWatchers()
+            if (pass > 0 && !fired) break
+            stack.lastOrNull()?.let { render(it) }
+        }
+    }
+    private fun runWatchers(): Boolean {
+        var any = false
         for (round in 0 until 10) {
             var fired = false
             for (ins in allInstances()) for (w in ins.watchers.toList()) {
@@ -263,8 +274,9 @@ object UniHost {
                 }
             }
             if (!fired) break
+            any = true
         }
-        stack.lastOrNull()?.let { render(it) }
+        return any
     }
 
     // ---- the text screen ----
