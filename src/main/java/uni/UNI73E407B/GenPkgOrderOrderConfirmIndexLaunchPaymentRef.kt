@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Forwards orderNo to gen_launchPayment_fn and returns its promise as-is.
  */
-class GenPkgOrderOrderConfirmIndexLaunchPaymentRef (private val index: GenPkgOrderOrderConfirmIndex): (orderNo: String) -> UTSPromise<Unit> {
+class GenPkgOrderOrderConfirmIndexLaunchPaymentRef (private val index: GenPkgOrderOrderConfirmIndex): (String) -> UTSPromise<Unit> {
     override fun invoke(orderNo: String): UTSPromise<Unit> {
         return index.gen_launchPayment_fn(orderNo);
     }
