@@ -23,10 +23,14 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
 
     private fun detailJson(r: JsonObject): JsonObject {
         val id = shop.str(r, "sessionId")
+        // the room's lucky bag not yet drawn
+        val bag = EngageBackend.of(shop).bags.values.lastOrNull { it.sessionId == id && it.winners == null && it.revealAtMs > System.currentTimeMillis() }
         return shop.obj("sessionId" to id, "title" to shop.str(r, "title"), "cover" to image(shop.str(r, "cover")), "streamUrl" to null,
             "status" to shop.str(r, "status"), "streamStatus" to shop.str(r, "streamStatus"), "viewerCount" to (viewers[id]?.size ?: 0),
             "likeCount" to likeCount(id).toString(), "anchorName" to shop.str(r, "hostName"), "anchorAvatar" to image(shop.str(r, "hostAvatar")),
-            "activeDeliveries" to JsonArray(), "ongoingImCompensations" to JsonArray(), "fortuneBagDeliveryId" to null)
+            "activeDeliveries" to shop.arr(listOfNotNull(bag?.let { b -> shop.obj("activityId" to b.deliveryId, "activityType" to "FORTUNE_BAG", "activityName" to b.title,
+                "source" to "LIVE_ROOM", "sourceRefId" to id, "windowEndedAt" to java.time.Instant.ofEpochMilli(b.revealAtMs).toString(), "ended" to false) })),
+            "ongoingImCompensations" to JsonArray(), "fortuneBagDeliveryId" to bag?.deliveryId)
     }
     private fun product(id: String) = shop.mallList("products").firstOrNull { shop.str(it, "id") == id }
     /** A shelf line: the mall product with its SKUs; sellable while one SKU has stock. */

@@ -33,6 +33,8 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
 
     // ---- the consumer's wallet: points, coupons, addresses ----
     fun pointsOf(me: JsonObject): Int = me.get("points")?.asInt ?: 0
+    /** The points a SKU costs per unit beside its cash price (the catalogue's optional `points`). */
+    fun skuPoints(k: JsonObject): Int = k.get("points")?.asInt ?: 0
     fun couponsOf(me: JsonObject): JsonArray = list(me, "coupons")
     fun addressesOf(me: JsonObject): JsonArray = list(me, "addresses")
     private fun store(id: String) = shop.data.getAsJsonArray("stores").map { it.asJsonObject }.firstOrNull { str(it, "storeId") == id }
@@ -72,7 +74,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         return shop.obj("itemId" to "$order-$index", "productId" to str(p, "id"), "productNo" to str(p, "id").uppercase(), "skuId" to str(k, "channelSkuId"),
             "skuNo" to str(k, "channelSkuId").uppercase(), "channelSkuId" to str(k, "channelSkuId"), "title" to str(p, "title"), "specDesc" to shop.specText(k),
             "cover" to shop.image(shop.placeholder), "coverUrl" to shop.placeholder, "quantity" to q, "unitPrice" to money(shop.price(k)), "originalPrice" to money(shop.price(k)),
-            "payShare" to money(share), "lineCashAmount" to money(line), "bundleMode" to "CASH", "linePoints" to 0, "linePointsAmount" to 0,
+            "payShare" to money(share), "lineCashAmount" to money(line), "bundleMode" to (if (skuPoints(k) > 0) "POINTS_CASH" else "CASH"), "linePoints" to skuPoints(k) * q, "linePointsAmount" to 0,
             "shipMode" to (if (str(p, "fulfillmentMode") == "EXPRESS") "EXPRESS" else "STORE"), "shipModeLabel" to (if (str(p, "fulfillmentMode") == "EXPRESS") "快递配送" else "门店自提"),
             "afterSaleCount" to 0, "refundQty" to 0, "refundAmount" to 0)
     }
@@ -142,9 +144,12 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         }))
         o.add("packages", JsonArray())
         a.get("couponId")?.takeIf { !it.isJsonNull }?.let { id -> couponsOf(me).map { it.asJsonObject }.firstOrNull { str(it, "instanceId") == id.asString }?.addProperty("status", "USED") }
-        if (pointsUsed > 0) {
-            if (pointsOf(me) < pointsUsed) throw ApiFailure(40043, "积分不足")
-            me.addProperty("points", pointsOf(me) - pointsUsed)
+        // The points the lines cost are spent with the points used as a discount.
+        val linePoints = p.sumOf { (_, k, q) -> skuPoints(k) * q }
+        o.addProperty("totalPoints", linePoints)
+        if (pointsUsed + linePoints > 0) {
+            if (pointsOf(me) < pointsUsed + linePoints) throw ApiFailure(40043, "积分不足")
+            me.addProperty("points", pointsOf(me) - pointsUsed - linePoints)
         }
         orders.add(o)
         return o
@@ -163,7 +168,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         order.addProperty("cancelReasonCode", "USER_CANCEL")
         order.addProperty("cancelReasonLabel", reason)
         order.get("couponId")?.takeIf { !it.isJsonNull }?.let { id -> couponsOf(me).map { it.asJsonObject }.firstOrNull { str(it, "instanceId") == id.asString }?.addProperty("status", "UNUSED") }
-        if (num(order, "pointsUsed") > 0) me.addProperty("points", pointsOf(me) + num(order, "pointsUsed"))
+        if (num(order, "pointsUsed") + num(order, "totalPoints") > 0) me.addProperty("points", pointsOf(me) + num(order, "pointsUsed") + num(order, "totalPoints"))
     }
 
     /** The order as the app reads it (OrderDetail): the record with the flags of its status and the server's time. */
@@ -286,10 +291,10 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
                 shop.obj("channelSkuId" to str(k, "channelSkuId"), "skuNo" to str(k, "channelSkuId").uppercase(), "productName" to str(p, "title"), "specName" to shop.specText(k),
                     "coverImage" to shop.placeholder, "quantity" to q, "unitPrice" to money(shop.price(k)), "priceSource" to "CHANNEL", "lineAmount" to money(amount),
                     "promotionDiscount" to 0, "couponDiscount" to money(off), "discountShare" to money(off), "freightShare" to 0, "payShare" to money(amount.subtract(off)),
-                    "bundleMode" to "CASH", "requiresCashPayment" to true, "linePoints" to 0, "lineCashAmount" to money(amount), "supplierName" to "自营",
+                    "bundleMode" to (if (skuPoints(k) > 0) "POINTS_CASH" else "CASH"), "requiresCashPayment" to true, "linePoints" to skuPoints(k) * q, "lineCashAmount" to money(amount), "supplierName" to "自营",
                     "shipMode" to (if (str(p, "fulfillmentMode") == "EXPRESS") "EXPRESS" else "STORE"), "shipModeLabel" to (if (str(p, "fulfillmentMode") == "EXPRESS") "快递配送" else "门店自提"))
             }, "totalAmount" to a.get("totalAmount"), "discountAmount" to a.get("couponAmount"), "couponDiscountAmount" to a.get("couponAmount"),
-                "freightAmount" to a.get("shippingFee"), "payAmount" to a.get("payAmount"), "totalCash" to a.get("payAmount"), "totalPoints" to 0, "invalidSelected" to JsonArray())
+                "freightAmount" to a.get("shippingFee"), "payAmount" to a.get("payAmount"), "totalCash" to a.get("payAmount"), "totalPoints" to lines.sumOf { (_, k, q) -> skuPoints(k) * q }, "invalidSelected" to JsonArray())
         }
         // coupons of the wallet for these lines (ApplicableCouponResult): usable ones with what each takes off, the others
         // with the reason; the recommended one takes off most

@@ -47,8 +47,8 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
 
     // ---- points: the seeded records and what orders took off, newest first ----
     private fun pointsRecords(me: JsonObject): List<JsonObject> {
-        val used = shop.orders.ordersOf(me).filter { num(it, "pointsUsed") > 0 && str(it, "statusCode") != "CANCELLED" }.map { o ->
-            shop.obj("recordId" to "pu-" + str(o, "orderNo"), "type" to "SPEND", "typeLabel" to "使用", "title" to "下单抵扣", "scene" to "ORDER", "points" to -num(o, "pointsUsed"),
+        val used = shop.orders.ordersOf(me).filter { num(it, "pointsUsed") + num(it, "totalPoints") > 0 && str(it, "statusCode") != "CANCELLED" }.map { o ->
+            shop.obj("recordId" to "pu-" + str(o, "orderNo"), "type" to "SPEND", "typeLabel" to "使用", "title" to "下单抵扣", "scene" to "ORDER", "points" to -num(o, "pointsUsed") - num(o, "totalPoints"),
                 "bizRefType" to "ORDER", "bizRefId" to str(o, "orderNo"), "occurredAt" to str(o, "createdAt"))
         }
         return (list(me, "pointsRecords").map { it.asJsonObject } + used).sortedByDescending { str(it, "occurredAt") }

@@ -52,7 +52,7 @@ open class GenPkgAftersalesAfterSalesApplyIndex : Page {
             this.mpPrivateSkuNos = parseItemIdsParam(readRouteParam(query, "skuNos"))
             val qty = resolveMaxApplyQuantity(this.mpPrivateQuantities)
             this.hasProduct = this.mpPrivateIds.length > 0
-            this.product = AfterSalesDetailProduct(image = parseItemIdsParam(readRouteParam(query, "images")).get(0) ?: "", name = readRouteParam(query, "skuNames"), price = "", spec = readRouteParam(query, "specs"), quantity = qty, quantityLabel = "x" + qty.toString())
+            this.product = AfterSalesDetailProduct(image = parseItemIdsParam(readRouteParam(query, "images")).getOrNull(0) ?: "", name = readRouteParam(query, "skuNames"), price = "", spec = readRouteParam(query, "specs"), quantity = qty, quantityLabel = "x" + qty.toString())
             this.syncMode()
             if (!this.hasProduct) {
                 this.errorText = "缺少售后商品信息"

@@ -413,12 +413,25 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.handleRoomMessages(messages)
     }
     open var resolveFortuneBagPreviewPatch = ::gen_resolveFortuneBagPreviewPatch_fn
+    /** The detail of a bag running when the viewer enters (none without one, or when it can't be read). */
     open fun gen_resolveFortuneBagPreviewPatch_fn(deliveryId: String): UTSPromise<Any?> {
-        return UTSPromise.resolve(null)
+        if (deliveryId == "") {
+            return UTSPromise.resolve(null)
+        }
+        return wrapUTSPromise(suspend suspend@{
+            try {
+                return@suspend getFortuneBagDetail(deliveryId).await()
+            } catch (e: Throwable) {
+                console.warn("live-room: lucky bag detail failed", e)
+                return@suspend null
+            }
+        })
     }
     open var buildLoadedLuckyBagModel = ::gen_buildLoadedLuckyBagModel_fn
     open fun gen_buildLoadedLuckyBagModel_fn(patchLuckyBag: LuckyBagMockModel, previewPayload: Any?): LuckyBagMockModel {
-        return patchLuckyBag
+        val preview = previewPayload as? FortuneBagAvailableDTO ?: return patchLuckyBag
+        val prize = preview.prizes?.getOrNull(0)
+        return buildStartedLuckyBag(preview.activityName ?: "", prize?.prizeType ?: "", prize?.title ?: "", preview.winnerTotal ?: 0)
     }
     open var resumeLuckyBagCountdown = ::gen_resumeLuckyBagCountdown_fn
     open fun gen_resumeLuckyBagCountdown_fn(reason: String) {
@@ -433,6 +446,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
     internal open var applyDetailActivityStatePatch = GenPkgLiveLiveRoomIndexApplyDetailActivityStatePatchRef(this)
     open fun gen_applyDetailActivityStatePatch_fn(patch: DetailActivityStatePatch) {
         this.showCouponEntry = patch.showCouponEntry
+        // A bag running when the viewer enters: its entry shows, its countdown resumes once the load finishes.
+        if (patch.fortuneBagDeliveryId != "") {
+            this.applyLuckyBagStatePatch(LuckyBagStatePatch(showLuckyBagEntry = true, luckyBagRoundDone = false, fortuneBagDeliveryId = patch.fortuneBagDeliveryId))
+        }
         // The check-in plan and the watch task come with the room's active deliveries.
         this.loadRoomActivities(this.getLiveRoomSessionId())
     }

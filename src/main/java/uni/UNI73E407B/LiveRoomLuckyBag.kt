@@ -122,6 +122,18 @@ fun mergeLuckyBagReward(bag: LuckyBagMockModel, reward: LiveLuckyBagResolvedRewa
 }
 
 // ---- the bag's start, countdown and draw ----
+/** A started bag as its panel shows it: title, prize and how many win. */
+fun buildStartedLuckyBag(title: String, prizeType: String, prizeTitle: String, winnerTotal: Number): LuckyBagMockModel {
+    val bag = emptyLuckyBag()
+    bag.sheetTitle = title.ifEmpty { "惊喜福袋" }
+    bag.prizeType = prizeType
+    bag.prizeTitle = prizeTitle
+    bag.prizeStatsLine = "共" + winnerTotal.toInt().toString() + "份"
+    bag.winnerListTitle = "中奖观众"
+    bag.leaveRoomWarning = "开奖前离开直播间将无法领取奖品"
+    return bag
+}
+
 /**
  * A bag started in the room (LUCKY_BAG_START: deliveryId, title, prizeType, prizeTitle, winnerTotal, revealAt): the
  * panel shows it and its countdown runs.
@@ -132,13 +144,7 @@ fun GenPkgLiveLiveRoomIndex.gen_applyFortuneBagPrizeMessage_fn(message: LiveImSt
     if (deliveryId == "") {
         return
     }
-    val bag = emptyLuckyBag()
-    bag.sheetTitle = toTrimmedString__1(payload["title"]).ifEmpty { "惊喜福袋" }
-    bag.prizeType = toTrimmedString__1(payload["prizeType"])
-    bag.prizeTitle = toTrimmedString__1(payload["prizeTitle"])
-    bag.prizeStatsLine = "共" + toNum(payload["winnerTotal"]).toInt().toString() + "份"
-    bag.winnerListTitle = "中奖观众"
-    bag.leaveRoomWarning = "开奖前离开直播间将无法领取奖品"
+    val bag = buildStartedLuckyBag(toTrimmedString__1(payload["title"]), toTrimmedString__1(payload["prizeType"]), toTrimmedString__1(payload["prizeTitle"]), toNum(payload["winnerTotal"]))
     val revealAt = toTrimmedString__1(payload["revealAt"])
     this.applyLuckyBagStatePatch(LuckyBagStatePatch(showLuckyBagEntry = true, luckyBagRoundDone = false, luckyBagParticipated = false, luckyBagWaitingReveal = false, luckyBagRevealReady = false, luckyBagWinningDrawId = "", luckyBagWinningDispatchStatus = "", luckyBagWinningPrizeTitle = "", luckyBagWinningPrizeImageUrl = "", fortuneBagDeliveryId = deliveryId, fortuneBagRevealAt = revealAt, luckyBag = bag))
     this.luckyBagResultVariant = ""

@@ -230,7 +230,9 @@ fun emptyLuckyBag(): LuckyBagMockModel {
  * tasks come with the room's activity deliveries.
  */
 fun buildDetailActivityStatePatch(detail: LiveRoomDetail): DetailActivityStatePatch {
-    return DetailActivityStatePatch(showCouponEntry = !isLiveSessionEndedStatus(detail.status), checkinEntryLabel = "", watchTaskActivityId = "", watchTaskTitle = "", checkinDeliveryPlanId = "", fortuneBagDeliveryId = detail.fortuneBagDeliveryId ?: "", fortuneBagRevealAt = "", luckyBagPanelLabel = "", luckyBag = emptyLuckyBag())
+    // A running lucky bag comes as a delivery whose window ends at its draw.
+    val bag = detail.activeDeliveries.find(fun(d: ActiveDeliveryItemDTO): Boolean { return d.activityType == "FORTUNE_BAG" && d.ended != true })
+    return DetailActivityStatePatch(showCouponEntry = !isLiveSessionEndedStatus(detail.status), checkinEntryLabel = "", watchTaskActivityId = "", watchTaskTitle = "", checkinDeliveryPlanId = "", fortuneBagDeliveryId = detail.fortuneBagDeliveryId ?: "", fortuneBagRevealAt = bag?.windowEndedAt ?: "", luckyBagPanelLabel = "", luckyBag = emptyLuckyBag())
 }
 
 fun buildDetailCompensationMessages(detail: LiveRoomDetail): UTSArray<LiveImStructuredMessage> {

@@ -58,6 +58,15 @@ class LiveEngagementTest {
     }
 
     @Test
+    fun aViewerWhoEntersAfterABagStartedSeesItsCountdown() {
+        app.post("/admin/live/rooms/9001/lucky-bags", "{\"title\":\"惊喜福袋\",\"prizeTitle\":\"精品果篮\",\"seconds\":30,\"winners\":1}")
+        enterRoom()
+        assertTrue(app.screen(), Regex("福袋 00:[23][0-9]").containsMatchIn(app.screen()))
+        app.tap("福袋 00:").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("精品果篮"))
+    }
+
+    @Test
     fun checkInRecordsOncePerDayAndShowsItsSuccess() {
         enterRoom()
         val points = app.backend.orders.pointsOf(me())

@@ -105,4 +105,22 @@ class OrderConfirmTest {
         assertEquals(71.8, order.get("payAmount").asDouble, 0.001)
         assertEquals(8.0, order.get("couponAmount").asDouble, 0.001)
     }
+
+    @Test
+    fun thePointsRowShowsWhatTheLinesCostAndRefusesSubmitWhenTheyAreShort() {
+        val me = app.backend.consumerByPhone(phone)!!
+        me.addProperty("points", 200)
+        openConfirm("sk10112", 3)
+        assertTrue(app.screen(), app.screen().contains("积分不足") && app.screen().contains("当前可用：200"))
+        val before = app.backend.orders.ordersOf(me).size
+        app.tap("提交订单").run("wait 300")
+        assertEquals(before, app.backend.orders.ordersOf(me).size)
+        // with enough points the row shows what is spent, and the pending order spends it
+        me.addProperty("points", 2000)
+        app.run("back").run("wait 200").tap("结算(1)").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("-300积分") && app.screen().contains("当前可用：2000"))
+        app.tap("提交订单").run("wait 300")
+        assertEquals(300, app.backend.orders.ordersOf(me)[0].get("totalPoints").asInt)
+        assertEquals(1700, me.get("points").asInt)
+    }
 }
