@@ -569,9 +569,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
             }
         })
     }
-    open var refreshLiveCartState = ::gen_refreshLiveCartState_fn
-    open fun gen_refreshLiveCartState_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+    internal open var refreshLiveCartState = RefreshLiveCartStateRef(this)
+    /** Reads the room's cart and shelf again; resolves the cart's lines by SKU. */
+    open fun gen_refreshLiveCartState_fn(): UTSPromise<UTSJSONObject> {
+        return wrapUTSPromise<UTSJSONObject, UTSJSONObject>(suspend {
             val lines = buildLiveCartLineStateMap(getCart(CartPoolQuery("LIVE", this.getLiveRoomSessionId())).await())
             val shelf = getLiveShelf(this.getLiveRoomSessionId()).await()
             this.rawGoodsList = mergeExplainGoodsState(shelf.map(fun(item: LiveShelfItem): LiveGoodsItem { return toLiveGoodsItem(item, lines) }), getGlobalData().liveExplainGoods)
@@ -581,6 +582,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             if (this.goodsSheetVisible) {
                 this.refreshLiveShelf().await()
             }
+            lines
         })
     }
     internal open var onOpenGoodsSheet = GenPkgLiveLiveRoomIndexOnOpenGoodsSheet(this)
@@ -620,21 +622,23 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.detailSkuId = goods.selectedSpecId
         this.productDetailSheetVisible = true
     }
-    open var onShelfDetailTap = ::gen_onShelfDetailTap_fn
-    open fun gen_onShelfDetailTap_fn(e: Any?) {
+    internal open var onShelfDetailTap = GenPkgLiveLiveRoomIndexOnShelfDetailTap(this)
+    open fun gen_onShelfDetailTap_fn() {
         this.onGoodsDetailTap(this.shelfProductId)
     }
-    open var onShelfBuyTap = ::gen_onShelfBuyTap_fn
-    open fun gen_onShelfBuyTap_fn(e: Any?) {
-        this.onGoodsBuyTap(this.shelfProductId)
+    internal open var onShelfBuyTap = GenPkgLiveLiveRoomIndexOnShelfBuyTap(this)
+    open fun gen_onShelfBuyTap_fn(): UTSPromise<Unit> {
+        return this.onGoodsBuyTap(this.shelfProductId)
     }
-    open var onGoodsAddCartTap = ::gen_onGoodsAddCartTap_fn
-    open fun gen_onGoodsAddCartTap_fn(goodsId: Any?) {
+    internal open var onGoodsAddCartTap = GenPkgLiveLiveRoomIndexOnGoodsAddCartTap(this)
+    open fun gen_onGoodsAddCartTap_fn(goodsId: Any?): UTSPromise<Unit> {
         this.openSpecSheet(toTrimmedString__1(goodsId), "")
+        return UTSPromise.resolve()
     }
-    open var onGoodsBuyTap = ::gen_onGoodsBuyTap_fn
-    open fun gen_onGoodsBuyTap_fn(goodsId: Any?) {
+    internal open var onGoodsBuyTap = GenPkgLiveLiveRoomIndexOnGoodsBuyTap(this)
+    open fun gen_onGoodsBuyTap_fn(goodsId: Any?): UTSPromise<Unit> {
         this.openSpecSheet(toTrimmedString__1(goodsId), "")
+        return UTSPromise.resolve()
     }
     internal open var onProductDetailSheetVisibleChange = GenPkgLiveLiveRoomIndexOnProductDetailSheetVisibleChange(this)
     open fun gen_onProductDetailSheetVisibleChange_fn(e: Any?) {
@@ -727,8 +731,8 @@ open class GenPkgLiveLiveRoomIndex : Page {
         }
         return spec
     }
-    open var onSpecAddCartConfirm = ::gen_onSpecAddCartConfirm_fn
-    open fun gen_onSpecAddCartConfirm_fn() {
+    internal open var onSpecAddCartConfirm = GenPkgLiveLiveRoomIndexOnSpecAddCartConfirm(this)
+    open fun gen_onSpecAddCartConfirm_fn(e: Any?) {
         val spec = this.checkedSpecChoice() ?: return
         this.addLiveSpecToCart(spec.id, this.specQuantity, this.getLiveRoomSessionId())
     }
@@ -738,8 +742,8 @@ open class GenPkgLiveLiveRoomIndex : Page {
             this.genAddLiveSpecToCartFn(quantity, liveSessionId, specId)
         })
     }
-    open var onSpecBuyConfirm = ::gen_onSpecBuyConfirm_fn
-    open fun gen_onSpecBuyConfirm_fn() {
+    internal open var onSpecBuyConfirm = GenPkgLiveLiveRoomIndexOnSpecBuyConfirm(this)
+    open fun gen_onSpecBuyConfirm_fn(e: Any?) {
         val spec = this.checkedSpecChoice() ?: return
         val goods = this.findSpecGoods() ?: return
         val orderItems = _uA(OrderItemInput(channelSkuId = spec.id, quantity = this.specQuantity, sourceType = "LIVE_EVENT", sourceId = goods.id, sessionId = this.getLiveRoomSessionId()))
@@ -813,10 +817,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
 
     // ---- coupons ----
-    open var onCouponPanelTap = ::gen_onCouponPanelTap_fn
-    open fun gen_onCouponPanelTap_fn() {
+    internal open var onCouponPanelTap = GenPkgLiveLiveRoomIndexOnCouponPanelTap(this)
+    open fun gen_onCouponPanelTap_fn(): UTSPromise<Unit> {
         this.couponPopupVisible = true
-        wrapUTSPromise<Unit, Unit>(suspend {
+        return wrapUTSPromise<Unit, Unit>(suspend {
             try {
                 this.couponList = getLiveCoupons(this.getLiveRoomSessionId()).await()
             } catch (e: Throwable) {
@@ -829,7 +833,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.couponPopupVisible = getEventDetail(e)["visible"] == true
     }
     open var onCouponClaim = ::gen_onCouponClaim_fn
-    open fun gen_onCouponClaim_fn(e: Any?) {
+    open fun gen_onCouponClaim_fn(e: Any? = null) {
         val planId = toTrimmedString__1(getEventDetail(e)["planId"])
         if (!isLoggedIn()) {
             requireLogin(fun() {}, RequireLoginOptions("live-room-coupon"))
@@ -899,16 +903,17 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_buildPageSharePayload_fn(): LiveSharePayload {
         return LiveSharePayload(title = if (isTruthy__1(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
     }
-    open var onShareTap = ::gen_onShareTap_fn
-    open fun gen_onShareTap_fn() {
+    internal open var onShareTap = GenPkgLiveLiveRoomIndexOnShareTap(this)
+    open fun gen_onShareTap_fn(): UTSPromise<Unit> {
         if (!this.mpPrivateIsApiRoom) {
             showToast(_uO("title" to "直播间加载中，请稍后分享", "icon" to "none"))
-            return
+            return UTSPromise.resolve()
         }
         val payload = this.buildPageSharePayload()
         share(ShareOptions(provider = "weixin", scene = "WXSceneSession", type = 0, title = payload.title, summary = this.hostTitle, href = payload.path, imageUrl = payload.imageUrl, fail = fun(err: ShareFail) {
             showToast(_uO("title" to err.errMsg, "icon" to "none"))
         }))
+        return UTSPromise.resolve()
     }
 
     companion object {

@@ -298,7 +298,7 @@ open class GenPkgMallCouponProductsIndex : Page {
     /**
      * The row's cart button: one of the product's first sellable SKU goes into the cart.
      */
-    open fun gen_onAddCart_fn(e: Any?) {
+    open fun gen_onAddCart_fn(e: Any? = null) {
         val productId = "" + (getEventDatasetField(e, "id") ?: "")
         if (!isTruthyValue(productId)) {
             return

@@ -325,10 +325,10 @@ open class GenPkgMallMallCategoryIndex : Page {
         }
         wrapUTSPromise<Unit, Unit>(suspend { this.loadProductsForCategory(this.activeCategoryId, UTSInline1__16(false, false)) })
     }
-    open fun gen_onSearchChange_fn(e: Any?) {
+    open fun gen_onSearchChange_fn(e: Any? = null) {
         this.searchKeyword = "" + (readEventDetailValue(e) ?: "")
     }
-    open fun gen_onSearchSubmit_fn(e: Any?) {
+    open fun gen_onSearchSubmit_fn(e: Any? = null) {
         val keyword = ("" + (readEventDetailValue(e) ?: this.searchKeyword)).trim()
         navigateTo(_uO("url" to "/pkg-mall/mall-search/index" + (if (isTruthy__1(keyword)) "?keyword=" + encodeURIComponent(keyword) else "")))
     }

@@ -68,8 +68,8 @@ open class GenPkgOrderOrderConfirmIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("mode" to "standard", "navbarHeight" to 64, "source" to "", "loading" to true, "errorText" to "", "deliveryMode" to "SELF_PICKUP", "storeName" to "", "storeAddress" to "", "lines" to _uA<LineDetail>(), "goodsAmountText" to "¥0.00", "freightText" to "¥0.00", "discountText" to "-¥0.00", "payAmountText" to "¥0.00", "payMethod" to "wechat", "buyerRemark" to "", "submitting" to false, "mpPrivateItems" to _uA<OrderItemInput>(), "mpPrivatePickupStoreId" to "", "mpPrivateStoreOrgId" to "", "mpPrivatePreviewReady" to false, "mpPrivatePendingPaymentOrderNo" to "", "shippingAddressId" to "", "shippingContactText" to "", "shippingAddressText" to "", "showAddressSheet" to false, "selectedCouponIds" to _uA<String>(), "couponValue" to "暂无可用", "couponMuted" to true, "couponEnabled" to false, "mpPrivateCouponListening" to false, "summaryMeta" to "", "requiredPoints" to 0, "availablePoints" to 0, "pointsBalanceReady" to false, "pointsInsufficient" to false, "pointsValue" to "", "pointsMetaText" to "", "contactName" to "", "contactPhone" to "", "showNickNamePopup" to false, "savingProfile" to false, "editingNickName" to "")
     }
-    open var handlePageLoad = ::gen_handlePageLoad_fn
-    open var onDeliveryModeTap = ::gen_onDeliveryModeTap_fn
+    open var handlePageLoad = GenPkgOrderOrderConfirmIndexHandlePageLoadRef(this)
+    open var onDeliveryModeTap = GenPkgOrderOrderConfirmIndexOnDeliveryModeTapRef(this)
     open var onSelectWechatPayMethod = ::gen_onSelectWechatPayMethod_fn
     open var onSelectAlipayPayMethod = ::gen_onSelectAlipayPayMethod_fn
     open var onRemarkInput = ::gen_onRemarkInput_fn
@@ -157,7 +157,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
             _cV(resolveEasyComponent("profile-nickname-sheet", GenComponentsProfileNicknameSheetProfileNicknameSheetClass), _uM("show" to this.showNickNamePopup, "mode" to this.mode, "value" to this.editingNickName, "onClose" to this.onCloseNickNamePopup, "onSave" to this.onSaveNickName), null, 8, _uA("show", "mode", "value", "onClose", "onSave"))
         ))
     }
-    open fun gen_handlePageLoad_fn(query: UTSJSONObject) {
+    open fun gen_handlePageLoad_fn(query: UTSJSONObject): UTSPromise<Unit> {
         this.navbarHeight = getNavbarMetrics().navbarHeight
         this.mode = if (globalData.mode != "elderly") "standard" else "elderly"
         this.source = "" + (query.get("source") ?: "")
@@ -170,9 +170,9 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         if (this.mpPrivateItems.length == 0) {
             this.loading = false
             this.errorText = "请选择要结算的商品"
-            return
+            return UTSPromise.resolve()
         }
-        this.loadPreview()
+        return wrapUTSPromise(suspend { this.loadPreview().await(); Unit })
     }
     /**
      * Prices the lines for the mode, the address and the coupon; resolves "success", "stale" (a newer run
@@ -270,9 +270,10 @@ open class GenPkgOrderOrderConfirmIndex : Page {
             }
         })
     }
-    open fun gen_onDeliveryModeTap_fn(mode: String) {
+    open fun gen_onDeliveryModeTap_fn(event: Any?): UTSPromise<Unit> {
+        val mode = "" + (event ?: "")
         if (this.deliveryMode == mode || this.submitting) {
-            return
+            return UTSPromise.resolve()
         }
         this.deliveryMode = mode
         // Amounts of the other mode differ (freight): an order made for the old one is not paid.
@@ -284,6 +285,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         } else {
             this.loadPreview()
         }
+        return UTSPromise.resolve()
     }
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)

@@ -8,7 +8,7 @@ import kotlin.Unit
 /**
  * Exposes the page's load handler as a function value and returns its promise unchanged.
  */
-class GenPkgOrderOrderConfirmIndexHandlePageLoadRef (private val index: GenPkgOrderOrderConfirmIndex): (options: UTSJSONObject) -> UTSPromise<Unit> {
+class GenPkgOrderOrderConfirmIndexHandlePageLoadRef (private val index: GenPkgOrderOrderConfirmIndex): (UTSJSONObject) -> UTSPromise<Unit> {
     override fun invoke(options: UTSJSONObject): UTSPromise<Unit> {
         return index.gen_handlePageLoad_fn(options);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Forwards the raw tap event; callers may await the returned promise.
  */
-class GenPkgOrderOrderConfirmIndexOnDeliveryModeTapRef (private val index: GenPkgOrderOrderConfirmIndex): (event: Any?) -> UTSPromise<Unit> {
+class GenPkgOrderOrderConfirmIndexOnDeliveryModeTapRef (private val index: GenPkgOrderOrderConfirmIndex): (Any?) -> UTSPromise<Unit> {
     override fun invoke(event: Any?): UTSPromise<Unit> {
         return index.gen_onDeliveryModeTap_fn(event);
     }

@@ -370,6 +370,7 @@ fun GenPkgLiveLiveRoomIndex.gen_joinLuckyBag_fn(): UTSPromise<Unit> {
             joinFortuneBag(deliveryId, true).await()
             this.applyLuckyBagStatePatch(LuckyBagStatePatch(luckyBagParticipated = true, luckyBagWaitingReveal = true))
             showToast(_uO("title" to "参与成功，等待开奖", "icon" to "none"))
+            this.refreshLuckyBagPreview()
         } catch (e: Throwable) {
             showToast(_uO("title" to (if (e is UTSError) e.message else "参与失败"), "icon" to "none"))
         }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * All fields are required non-null strings, including distance and pickup time as display text.
  */
-internal open class OrderConfirmStoreContext (
+open class OrderConfirmStoreContext (
   @JsonNotNull
   var pickupStoreId: String,
   @JsonNotNull

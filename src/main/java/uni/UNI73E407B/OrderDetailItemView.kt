@@ -42,5 +42,5 @@ open class OrderDetailItemView (
     var afterSaleStatusLabel: String? = null,
     var afterSaleStatusRows: UTSArray<ItemBriefAfterSaleStatusRowAhead>? = null,
 
- var latestReshipAfterSaleId: String? = null, var coverUrl: String? = null
+ var latestReshipAfterSaleId: String? = null, var coverUrl: String? = null, var imageUrl: String? = null
 ) : UTSObject()

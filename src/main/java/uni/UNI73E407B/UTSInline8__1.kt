@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSObject
 /**
  * current is typed Any? and defaults to null.
  */
-internal open class UTSInline8__1(current: Any? = null) : UTSObject() {
+open class UTSInline8__1(current: Any? = null) : UTSObject() {
     open var current: Any? = current
 }

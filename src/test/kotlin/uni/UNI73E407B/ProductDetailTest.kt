@@ -51,6 +51,14 @@ class ProductDetailTest {
     }
 
     @Test
+    fun buyNowOpensTheOrderConfirmationWithTheChosenSkuAndQuantity() {
+        signIn()
+        app.run("open $GRAPES").tap("立即购买").tap("1kg 精品").tap("ox-stepper__button--plus").tap("pd-spec__confirm").run("wait 300")
+        val screen = app.screen()
+        assertTrue(screen, screen.startsWith("== /pkg-order/order-confirm/index") && screen.contains("¥69.90 x2") && screen.contains("\"¥139.80\""))
+    }
+
+    @Test
     fun aSoldOutSkuIsRefused() {
         signIn()
         app.run("open $GRAPES").tap("共3种规格").tap("2kg 礼盒（已售罄）")

@@ -1,0 +1,5 @@
+package uni.app
+
+// The lucky-bag sheet and result popup are built in uni.UNI73E407B; their function objects here name them in this package.
+typealias GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet = uni.UNI73E407B.GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet
+typealias GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup = uni.UNI73E407B.GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResultPopup
