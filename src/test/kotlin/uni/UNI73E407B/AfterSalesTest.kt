@@ -28,8 +28,7 @@ class AfterSalesTest {
     }
 
     private fun signIn() {
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn(phone)
     }
     private fun open(url: String) {
         EventLoop.post { navigateTo(_uO("url" to url)) }

@@ -17,6 +17,11 @@ class AppHarness(val backend: ShopBackend = ShopBackend().start(), val dir: File
         session = AppSession(dir, backend, echo = false).launch()
         return this
     }
+    /** Starts the app and signs in by one-tap login with [phone] as the device's number. */
+    fun signIn(phone: String): AppHarness {
+        System.setProperty("device.phoneNumber", phone)
+        return launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+    }
     fun screen(): String = session.screen()
     fun output(): String = session.output.joinToString("\n")
     /** The number of the element with a handler that shows [text] (its exact text first), itself or around it. */

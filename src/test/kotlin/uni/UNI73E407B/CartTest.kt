@@ -24,8 +24,7 @@ class CartTest {
 
     /** Signs in, puts lines into the backend cart through the app's cart-add request and opens the cart tab. */
     private fun openCart(vararg lines: Pair<String, Int>) {
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn(phone)
         for ((sku, quantity) in lines) {
             EventLoop.post { addToCart(_uA(AddCartItem(quantity = quantity, channelSkuId = sku))) }
             app.run("wait 100")

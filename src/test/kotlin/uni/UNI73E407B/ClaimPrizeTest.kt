@@ -21,8 +21,7 @@ class ClaimPrizeTest {
 
     /** Signs in as the seeded consumer (who has won prizes), chooses a store and opens the prize page. */
     private fun openPrizes() {
-        System.setProperty("device.phoneNumber", "13900000001")
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn("13900000001")
         app.run("open /pkg-live/claim-prize/index").run("wait 200")
     }
 

@@ -30,8 +30,7 @@ class LiveEngagementTest {
     }
 
     private fun enterRoom() {
-        System.setProperty("device.phoneNumber", "13900000001")
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn("13900000001")
         app.run("open /pkg-live/live-room/index?sessionId=9001").run("wait 800")
         inRoom = true
     }

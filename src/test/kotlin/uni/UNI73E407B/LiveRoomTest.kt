@@ -24,8 +24,7 @@ class LiveRoomTest {
 
     /** Signs in from the entry page, closes the store sheet and enters the swiper's channel. */
     private fun enterRoom(channel: String? = null) {
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny").tap("关闭")
+        app.signIn(phone).tap("关闭")
         if (channel != null) app.tap(channel)
         app.tap("进入直播间").run("wait 300")
     }

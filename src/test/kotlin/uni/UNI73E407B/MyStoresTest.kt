@@ -18,8 +18,7 @@ class MyStoresTest {
     }
 
     private fun signIn() {
-        System.setProperty("device.phoneNumber", "13900000001")
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn("13900000001")
     }
 
     @Test

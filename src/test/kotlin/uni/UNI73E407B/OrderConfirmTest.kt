@@ -24,16 +24,7 @@ class OrderConfirmTest {
 
     @Test
     fun checkoutShowsTheBackendAmountsAndSubmitLeavesAPendingOrder() {
-        PaymentStandIn.answer = { false }
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
-        EventLoop.post {
-            if (getSelectedStoreSummary() == null) setSelectedStore(SelectedStoreSummary(id = "s2001", name = "人民广场店"))
-            addToCart(_uA(AddCartItem(quantity = 2, channelSkuId = "sk10011")))
-        }
-        app.run("wait 100")
-        EventLoop.post { switchTab(_uO("url" to "/pages/cart/index")) }
-        app.run("wait 200").tap("结算(1)").run("wait 300")
+        openConfirm("sk10011", 2)
         val screen = app.screen()
         assertTrue(screen, screen.contains("确认订单") && screen.contains("阳光玫瑰葡萄") && screen.contains("¥79.80"))
         val me = app.backend.consumerByPhone(phone)!!
@@ -52,8 +43,7 @@ class OrderConfirmTest {
     /** Signed in, the SKU's quantity in the cart, the confirm page opened by checkout. */
     private fun openConfirm(sku: String, quantity: Int) {
         PaymentStandIn.answer = { false }
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn(phone)
         EventLoop.post {
             if (getSelectedStoreSummary() == null) setSelectedStore(SelectedStoreSummary(id = "s2001", name = "人民广场店"))
             addToCart(_uA(AddCartItem(quantity = quantity, channelSkuId = sku)))

@@ -25,8 +25,7 @@ class OrderTest {
 
     /** Signs in as the seeded consumer and opens a route. */
     private fun open(url: String) {
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn(phone)
         EventLoop.post { navigateTo(_uO("url" to url)) }
         app.run("wait 300")
     }

@@ -27,8 +27,7 @@ class ProfileTest {
     }
 
     private fun signIn() {
-        System.setProperty("device.phoneNumber", phone)
-        app.launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
+        app.signIn(phone)
     }
 
     private fun open(url: String) {
