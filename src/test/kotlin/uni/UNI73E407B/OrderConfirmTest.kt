@@ -113,4 +113,17 @@ class OrderConfirmTest {
         assertEquals(300, app.backend.orders.ordersOf(me)[0].get("totalPoints").asInt)
         assertEquals(1700, me.get("points").asInt)
     }
+
+    @Test
+    fun theAddressPageRefusesAnEmptyNameAndSavesTheRegionSheetsChoice() {
+        app.signIn(phone).run("open /pkg-user/address-edit/index").run("wait 300")
+        val me = app.backend.consumerByPhone(phone)!!
+        app.run("input " + app.find("请输入手机号") + " 13911112222").tap("保存").run("wait 200")
+        assertTrue(app.output(), app.output().contains("[toast] 请填写收货人姓名"))
+        assertEquals(1, app.backend.orders.addressesOf(me).size())
+        app.run("input " + app.find("请输入收货人姓名") + " 王小明").run("input " + app.find("小区楼栋") + " 文三路 1 号")
+        app.tap("选择省市区").run("wait 300").tap("西湖区").tap("确定").run("wait 100").tap("保存").run("wait 400")
+        val saved = app.backend.orders.addressesOf(me)[1].asJsonObject
+        assertEquals(listOf("王小明", "浙江省", "杭州市", "西湖区"), listOf("receiverName", "province", "city", "district").map { saved.get(it).asString })
+    }
 }
