@@ -313,7 +313,8 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         val stock = num(k, "stock")
         return obj("channelSkuId" to str(k, "channelSkuId"), "channelProductId" to str(p, "id"), "skuNo" to str(k, "channelSkuId").uppercase(),
             "specName" to specText(k), "specSummary" to specText(k), "specAttrs" to k.get("specAttrs"), "promotionalPrice" to money(price(k)),
-            "overridePrice" to money(price(k)), "priceMode" to "CASH", "stockQuota" to stock, "remainingStock" to stock,
+            "overridePrice" to money(price(k)), "priceMode" to (if (orders.skuPoints(k) > 0) "MIXED" else "CASH"), "stockQuota" to stock, "remainingStock" to stock,
+            "bundleMode" to (if (orders.skuPoints(k) > 0) "POINTS_CASH" else "NONE"), "bundlePoints" to orders.skuPoints(k), "bundleCash" to money(price(k)),
             "minPurchaseQty" to num(k, "minPurchaseQty"), "purchaseLimit" to num(k, "purchaseLimit"),
             "purchaseLimitType" to (if (num(k, "purchaseLimit") > 0) "PER_USER" else "NONE"), "enabled" to true,
             "status" to (if (stock > 0) "ON_SALE" else "SOLD_OUT"), "imageUrl" to placeholder, "image" to image(placeholder))
@@ -388,24 +389,27 @@ class ShopBackend(seed: File = File(System.getProperty("backend.data", "stubs/ba
         if (limit in 1 until quantity) throw ApiFailure(40023, "该商品每人限购${limit}件")
         if (quantity > stock) throw ApiFailure(40024, "库存不足，仅剩${stock}件")
     }
-    private fun displayPrice(v: java.math.BigDecimal) = obj("mode" to "CASH", "cashAmount" to money(v).let { String.format(java.util.Locale.ROOT, "%.2f", it) },
-        "pointsText" to "", "originalPrice" to "", "summaryText" to "¥" + String.format(java.util.Locale.ROOT, "%.2f", money(v)))
+    private fun displayPrice(v: java.math.BigDecimal, points: Int = 0) = obj("mode" to (if (points > 0) "MIXED" else "CASH"), "cashAmount" to money(v).let { String.format(java.util.Locale.ROOT, "%.2f", it) },
+        "pointsText" to (if (points > 0) "${points}积分" else ""), "originalPrice" to "",
+        "summaryText" to "¥" + String.format(java.util.Locale.ROOT, "%.2f", money(v)) + (if (points > 0) "+${points}积分" else ""))
     internal fun cartJson(me: JsonObject): JsonObject {
-        var count = 0; var amount = java.math.BigDecimal.ZERO
+        var count = 0; var amount = java.math.BigDecimal.ZERO; var points = 0
         val items = cartOf(me).map { it.asJsonObject }.mapNotNull { line ->
             val (p, k) = skuOf(str(line, "channelSkuId")) ?: return@mapNotNull null
             val qty = num(line, "quantity"); val stock = num(k, "stock")
             val valid = stock > 0
             val lineAmount = price(k).multiply(java.math.BigDecimal(qty))
-            if (valid) { count += qty; amount = amount.add(lineAmount) }
+            val pts = orders.skuPoints(k)
+            if (valid) { count += qty; amount = amount.add(lineAmount); points += pts * qty }
             obj("channelSkuId" to str(k, "channelSkuId"), "skuNo" to str(k, "channelSkuId").uppercase(), "specName" to specText(k), "productTitle" to str(p, "title"),
                 "sourceType" to "PRODUCT", "sourceId" to str(p, "id"), "unitPrice" to money(price(k)), "priceSource" to "CHANNEL", "lineAmount" to money(lineAmount),
-                "lineCashAmount" to money(lineAmount), "linePoints" to 0, "requiresCashPayment" to true, "stock" to stock,
+                "lineCashAmount" to money(lineAmount), "linePoints" to pts * qty, "requiresCashPayment" to true, "stock" to stock,
+                "bundleMode" to (if (pts > 0) "POINTS_CASH" else "NONE"), "bundlePoints" to pts,
                 "minPurchaseQty" to maxOf(1, num(k, "minPurchaseQty")), "purchaseLimit" to num(k, "purchaseLimit"), "fulfillmentMode" to str(p, "fulfillmentMode"),
                 "skuImage" to placeholder, "quantity" to qty, "isValid" to valid, "invalidCode" to (if (valid) null else "SOLD_OUT"),
-                "invalidReason" to (if (valid) null else "已售罄"), "displayPrice" to displayPrice(price(k)), "lineDisplayPrice" to displayPrice(lineAmount))
+                "invalidReason" to (if (valid) null else "已售罄"), "displayPrice" to displayPrice(price(k), pts), "lineDisplayPrice" to displayPrice(lineAmount, pts * qty))
         }
-        return obj("items" to items, "totalCount" to count, "totalAmount" to money(amount), "totalCash" to money(amount), "totalPoints" to 0)
+        return obj("items" to items, "totalCount" to count, "totalAmount" to money(amount), "totalCash" to money(amount), "totalPoints" to points)
     }
     init {
         route("GET", "/cart") { c, _ -> cartJson(consumerOf(c)) }
