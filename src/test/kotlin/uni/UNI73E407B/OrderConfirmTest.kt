@@ -126,4 +126,15 @@ class OrderConfirmTest {
         val saved = app.backend.orders.addressesOf(me)[1].asJsonObject
         assertEquals(listOf("王小明", "浙江省", "杭州市", "西湖区"), listOf("receiverName", "province", "city", "district").map { saved.get(it).asString })
     }
+
+    @Test
+    fun theRoutesItemsAndThePaymentsFailureAreRead() {
+        val items = parseOrderConfirmItems("%5B%7B%22channelSkuId%22%3A%22sk10041%22%7D%2C%7B%22quantity%22%3A3%7D%5D")
+        assertEquals(listOf("sk10041" to 1), items.toList().map { it.channelSkuId to it.quantity.toInt() })
+        assertEquals(2, parseOrderConfirmItems("[{\"channelSkuId\":\"sk10011\",\"quantity\":2}]")[0].quantity.toInt())
+        assertEquals(0, parseOrderConfirmItems("[{").length)
+        // only a cancel keeps the page quiet; another failure is shown
+        assertTrue(isPaymentCancelError(PaymentCancelError()))
+        assertTrue(!isPaymentCancelError(io.dcloud.uts.UTSError("支付失败：network")))
+    }
 }
