@@ -153,10 +153,6 @@ fun buildCheckinSuccessRewardView(reward: RoundRewardView?): LiveCheckinSuccessR
 }
 
 // ---- the room's check-in state, kept in the page's data ----
-private fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
-    @Suppress("UNCHECKED_CAST")
-    return (`$data`[key] as T?) ?: fallback
-}
 var GenPkgLiveLiveRoomIndex.showCheckinEntry: Boolean
     get() = dataOr("showCheckinEntry", false)
     set(value) { `$data`["showCheckinEntry"] = value }

@@ -24,7 +24,8 @@ import io.dcloud.uts.wrapUTSPromise
 val LIVE_CHAT_MAX_MESSAGES = 50
 
 // The room's IM and composer state, held in the page's data like its own fields.
-private fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
+/** A field the room keeps in its data under [key], or [fallback] before it is set (the room's IM, lucky-bag, check-in and task state). */
+internal fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
     @Suppress("UNCHECKED_CAST")
     return (`$data`[key] as T?) ?: fallback
 }

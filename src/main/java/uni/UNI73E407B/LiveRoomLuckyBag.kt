@@ -25,10 +25,6 @@ import io.dcloud.uts.wrapUTSPromise
 // sheet; joining takes the agreement; when the countdown ends (or the draw's message comes) the viewer's result shows
 // won or lost, and the winners can be seen. State kept in the page's data like the room's own fields.
 
-private fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
-    @Suppress("UNCHECKED_CAST")
-    return (`$data`[key] as T?) ?: fallback
-}
 var GenPkgLiveLiveRoomIndex.showLuckyBagEntry: Boolean
     get() = dataOr("showLuckyBagEntry", false)
     set(value) { `$data`["showLuckyBagEntry"] = value }

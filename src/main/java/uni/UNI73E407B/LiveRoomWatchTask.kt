@@ -48,10 +48,6 @@ fun buildWatchTaskResetPatch(): WatchTaskStatePatch {
 }
 
 // ---- the room's watch-task state, kept in the page's data ----
-private fun <T> GenPkgLiveLiveRoomIndex.dataOr(key: String, fallback: T): T {
-    @Suppress("UNCHECKED_CAST")
-    return (`$data`[key] as T?) ?: fallback
-}
 var GenPkgLiveLiveRoomIndex.showWatchTaskEntry: Boolean
     get() = dataOr("showWatchTaskEntry", false)
     set(value) { `$data`["showWatchTaskEntry"] = value }

@@ -22,6 +22,13 @@ class AppHarness(val backend: ShopBackend = ShopBackend().start(), val dir: File
         System.setProperty("device.phoneNumber", phone)
         return launch().tap("同意并继续").tap("登录 / 注册").tap("ls__terms").tap("一键登录").run("ok").run("deny")
     }
+    private var inRoom = false
+    /** Signs in as the seeded consumer and opens the live room [sessionId], whose IM group it joins; close leaves it. */
+    fun enterLiveRoom(sessionId: String = "9001", waitMs: Int = 800): AppHarness {
+        signIn("13900000001").run("open /pkg-live/live-room/index?sessionId=$sessionId").run("wait $waitMs")
+        inRoom = true
+        return this
+    }
     fun screen(): String = session.screen()
     fun output(): String = session.output.joinToString("\n")
     /** The number of the element with a handler that shows [text] (its exact text first), itself or around it. */
@@ -46,5 +53,12 @@ class AppHarness(val backend: ShopBackend = ShopBackend().start(), val dir: File
         c.outputStream.use { it.write(json.toByteArray()) }
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
-    fun close() = backend.stop()
+    fun close() {
+        System.clearProperty("device.phoneNumber")
+        if (inRoom) {
+            io.dcloud.uts.EventLoop.post { leaveLiveIm() }
+            run("wait 50")
+        }
+        backend.stop()
+    }
 }

@@ -17,30 +17,16 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class LiveEngagementTest {
     private val app = AppHarness()
-    private var inRoom = false
 
     @After
-    fun tearDown() {
-        System.clearProperty("device.phoneNumber")
-        if (inRoom) {
-            EventLoop.post { leaveLiveIm() }
-            app.run("wait 50")
-        }
-        app.close()
-    }
-
-    private fun enterRoom() {
-        app.signIn("13900000001")
-        app.run("open /pkg-live/live-room/index?sessionId=9001").run("wait 800")
-        inRoom = true
-    }
+    fun tearDown() = app.close()
 
     private val engage get() = EngageBackend.of(app.backend)
     private fun me() = app.backend.consumerByPhone("13900000001")!!
 
     @Test
     fun aLuckyBagCountsDownTakesTheJoinWithTheAgreementAndShowsTheWin() {
-        enterRoom()
+        app.enterLiveRoom()
         app.post("/admin/live/rooms/9001/lucky-bags", "{\"title\":\"惊喜福袋\",\"prizeTitle\":\"精品果篮\",\"seconds\":3,\"winners\":1}")
         app.run("wait 800")
         assertTrue(app.screen(), Regex("福袋 00:0[1-3]").containsMatchIn(app.screen()))
@@ -59,7 +45,7 @@ class LiveEngagementTest {
     @Test
     fun aViewerWhoEntersAfterABagStartedSeesItsCountdown() {
         app.post("/admin/live/rooms/9001/lucky-bags", "{\"title\":\"惊喜福袋\",\"prizeTitle\":\"精品果篮\",\"seconds\":30,\"winners\":1}")
-        enterRoom()
+        app.enterLiveRoom()
         assertTrue(app.screen(), Regex("福袋 00:[23][0-9]").containsMatchIn(app.screen()))
         app.tap("福袋 00:").run("wait 300")
         assertTrue(app.screen(), app.screen().contains("精品果篮"))
@@ -67,7 +53,7 @@ class LiveEngagementTest {
 
     @Test
     fun checkInRecordsOncePerDayAndShowsItsSuccess() {
-        enterRoom()
+        app.enterLiveRoom()
         val points = app.backend.orders.pointsOf(me())
         app.tap("live-room__checkin").run("wait 500")
         app.tap("立即签到").run("wait 800")
@@ -82,7 +68,7 @@ class LiveEngagementTest {
     fun watchTimeFromTheRoomsReportsReachesAMilestoneWhoseRewardIsClaimed() {
         var now = System.currentTimeMillis()
         engage.clock = { now }
-        enterRoom()
+        app.enterLiveRoom()
         val page = getCurrentPages().last() as GenPkgLiveLiveRoomIndex
         for (i in 1..2) {
             now += 40_000

@@ -1,6 +1,5 @@
 package uni.UNI73E407B
 
-import io.dcloud.uts.EventLoop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,24 +14,9 @@ import uts.sdk.modules.ixvolinLiveSdk.NativeLiveImRawMessage
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomImTest {
     private val app = AppHarness()
-    private var inRoom = false
 
     @After
-    fun tearDown() {
-        System.clearProperty("device.phoneNumber")
-        if (inRoom) {
-            EventLoop.post { leaveLiveIm() }
-            app.run("wait 50")
-        }
-        app.close()
-    }
-
-    /** Signs in as the seeded consumer and enters the live room 9001, whose IM group it joins. */
-    private fun enterRoom() {
-        app.signIn("13900000001")
-        app.run("open /pkg-live/live-room/index?sessionId=9001").run("wait 500")
-        inRoom = true
-    }
+    fun tearDown() = app.close()
 
     /** A second viewer of the room, talking to the IM relay with the signature the backend issued to it. */
     private fun otherViewerSays(text: String) {
@@ -55,7 +39,7 @@ class LiveRoomImTest {
 
     @Test
     fun typedChatReachesTheOtherViewerAndTheirsShowsInTheRoom() {
-        enterRoom()
+        app.enterLiveRoom(waitMs = 500)
         say("大家好")
         assertEquals(listOf("大家好"), relayed())
         assertTrue(app.screen(), app.screen().contains("老顾客：大家好"))
@@ -68,7 +52,7 @@ class LiveRoomImTest {
 
     @Test
     fun adminRoomMessagesPinAGoodShowLikesAndTipsMuteAndEndTheRoom() {
-        enterRoom()
+        app.enterLiveRoom(waitMs = 500)
         admin("GOODS_PUSH", "{\"sessionId\":\"9001\",\"channelProductId\":\"1002\"}")
         assertTrue(app.screen(), app.screen().contains("赣南脐橙"))
         admin("LIKE_BURST", "{\"count\":30}")
