@@ -57,6 +57,19 @@ class AfterSalesBackend(private val shop: ShopBackend, seed: File = File(System.
             "remainingRefundable" to money(remaining), "latestAfterSaleId" to latest?.let { str(it, "id") }, "latestAfterSaleNo" to latest?.let { str(it, "afterSaleNo") },
             "afterSaleCount" to lineRecords(order, item).size, "coverUrl" to str(item, "coverUrl"), "specDesc" to str(item, "specDesc"))
     }
+    /** An order line as the order's detail sends it: the status row of its refunds (the latest's status, how many, its id) and its reship's state. */
+    fun markLine(order: JsonObject, item: JsonObject) {
+        val all = lineRecords(order, item)
+        val latest = all.lastOrNull { str(it, "afterSaleType") != "RESHIP" }
+        val reship = all.lastOrNull { str(it, "afterSaleType") == "RESHIP" }
+        item.addProperty("afterSaleCount", all.size)
+        item.add("afterSaleStatusRows", shop.arr(listOfNotNull(latest).map { r -> shop.obj("statusCode" to str(r, "statusCode"), "statusLabel" to statusLabels[str(r, "statusCode")]!!.first,
+            "statusDesc" to statusLabels[str(r, "statusCode")]!!.second, "refundAmount" to dec(r, "applyAmount"), "afterSaleCount" to all.count { str(it, "afterSaleType") != "RESHIP" }, "latestAfterSaleId" to str(r, "id")) }))
+        if (reship != null) {
+            item.addProperty("reshipStatus", str(reship, "statusCode")); item.addProperty("reshipStatusLabel", statusLabels[str(reship, "statusCode")]!!.first)
+            item.addProperty("reshipProgressLabel", statusLabels[str(reship, "statusCode")]!!.second); item.addProperty("latestReshipAfterSaleId", str(reship, "id"))
+        }
+    }
     private fun items(order: JsonObject) = order.getAsJsonArray("items").map { it.asJsonObject }
     private fun dict(code: String) = data.getAsJsonObject("dicts").getAsJsonArray(code)?.map { it.asJsonArray } ?: emptyList()
     private fun label(code: String, value: String) = dict(code).firstOrNull { it[0].asString == value }?.get(1)?.asString

@@ -44,6 +44,8 @@ class EngageBackend(private val shop: ShopBackend, seed: File) {
         }
         shop.liveIm.postRoomMessage(b.sessionId, "LUCKY_BAG_DRAW_RESULT", shop.obj("deliveryId" to b.deliveryId, "title" to b.title + " 已开奖", "winnerTotal" to b.winners!!.size))
     }
+    /** The prizes the consumer has won and may still claim (the profile's lucky-bag count). */
+    fun claimablePrizeCount(user: String): Int = shop.liveIm.draws.map { it.asJsonObject }.count { s(it, "userId") == user && shop.liveIm.drawStatus(it) == "PENDING_USER_CLAIM" }
     private fun drawId(b: Bag, user: String) = "lb" + b.deliveryId + "-" + user
     /** A viewer's draw record: waiting before the reveal, then won or lost. */
     private fun drawJson(b: Bag, user: String): JsonObject {

@@ -85,7 +85,7 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
         }
     }
     fun draw(id: String): JsonObject? = draws.map { it.asJsonObject }.firstOrNull { s(it, "drawId") == id }
-    private fun drawStatus(d: JsonObject): String {
+    internal fun drawStatus(d: JsonObject): String {
         val status = s(d, "dispatchStatus")
         if (status == "PENDING_USER_CLAIM" && LocalDateTime.parse(s(d, "claimDeadline"), timeFormat).isBefore(now())) return "EXPIRED"
         return status

@@ -134,14 +134,9 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             o.addProperty("storeBusinessHours", str(s, "businessHours"))
             o.addProperty("pickupBusinessHours", str(s, "businessHours"))
         }
-        // Each line's share of what is paid, in proportion to its amount.
         val p = priced(lines)
-        val goods = goodsAmount(p)
-        val pay = BigDecimal(a.get("payAmount").asString).subtract(BigDecimal(a.get("shippingFee").asString)).max(BigDecimal.ZERO)
-        o.add("items", shop.arr(p.mapIndexed { i, (pr, k, q) ->
-            val share = if (goods.signum() == 0) BigDecimal.ZERO else pay.multiply(shop.price(k).multiply(BigDecimal(q))).divide(goods, 2, java.math.RoundingMode.HALF_UP)
-            itemJson(no, i + 1, pr, k, q, share)
-        }))
+        o.add("items", shop.arr(p.mapIndexed { i, (pr, k, q) -> itemJson(no, i + 1, pr, k, q, BigDecimal.ZERO) }))
+        shareOut(o)
         o.add("packages", JsonArray())
         a.get("couponId")?.takeIf { !it.isJsonNull }?.let { id -> couponsOf(me).map { it.asJsonObject }.firstOrNull { str(it, "instanceId") == id.asString }?.addProperty("status", "USED") }
         // The points the lines cost are spent with the points used as a discount.
@@ -153,6 +148,19 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         }
         orders.add(o)
         return o
+    }
+
+    /** Each line's share of what is paid (freight aside), in proportion to its amount; the last line takes what is left, so the shares add up to the payment. */
+    private fun shareOut(o: JsonObject) {
+        val items = o.getAsJsonArray("items").map { it.asJsonObject }
+        val goods = items.fold(BigDecimal.ZERO) { a, item -> a.add(dec(item, "lineCashAmount")) }
+        val pay = dec(o, "payAmount").subtract(dec(o, "shippingFee")).max(BigDecimal.ZERO)
+        var left = pay
+        items.forEachIndexed { i, item ->
+            val share = if (i == items.size - 1) left else if (goods.signum() == 0) BigDecimal.ZERO else pay.multiply(dec(item, "lineCashAmount")).divide(goods, 2, java.math.RoundingMode.DOWN)
+            left = left.subtract(share)
+            item.addProperty("payShare", money(share))
+        }
     }
 
     /** The state an order moves to once paid: pickup orders wait for pickup, home delivery ones for shipment. */
@@ -180,7 +188,16 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         d.addProperty("cancelable", status == "PENDING_PAYMENT" || status == "PENDING_SHIPMENT")
         d.addProperty("confirmReceiveEnabled", status == "SHIPPED")
         d.addProperty("wechatConfirmEnabled", false)
+        d.getAsJsonArray("items").forEach { shop.afterSales.markLine(o, it.asJsonObject) }
         return d
+    }
+    /** The order's trace (OrderTraceResponseDTO): the stages it has passed, from its own times, and the one it is in. */
+    fun traceJson(o: JsonObject): JsonObject {
+        val started = System.nanoTime()
+        val nodes = listOf("CREATED" to "createdAt", "PAID" to "payTime", "RECEIVED" to "receivedAt").filter { str(o, it.second).isNotEmpty() }
+            .map { (stage, k) -> shop.obj("stage" to stage, "occurredAt" to str(o, k)) }
+        return shop.obj("orderNo" to str(o, "orderNo"), "currentStage" to str(o, "statusCode"), "degradedDomains" to emptyList<String>(), "nodes" to nodes,
+            "totalDurationMs" to ((System.nanoTime() - started) / 1000000).toString())
     }
     /** The order as the list reads it (OrderListItem). */
     fun listJson(o: JsonObject): JsonObject {
@@ -245,6 +262,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
                 o.addProperty("discount", money(dec(o, "discount").add(off)))
                 o.addProperty("payAmount", money(dec(o, "payAmount").subtract(off)))
             }
+            shareOut(o)
             val status = str(s, "status")
             if (status != "PENDING_PAYMENT" && status != "CANCELLED") { markPaid(o); o.addProperty("payTime", time(at.plusMinutes(2))) }
             if (str(s, "pickupCode").isNotEmpty()) o.addProperty("pickupCode", str(s, "pickupCode"))
@@ -333,7 +351,15 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             val pageSize = maxOf(1, c.query["pageSize"]?.toIntOrNull() ?: 10)
             shop.obj("list" to all.drop((pageNum - 1) * pageSize).take(pageSize).map { listJson(it) }, "total" to all.size, "pageNum" to pageNum, "pageSize" to pageSize)
         }
+        // the order a WeChat payment belongs to, by the payment's transaction id or the merchant's trade number
+        r("GET", "/orders/by-wechat-pay") { c, _ ->
+            val (tx, trade) = (c.query["transactionId"] ?: "") to (c.query["merchantTradeNo"] ?: "")
+            val o = ordersOf(shop.consumerOf(c)).firstOrNull { (tx.isNotEmpty() && str(it, "transactionId") == tx) || (trade.isNotEmpty() && str(it, "cashPayTradeNo") == trade) }
+                ?: throw ApiFailure(40420, "订单不存在")
+            shop.obj("orderNo" to str(o, "orderNo"))
+        }
         r("GET", "/orders/([^/]+)") { c, m -> detailJson(mine(c, m[0]).second) }
+        r("GET", "/orders/([^/]+)/trace") { c, m -> traceJson(mine(c, m[0]).second) }
         r("POST", "/orders/([^/]+)/cancel") { c, m ->
             val (me, o) = mine(c, m[0])
             if (str(o, "statusCode") != "PENDING_PAYMENT" && str(o, "statusCode") != "PENDING_SHIPMENT") throw ApiFailure(40061, "当前订单状态不可取消")
@@ -345,6 +371,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             if (str(o, "statusCode") != "SHIPPED") throw ApiFailure(40062, "当前订单状态不可确认收货")
             setStatus(o, "COMPLETED")
             o.addProperty("receivedAt", time(LocalDateTime.now()))
+            o.remove("autoConfirmAt")
             o.addProperty("afterSaleDeadline", time(LocalDateTime.now().plusDays(rule("autoConfirmDays").toLong())))
             detailJson(o)
         }

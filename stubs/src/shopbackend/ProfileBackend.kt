@@ -58,7 +58,7 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
         data.getAsJsonObject("consumers").entrySet().forEach { (u, v) ->
             val me = shop.consumerById(u) ?: return@forEach
             val s = v.asJsonObject
-            listOf("gender", "memberSince", "baseConsumeAmount", "luckyBags").forEach { k -> s.get(k)?.let { me.add(k, it) } }
+            listOf("gender", "memberSince", "baseConsumeAmount").forEach { k -> s.get(k)?.let { me.add(k, it) } }
             s.getAsJsonArray("coupons").forEach { c -> val cp = c.asJsonObject.deepCopy()
                 val start = LocalDateTime.now().minusDays(num(cp, "daysAgo").toLong())
                 cp.addProperty("validStart", time(start))
@@ -84,7 +84,7 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
             val p = profileJson(me)
             p.add("membership", membershipJson(me))
             p.addProperty("couponCount", shop.orders.couponsOf(me).count { walletStatus(it.asJsonObject) == "available" })
-            p.addProperty("luckyBagCount", num(me, "luckyBags"))
+            p.addProperty("luckyBagCount", EngageBackend.of(shop).claimablePrizeCount(str(me, "userId")))
             p.addProperty("points", shop.orders.pointsOf(me))
             p
         }
@@ -138,7 +138,9 @@ class ProfileBackend(private val shop: ShopBackend, seed: File = File(System.get
             val all = shop.orders.couponsOf(shop.consumerOf(c)).map { it.asJsonObject }.filter { walletStatus(it) == status }.sortedByDescending { str(it, "validEnd") }
             val pageNum = maxOf(1, c.query["pageNum"]?.toIntOrNull() ?: 1)
             val pageSize = maxOf(1, c.query["pageSize"]?.toIntOrNull() ?: 10)
-            shop.obj("list" to all.drop((pageNum - 1) * pageSize).take(pageSize), "total" to all.size, "pageNum" to pageNum, "pageSize" to pageSize)
+            // Each coupon with its wallet status: one past its validity is EXPIRED.
+            val list = all.drop((pageNum - 1) * pageSize).take(pageSize).map { it.deepCopy().also { cp -> if (status == "expired") cp.addProperty("status", "EXPIRED") } }
+            shop.obj("list" to list, "total" to all.size, "pageNum" to pageNum, "pageSize" to pageSize)
         }
         // The products of a wallet coupon: those it names, else every product on sale.
         r("GET", "/coupons/([^/]+)/applicable-products") { c, m ->

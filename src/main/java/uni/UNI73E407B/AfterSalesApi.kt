@@ -20,17 +20,30 @@ open class DictItemsOptions(open var forceRefresh: Boolean? = null) : UTSObject(
  */
 open class AutoLogisticsCompanyResult(open var expressCompanyCode: String? = null, open var expressCompanyName: String? = null) : UTSObject()
 
-class ApplicableInfoType : TypeToken<ConsumerApplicableInfoDTO>()
 class ApplicableInfoWithDisplayType : TypeToken<AftersaleApplicableInfoWithDisplay>()
-class DictItemListType : TypeToken<UTSArray<DictItem>>()
-class AfterSaleApplyResultType : TypeToken<AfterSaleApplyResultDTO>()
-class AfterSaleDetailType : TypeToken<ConsumerAfterSaleDetailDTO>()
-class AfterSaleListItemListType : TypeToken<UTSArray<ConsumerAfterSaleListItemDTO>>()
-class AfterSaleTrackType : TypeToken<AfterSaleReturnLogisticsTrackVO>()
 class AutoLogisticsCompanyType : TypeToken<AutoLogisticsCompanyResult>()
 
+// The backend's whole answers (code, message, data) that the first commit's Aftersale*Type / DictItemsType tokens name.
+open class RVoid__1(open var code: Number? = null, open var message: String? = null, open var data: Any? = null) : UTSObject()
+open class RAfterSaleApplyResultDTO(open var code: Number? = null, open var message: String? = null, open var data: AfterSaleApplyResultDTO? = null) : UTSObject()
+open class RConsumerAfterSaleDetailDTO(open var code: Number? = null, open var message: String? = null, open var data: ConsumerAfterSaleDetailDTO? = null) : UTSObject()
+open class RListConsumerAfterSaleListItemDTO(open var code: Number? = null, open var message: String? = null, open var data: UTSArray<ConsumerAfterSaleListItemDTO>? = null) : UTSObject()
+open class RPageDataConsumerAfterSaleListItemDTO(open var code: Number? = null, open var message: String? = null, open var data: PageDataConsumerAfterSaleListItemDTO? = null) : UTSObject()
+open class RAfterSaleReturnLogisticsTrackVO(open var code: Number? = null, open var message: String? = null, open var data: AfterSaleReturnLogisticsTrackVO? = null) : UTSObject()
+open class RConsumerApplicableInfoDTO(open var code: Number? = null, open var message: String? = null, open var data: ConsumerApplicableInfoDTO? = null) : UTSObject()
+open class RPageDataConsumerAfterSaleOrderSummaryDTO(open var code: Number? = null, open var message: String? = null, open var data: PageDataConsumerAfterSaleOrderSummaryDTO? = null) : UTSObject()
+open class RListConsumerDictItemDTO(open var code: Number? = null, open var message: String? = null, open var data: UTSArray<ConsumerDictItemDTO>? = null) : UTSObject()
+
+/**
+ * A request read with its whole answer through the envelope's token; resolves with what data takes from it.
+ */
+private fun <E, T> requestEnveloped(options: SdkRequestOptions, type: TypeToken<E>, data: (E) -> T): UTSPromise<T> {
+    options.raw = true
+    return wrapUTSPromise(suspend { data(await(sdkRequest(options, type))) })
+}
+
 fun getAftersaleApplicableInfo(orderNo: String): UTSPromise<ConsumerApplicableInfoDTO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo)), ApplicableInfoType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/applicable-info", data = _uO("orderNo" to orderNo)), AftersaleOrderApplicableInfoType()) { it.data!! }
 }
 
 /**
@@ -50,7 +63,9 @@ fun getDictItems(code: String, options: DictItemsOptions = DictItemsOptions()): 
         return UTSPromise.resolve(cached)
     }
     return wrapUTSPromise(suspend {
-        val items = await(sdkRequest(SdkRequestOptions(url = "/dict/items", data = _uO("code" to code)), DictItemListType()))
+        val items = await(requestEnveloped(SdkRequestOptions(url = "/dict/items", data = _uO("code" to code)), DictItemsType()) { it.data ?: UTSArray() }).map(fun(item: ConsumerDictItemDTO): DictItem {
+            return DictItem(itemCode = item.itemCode ?: "", itemLabel = item.itemLabel ?: "", sort = item.sort ?: 0, extra = item.extra)
+        })
         dictCache[code] = items
         items
     })
@@ -67,22 +82,22 @@ fun uploadFile(path: String, scene: String): UTSPromise<UploadResult> {
 }
 
 fun applyAftersale(dto: ConsumerAfterSaleApplyDTO): UTSPromise<AfterSaleApplyResultDTO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales", method = "POST", data = dto), AfterSaleApplyResultType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales", method = "POST", data = dto), AftersaleCreateType()) { it.data!! }
 }
 
 fun getAftersaleDetail(id: String): UTSPromise<ConsumerAfterSaleDetailDTO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(id)), AfterSaleDetailType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(id)), AftersaleDetailType()) { it.data!! }
 }
 
 fun cancelAftersale(afterSaleNo: String): UTSPromise<Any?> {
-    return sdkRequestAny(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/cancel", method = "POST"))
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/cancel", method = "POST"), AftersaleCancelCreateType()) { it.data }
 }
 
 /**
  * An order's after-sales, newest first; a line's only, and without one, when given.
  */
 fun listAftersaleHistory(orderNo: String, options: AftersaleHistoryOptions = AftersaleHistoryOptions()): UTSPromise<UTSArray<ConsumerAfterSaleListItemDTO>> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/history", data = _uO("orderNo" to orderNo, "orderItemId" to options.orderItemId, "excludeAfterSaleNo" to options.excludeAfterSaleNo)), AfterSaleListItemListType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/history", data = _uO("orderNo" to orderNo, "orderItemId" to options.orderItemId, "excludeAfterSaleNo" to options.excludeAfterSaleNo)), AftersaleHistoryType()) { it.data ?: UTSArray() }
 }
 
 fun autoDetectLogisticsCompany(logisticsNo: String): UTSPromise<AutoLogisticsCompanyResult> {
@@ -90,17 +105,17 @@ fun autoDetectLogisticsCompany(logisticsNo: String): UTSPromise<AutoLogisticsCom
 }
 
 fun submitAftersaleReturnLogistics(dto: AfterSaleSubmitReturnLogisticsDTO): UTSPromise<Any?> {
-    return sdkRequestAny(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(dto.afterSaleNo) + "/return-logistics", method = "POST", data = dto))
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(dto.afterSaleNo) + "/return-logistics", method = "POST", data = dto), AftersaleReturnLogisticsSubmitType()) { it.data }
 }
 
 fun getAftersaleReturnLogisticsTrack(afterSaleNo: String): UTSPromise<AfterSaleReturnLogisticsTrackVO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/return-logistics/track"), AfterSaleTrackType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/return-logistics/track"), AftersaleLogisticsTrackType()) { it.data!! }
 }
 
 fun getAftersaleReshipLogisticsTrack(afterSaleNo: String): UTSPromise<AfterSaleReturnLogisticsTrackVO> {
-    return sdkRequest(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/reship-logistics/track"), AfterSaleTrackType())
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/reship-logistics/track"), AftersaleReshipLogisticsTrackType()) { it.data!! }
 }
 
 fun confirmAftersaleReshipReceive(afterSaleNo: String, actualQty: Number): UTSPromise<Any?> {
-    return sdkRequestAny(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/reship/confirm-receive", method = "POST", data = _uO("actualQty" to actualQty)))
+    return requestEnveloped(SdkRequestOptions(url = "/aftersales/" + encodeURIComponent(afterSaleNo) + "/reship/confirm-receive", method = "POST", data = _uO("actualQty" to actualQty)), AftersaleReshipConfirmReceiveType()) { it.data }
 }

@@ -23,6 +23,9 @@ open class ReasonOption(@JsonNotNull open var label: String, @JsonNotNull open v
     }
 }
 typealias AfterSaleReasonOption = ReasonOption
+// The same option (label, value) under the names the first commit's other reactive copies give it.
+typealias ReasonOption__1 = ReasonOption
+typealias CancelReasonOption = ReasonOption
 
 open class GoodsStatusOption(@JsonNotNull open var label: String, @JsonNotNull open var value: String) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
@@ -150,6 +153,15 @@ fun toOrderAftersaleView(item: ConsumerAfterSaleListItemDTO): OrderAftersaleView
 }
 
 
+
+/**
+ * The answer to the camera's permission request: refused, the consumer is told where to allow it.
+ */
+fun handleCameraPermissionResult(granted: Boolean) {
+    if (!granted) {
+        showToast(io.dcloud.uts._uO("title" to "请在系统设置中允许使用相机", "icon" to "none"))
+    }
+}
 
 /**
  * Picks one evidence picture from the album or the camera and hands its path on.

@@ -214,7 +214,7 @@ open class GenPagesProfileIndex : Page {
     }
     internal open var goRefundList = GenPagesProfileIndexGoRefundList(this)
     open fun gen_goRefundList_fn() {
-        this.openSignedIn("/pkg-aftersales/order-aftersale-list/index")
+        this.openSignedIn("/pkg-aftersales/refund-list/index")
     }
     internal open var goCoupons = GenPagesProfileIndexGoCoupons(this)
     open fun gen_goCoupons_fn() {

@@ -70,7 +70,10 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
                 this.errorText = "售后单号缺失"
                 return
             }
-            this.loadDetail(this.detail == null)
+            val showLoading = this.detail == null
+            wrapUTSPromise<Unit, Unit>(suspend {
+                this.loadDetail(showLoading)
+            })
         }, __ins)
         onUnload(fun() {
             this.clearReturnCarrierLookupTimer()
@@ -80,11 +83,8 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     open var navbarHeight: Number by `$data`
     open var loading: Boolean by `$data`
     open var errorText: String by `$data`
-    open var detail: ConsumerAfterSaleDetailDTO? by `$data`
-    open var historyItems: UTSArray<AfterSalesDetailHistoryItem> by `$data`
+    open var detail: AfterSalesDetailPageView? by `$data`
     open var negotiationHistoryVisible: Boolean by `$data`
-    open var returnTrack: AfterSaleReturnLogisticsTrackVO? by `$data`
-    open var reshipTrack: AfterSaleReturnLogisticsTrackVO? by `$data`
     open var returnCarrierVisible: Boolean by `$data`
     open var returnCarrierOptions: UTSArray<ReturnCarrierOption> by `$data`
     open var returnCarrierCodeInput: String by `$data`
@@ -97,10 +97,14 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     open var reshipReceiveVisible: Boolean by `$data`
     open var reshipActualQuantity: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("mode" to "standard", "navbarHeight" to 64, "loading" to true, "errorText" to "", "detail" to null, "historyItems" to UTSArray<AfterSalesDetailHistoryItem>(), "negotiationHistoryVisible" to false, "returnTrack" to null, "reshipTrack" to null, "returnCarrierVisible" to false, "returnCarrierOptions" to UTSArray<ReturnCarrierOption>(), "returnCarrierCodeInput" to "", "returnCarrierNameInput" to "", "returnCarrierDisplayText" to "", "tempReturnCarrierCode" to "", "returnCarrierLookupLoading" to false, "returnTrackingNoInput" to "", "submittingReturn" to false, "reshipReceiveVisible" to false, "reshipActualQuantity" to 0)
+        return _uM("mode" to "standard", "navbarHeight" to 64, "loading" to true, "errorText" to "", "detail" to null, "negotiationHistoryVisible" to false, "returnCarrierVisible" to false, "returnCarrierOptions" to UTSArray<ReturnCarrierOption>(), "returnCarrierCodeInput" to "", "returnCarrierNameInput" to "", "returnCarrierDisplayText" to "", "tempReturnCarrierCode" to "", "returnCarrierLookupLoading" to false, "returnTrackingNoInput" to "", "submittingReturn" to false, "reshipReceiveVisible" to false, "reshipActualQuantity" to 0)
     }
     open var mpPrivateAftersaleId: String = ""
     open var mpPrivateAfterSaleNo: String = ""
+    /**
+     * What a new application on the order would open (loadDetail reads it when the after-sale may be applied for again).
+     */
+    open var mpPrivateReapplyNextFlow: String = ""
     open var mpPrivateReturnCarrierLookupSeq: Number = 0
     open var mpPrivateReturnCarrierLookupTimer: Number? = null
 
@@ -112,40 +116,22 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     open fun gen_syncMode_fn() {
         this.mode = if (globalData.mode == "elderly") "elderly" else "standard"
     }
-    open fun status(): String = this.detail?.statusCode ?: ""
+    open fun status(): String = this.detail?.progressCard?.phase ?: ""
 
     /**
-     * The detail, then the track of the return or the reship when there is one; shown only when every request succeeds.
+     * Shows a detail as the first commit's loadDetail maps it (AfterSalesDetailModel), once every request of the load has
+     * succeeded.
      */
-    open fun loadDetail(showLoading: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            if (showLoading) {
-                this.loading = true
-                this.errorText = ""
-            }
-            try {
-                val d = await(getAftersaleDetail(this.mpPrivateAftersaleId))
-                this.mpPrivateAfterSaleNo = d.afterSaleNo ?: ""
-                val returnTrack = if (isTruthyValue(d.returnTrackingNo)) await(getAftersaleReturnLogisticsTrack(this.mpPrivateAfterSaleNo)) else null
-                val reshipTrack = if (isTruthyValue(d.reshipInfo?.logisticsNo)) await(getAftersaleReshipLogisticsTrack(this.mpPrivateAfterSaleNo)) else null
-                this.detail = d
-                this.returnTrack = returnTrack
-                this.reshipTrack = reshipTrack
-                this.historyItems = (d.timeline ?: UTSArray()).map(fun(t: TimelineEntry, i: Number): AfterSalesDetailHistoryItem {
-                    return AfterSalesDetailHistoryItem(key = i.toString(), label = (t.operator ?: "") + " " + (t.statusLabel ?: ""), remark = t.remark ?: "", timeText = t.at ?: "")
-                })
-                this.reshipActualQuantity = d.order?.matchedItem?.refundQuantity ?: 0
-                this.loading = false
-                this.errorText = ""
-            } catch (e: Throwable) {
-                this.loading = false
-                this.errorText = getErrorMessage(e, "售后详情加载失败，请稍后重试")
-            }
-        })
+    internal open var applyDetail: (AfterSalesDetailModel) -> Unit = ApplyDetailRef(this)
+    open fun gen_applyDetail_fn(detail: AfterSalesDetailModel) {
+        this.detail = AfterSalesDetailPageView(detailKind = detail.detailKind, navbarTitle = detail.navbarTitle, statusTitle = detail.statusTitle, statusDesc = detail.statusDesc, icon = detail.icon, progressCard = detail.progressCard, isExpressReturn = detail.isExpressReturn == true, returnActionCard = detail.returnActionCard!!, returnLogisticsCard = detail.returnLogisticsCard!!, reshipLogisticsCard = detail.reshipLogisticsCard!!, reshipInfoRows = detail.reshipInfoRows ?: UTSArray(), reshipHistoryItems = detail.reshipHistoryItems ?: UTSArray(), isExpressReship = detail.isExpressReship == true, reshipApprovedQuantity = detail.reshipApprovedQuantity, reshipActualQuantity = detail.reshipActualQuantity, goodsStatus = detail.goodsStatus, refundAmount = detail.refundAmount, refundReason = detail.refundReason, reasonDetail = detail.reasonDetail, images = detail.images, product = detail.product, orderNo = detail.orderNo, createTime = detail.createTime, afterSaleTime = detail.afterSaleTime, totalPrice = detail.totalPrice, discount = detail.discount, paidAmount = detail.paidAmount, footer = detail.footer)
+        this.reshipActualQuantity = detail.reshipApprovedQuantity ?: 0
     }
     open var onRetry: () -> Unit = GenPkgAftersalesAfterSalesDetailIndexOnRetry(this)
     open fun gen_onRetry_fn() {
-        this.loadDetail(true)
+        wrapUTSPromise<Unit, Unit>(suspend {
+            this.loadDetail(true)
+        })
     }
 
     // ---- footer: cancel while the merchant has not taken the goods back; the return's logistics; the reship's receipt ----
@@ -160,8 +146,8 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     }
     open var onFooterSecondaryAction: () -> Unit = GenPkgAftersalesAfterSalesDetailIndexOnFooterSecondaryAction(this)
     open fun gen_onFooterSecondaryAction_fn() {
-        if (this.detail?.cancelable != true) {
-            showToast(_uO("title" to (this.detail?.cancelableReason ?: "当前状态不可撤销"), "icon" to "none"))
+        if (this.detail?.footer != "cancel") {
+            showToast(_uO("title" to (this.detail?.progressCard?.reasonText ?: "当前状态不可撤销"), "icon" to "none"))
             return
         }
         showModal(ShowModalOptions(title = "撤销申请", content = "撤销后本次售后申请将关闭，确定撤销吗？", success = fun(res: ShowModalSuccess) {
@@ -182,7 +168,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
             try {
                 await(cancelAftersale(this.mpPrivateAfterSaleNo))
                 showToast(_uO("title" to "已撤销申请", "icon" to "success"))
-                await(this.loadDetail(false))
+                this.loadDetail(false)
             } catch (e: Throwable) {
                 showToast(_uO("title" to getToastTitle(e, "撤销失败"), "icon" to "none"))
             }
@@ -326,7 +312,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
             try {
                 await(submitAftersaleReturnLogistics(AfterSaleSubmitReturnLogisticsDTO(afterSaleNo = this.mpPrivateAfterSaleNo, returnTrackingNo = this.returnTrackingNoInput, returnCarrierCode = this.returnCarrierCodeInput)))
                 showToast(_uO("title" to "退货物流已提交", "icon" to "success"))
-                await(this.loadDetail(false))
+                this.loadDetail(false)
             } catch (e: Throwable) {
                 showToast(_uO("title" to getToastTitle(e, "提交失败"), "icon" to "none"))
             } finally {
@@ -346,7 +332,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     }
     open var openReshipReceiveSheet: () -> Unit = GenPkgAftersalesAfterSalesDetailIndexOpenReshipReceiveSheet(this)
     open fun gen_openReshipReceiveSheet_fn() {
-        this.reshipActualQuantity = this.detail?.order?.matchedItem?.refundQuantity ?: 0
+        this.reshipActualQuantity = this.detail?.reshipApprovedQuantity ?: 0
         this.reshipReceiveVisible = true
     }
     open var onReshipReceiveVisibleChange: (Any?) -> Unit = GenPkgAftersalesAfterSalesDetailIndexOnReshipReceiveVisibleChange(this)
@@ -369,7 +355,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
     open var validateReshipActualQuantity: () -> Number = GenPkgAftersalesAfterSalesDetailIndexValidateReshipActualQuantity(this)
     open fun gen_validateReshipActualQuantity_fn(): Number {
         val q = this.reshipActualQuantity.toDouble()
-        val max = (this.detail?.order?.matchedItem?.refundQuantity ?: 0).toDouble()
+        val max = (this.detail?.reshipApprovedQuantity ?: 0).toDouble()
         return if (q.isNaN() || q != Math.floor(q) || q < 0 || q > max) -1 else q.toInt()
     }
     open var onSubmitReshipReceive: () -> UTSPromise<Unit> = GenPkgAftersalesAfterSalesDetailIndexOnSubmitReshipReceive(this)
@@ -393,7 +379,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
             try {
                 await(confirmAftersaleReshipReceive(this.mpPrivateAfterSaleNo, this.validateReshipActualQuantity()))
                 this.reshipReceiveVisible = false
-                await(this.loadDetail(false))
+                this.loadDetail(false)
             } catch (e: Throwable) {
                 showToast(_uO("title" to getToastTitle(e, "确认收货失败"), "icon" to "none"))
             }
@@ -406,7 +392,6 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
         val _component_ox_popup = resolveEasyComponent("ox-popup", GenComponentsOxPopupOxPopupClass)
         val _component_ox_radio_group = resolveEasyComponent("ox-radio-group", GenComponentsOxRadioGroupOxRadioGroupClass)
         val d = _ctx.detail
-        val item = d?.order?.matchedItem
         val status = _ctx.status()
         return _cE("view", _uM("class" to _nC("after-sales-detail " + _ctx.mode)), _uA(
             _cV(_component_ox_navbar, _uM("fixed" to "", "left-arrow" to "", "title" to "售后详情")),
@@ -419,39 +404,42 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
                 _cE("text", _uM("key" to 1, "class" to "after-sales-detail__status"), "加载中...")
             } else {
                 _cE("view", _uM("key" to 2, "class" to "after-sales-detail__body"), _uA(
-                    _cE("text", _uM("class" to "after-sales-detail__title"), _tD(d.statusLabel), 1),
+                    _cE("text", _uM("class" to "after-sales-detail__title"), _tD(d.statusTitle), 1),
                     _cE("text", null, _tD(d.statusDesc), 1),
-                    _cE("text", null, _tD("售后类型：" + (d.afterSaleTypeLabel ?: "")), 1),
-                    _cE("text", null, _tD("申请金额：¥" + (d.applyAmount ?: "0.00") + (if (isTruthyValue(d.refundAmount)) "  已退款：¥" + d.refundAmount else "")), 1),
-                    _cE("text", null, _tD("售后原因：" + (d.reasonLabel ?: "") + (if (isTruthyValue(d.reasonDesc)) "（" + d.reasonDesc + "）" else "")), 1),
-                    _cE("text", null, _tD((item?.skuName ?: "") + " " + (item?.specDesc ?: "") + " ¥" + (item?.unitPrice ?: "") + " 申请" + (item?.refundQuantity ?: 0).toString() + "件/共" + (item?.orderQuantity ?: 0).toString() + "件"), 1),
-                    _cE(Fragment, null, RenderHelpers.renderList(d.mediaUrls ?: UTSArray(), fun(url: String, i: Number, _i: Number, _c: Any?): Any {
+                    _cE("text", null, _tD("售后类型：" + d.progressCard.title), 1),
+                    _cE("text", null, _tD("申请金额：¥" + d.refundAmount + (if (isTruthyValue(d.progressCard.primaryText)) "  " + d.progressCard.primaryText else "")), 1),
+                    _cE("text", null, _tD("售后原因：" + d.refundReason + (if (isTruthyValue(d.reasonDetail)) "（" + d.reasonDetail + "）" else "")), 1),
+                    _cE("text", null, _tD(d.product.name + " " + d.product.spec + " ¥" + d.product.price + " " + (d.product.quantityLabel ?: "")), 1),
+                    _cE(Fragment, null, RenderHelpers.renderList(d.images, fun(url: String, i: Number, _i: Number, _c: Any?): Any {
                         return _cE("image", _uM("key" to i, "class" to "after-sales-detail__evidence", "src" to url), null, 8, _uA("src"))
                     }), 128),
-                    _cE("text", null, _tD("订单编号：" + (d.orderNo ?: "") + "  申请时间：" + (d.createdAt ?: "")), 1),
-                    if (status == "WAIT_BUYER_RETURN") {
+                    _cE("text", null, _tD("订单编号：" + d.orderNo + "  申请时间：" + d.afterSaleTime), 1),
+                    _cE(Fragment, null, RenderHelpers.renderList(d.reshipInfoRows, fun(row: AfterSalesDetailInfoRow, i: Number, _i: Number, _c: Any?): Any {
+                        return _cE("text", _uM("key" to i), _tD(row.label + "：" + row.value), 1)
+                    }), 128),
+                    if (d.returnActionCard.show) {
                         _cE("view", _uM("key" to 0, "class" to "after-sales-detail__return"), _uA(
-                            _cE("text", null, _tD("退货地址：" + (d.returnProvince ?: "") + (d.returnCity ?: "") + (d.returnDistrict ?: "") + (d.returnDetailAddress ?: "") + " " + (d.returnReceiverName ?: "") + " " + (d.returnReceiverPhone ?: "")), 1),
+                            _cE("text", null, _tD("退货地址：" + (if (isTruthyValue(d.returnActionCard.merchantAddress.addressText)) d.returnActionCard.merchantAddress.addressText + " " + d.returnActionCard.merchantAddress.contactText else d.returnActionCard.merchantAddress.missingText)), 1),
                             _cE("input", _uM("class" to "after-sales-detail__tracking", "placeholder" to "请填写物流单号", "value" to _ctx.returnTrackingNoInput, "onInput" to _ctx.onReturnTrackingNoInput), null, 40, _uA("value", "onInput")),
                             _cE("view", _uM("class" to "after-sales-detail__row", "onClick" to _ctx.onSelectReturnCarrier), _tD("快递公司：" + (if (_ctx.returnCarrierLookupLoading) "识别中..." else if (_ctx.isTruthy(_ctx.returnCarrierDisplayText)) _ctx.returnCarrierDisplayText else "请选择")), 9, _uA("onClick"))
                         ))
                     } else {
                         _cC("v-if", true)
                     },
-                    if (_ctx.returnTrack != null) {
-                        _cE("view", _uM("key" to 1, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReturnLogistics), _tD("退货物流：" + (_ctx.returnTrack?.expressCompanyName ?: "") + " " + (_ctx.returnTrack?.logisticsNo ?: "") + " " + (_ctx.returnTrack?.nodes?.get(0)?.description ?: "")), 9, _uA("onClick"))
+                    if (d.returnLogisticsCard.show) {
+                        _cE("view", _uM("key" to 1, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReturnLogistics), _tD("退货物流：" + d.returnLogisticsCard.companyName + " " + d.returnLogisticsCard.logisticsNo + " " + d.returnLogisticsCard.statusText), 9, _uA("onClick"))
                     } else {
                         _cC("v-if", true)
                     },
-                    if (_ctx.reshipTrack != null) {
-                        _cE("view", _uM("key" to 2, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReshipLogistics), _tD("补发物流：" + (_ctx.reshipTrack?.expressCompanyName ?: "") + " " + (_ctx.reshipTrack?.logisticsNo ?: "")), 9, _uA("onClick"))
+                    if (d.reshipLogisticsCard.show) {
+                        _cE("view", _uM("key" to 2, "class" to "after-sales-detail__row", "onClick" to _ctx.onOpenReshipLogistics), _tD("补发物流：" + d.reshipLogisticsCard.companyName + " " + d.reshipLogisticsCard.logisticsNo + " " + d.reshipLogisticsCard.actionText), 9, _uA("onClick"))
                     } else {
                         _cC("v-if", true)
                     },
-                    _cE("view", _uM("class" to "after-sales-detail__row", "onClick" to _ctx.onOpenNegotiationHistory), _tD("协商历史（" + _ctx.historyItems.length.toString() + "）"), 9, _uA("onClick")),
+                    _cE("view", _uM("class" to "after-sales-detail__row", "onClick" to _ctx.onOpenNegotiationHistory), _tD("协商历史（" + d.reshipHistoryItems.length.toString() + "）"), 9, _uA("onClick")),
                     _cE("view", _uM("class" to "after-sales-detail__row", "onClick" to _ctx.onOpenRefundHistory), "本单其他售后", 8, _uA("onClick")),
                     _cE("view", _uM("class" to "after-sales-detail__footer"), _uA(
-                        if (d.cancelable == true) {
+                        if (d.footer == "cancel") {
                             _cE("view", _uM("key" to 0, "class" to "after-sales-detail__btn", "onClick" to _ctx.onFooterSecondaryAction), "撤销申请", 8, _uA("onClick"))
                         } else {
                             _cC("v-if", true)
@@ -469,7 +457,7 @@ open class GenPkgAftersalesAfterSalesDetailIndex : Page {
                 return _uA(_cE("view", _uM("class" to "after-sales-detail__sheet"), _uA(
                     _cE("text", null, "协商历史"),
                     _cE("text", _uM("onClick" to _ctx.onCloseNegotiationHistory), "关闭", 8, _uA("onClick")),
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.historyItems, fun(h: AfterSalesDetailHistoryItem, i: Number, _i: Number, _c: Any?): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.detail?.reshipHistoryItems ?: UTSArray<AfterSalesDetailHistoryItem>(), fun(h: AfterSalesDetailHistoryItem, i: Number, _i: Number, _c: Any?): Any {
                         return _cE("text", _uM("key" to h.key), _tD(h.timeText + " " + h.label + "：" + h.remark), 1)
                     }), 128)
                 )))

@@ -6,7 +6,7 @@ import io.dcloud.uts.await
  * Fetches the after-sale detail, then any linked order, logistics and reapply data, and applies it
  * only after every request succeeds.
  */
-private suspend fun GenPkgAftersalesAfterSalesDetailIndex.loadDetail(showLoading: Boolean): Unit {
+internal suspend fun GenPkgAftersalesAfterSalesDetailIndex.loadDetail(showLoading: Boolean): Unit {
     // When showLoading is false, the spinner and the old error stay as they are until the load
     // ends.
     if (isTruthy__1(showLoading)) {

@@ -171,84 +171,8 @@ open class GenPkgMallCouponListIndex : Page {
         }
     }
     open fun loadCouponWallet(status: String, options: CouponWalletLoadOptions = CouponWalletLoadOptions()): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            val userId = getStoredUserId()
-            if (!isTruthyValue(userId) || isTruthyValue(this.isTabLoading(status))) {
-                return@w
-            }
-            val reset = options.reset != false
-            if (!reset && !isTruthyValue(this.hasMoreCoupons(status))) {
-                return@w
-            }
-            val pageNum: Number = if (reset) 1 else this.getCouponPageNum(status).toInt() + 1
-            val pageNumRef: KMutableProperty0<Number>
-            val loadingRef: KMutableProperty0<Boolean>
-            val loadedRef: KMutableProperty0<Boolean>
-            val listRef: KMutableProperty0<UTSArray<CouponWalletViewItem>>
-            val totalRef: KMutableProperty0<Number>
-            val hasMoreRef: KMutableProperty0<Boolean>
-            if (status == "available") {
-                pageNumRef = this::availablePageNum
-                loadingRef = this::availableLoading
-                loadedRef = this::availableLoaded
-                listRef = this::availableList
-                totalRef = this::availableTotal
-                hasMoreRef = this::availableHasMore
-            } else if (status == "used") {
-                pageNumRef = this::usedPageNum
-                loadingRef = this::usedLoading
-                loadedRef = this::usedLoaded
-                listRef = this::usedList
-                totalRef = this::usedTotal
-                hasMoreRef = this::usedHasMore
-            } else {
-                pageNumRef = this::expiredPageNum
-                loadingRef = this::expiredLoading
-                loadedRef = this::expiredLoaded
-                listRef = this::expiredList
-                totalRef = this::expiredTotal
-                hasMoreRef = this::expiredHasMore
-            }
-            loadingRef.set(true)
-            if (options.showLoading == true) {
-                this.loading = true
-                this.errorText = ""
-                this.retryStatus = ""
-            }
-            try {
-                val data = await(fetchCouponWallet(CouponWalletQuery(status = status, userId = userId, pageNum = pageNum, pageSize = 10)))
-                val nextList = UTSArray<CouponWalletViewItem>()
-                if (!reset) {
-                    listRef.get().forEach(fun(item){
-                        nextList.push(item)
-                    }
-                    )
-                }
-                data.rawRecords.forEach(fun(record){
-                    nextList.push(CouponWalletManager.mapCouponToViewItem(record, status))
-                }
-                )
-                pageNumRef.set(pageNum)
-                loadedRef.set(true)
-                totalRef.set(data.totalCount)
-                listRef.set(nextList)
-                hasMoreRef.set(nextList.length.toInt() < data.totalCount.toInt())
-                if (this.activeTab == status) {
-                    this.errorText = ""
-                    this.retryStatus = ""
-                }
-            } catch (error: Throwable) {
-                if (this.activeTab == status) {
-                    this.errorText = normalizeMessage(error, "\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5~")
-                    this.retryStatus = status
-                    this.retryReset = reset
-                }
-            } finally {
-                loadingRef.set(false)
-                if (this.activeTab == status) {
-                    this.loading = false
-                }
-            }
+        return wrapUTSPromise(suspend {
+            LoadCouponWalletJob(options, this, status).load()
         })
     }
     open fun gen_onUseCoupon_fn(e: Any?) {

@@ -122,7 +122,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
                     _cE("text", _uM("class" to "order-detail-status__text"), _tD(errorText), 1),
                     _cE("view", _uM("class" to "order-detail-status__retry", "onClick" to onRetry, "style" to _nS(_uM("margin-top" to "16rpx"))), "\u91cd\u65b0\u52a0\u8f7d", 12, _uA("onClick"))
                 ), 4)
-            } else if (isTrue(isTruthy(loading))) {
+            } else if (isTrue(isTruthy(isLoading))) {
                 _cE("view", _uM("key" to 1, "class" to "order-detail-status", "style" to _nS("padding-top: " + navbarHeight.toString(10) + "px;")), _uA(
                     _cE("text", _uM("class" to "order-detail-status__text"), "\u8ba2\u5355\u8be6\u60c5\u52a0\u8f7d\u4e2d...")
                 ), 4)
@@ -489,7 +489,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
     // ---- from GenPkgOrderOrderDetailIndex.3.kt ----
     open var mode: String by `$data`
     open var navbarHeight: Number by `$data`
-    open var loading: Boolean by `$data`
+    open var isLoading: Boolean by `$data`
     open var errorText: String by `$data`
     open var countdown: String by `$data`
     open var autoConfirmCountdownText: String by `$data`
@@ -524,7 +524,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
         // The page starts with loading true and with order and statusCfg built for
         // "pickup_pending", so bindings have objects before any load completes. The timers, boot
         // promise and off-callbacks start as null.
-        return _uM("mode" to "standard", "navbarHeight" to 64, "loading" to true, "errorText" to "", "countdown" to "", "autoConfirmCountdownText" to "", "order" to (buildMockOrder("pickup_pending") as OrderDetailView), "statusCfg" to (STATUS_MAP.pickup_pending as StatusConfig), "barVariant" to "secondary", "barPrimaryText" to "", "barSecondaryText" to "", "barDualPrimaryOutline" to false, "paySubmitting" to false, "payLoadingText" to ORDER_PAY_LOADING_TEXT, "showBottomBar" to false, "orderCancelable" to false, "afterSaleInfoFailed" to false, "showLogisticsEntry" to false, "logisticsLoading" to false, "logisticsErrorText" to "", "logisticsPackages" to UTSArray<LogisticsSummaryView>(), "logisticsCurrentIndex" to 0, "logisticsCompact" to false, "logisticsEmptyText" to "", "mpPrivateOrderNo" to "", "mpPrivateCountdownTimer" to null as Number?, "mpPrivateAutoConfirmTimer" to null as Number?, "mpPrivateShownOnce" to false, "mpPrivateBootPromise" to null as UTSPromise<Unit>?, "mpPrivateOffWechatConfirmSynced" to null as (() -> Unit)?, "mpPrivateOffWechatConfirmFailed" to null as (() -> Unit)?, "orderActionSubmitting" to false)
+        return _uM("mode" to "standard", "navbarHeight" to 64, "isLoading" to true, "errorText" to "", "countdown" to "", "autoConfirmCountdownText" to "", "order" to (buildMockOrder("pickup_pending") as OrderDetailView), "statusCfg" to (STATUS_MAP.pickup_pending as StatusConfig), "barVariant" to "secondary", "barPrimaryText" to "", "barSecondaryText" to "", "barDualPrimaryOutline" to false, "paySubmitting" to false, "payLoadingText" to ORDER_PAY_LOADING_TEXT, "showBottomBar" to false, "orderCancelable" to false, "afterSaleInfoFailed" to false, "showLogisticsEntry" to false, "logisticsLoading" to false, "logisticsErrorText" to "", "logisticsPackages" to UTSArray<LogisticsSummaryView>(), "logisticsCurrentIndex" to 0, "logisticsCompact" to false, "logisticsEmptyText" to "", "mpPrivateOrderNo" to "", "mpPrivateCountdownTimer" to null as Number?, "mpPrivateAutoConfirmTimer" to null as Number?, "mpPrivateShownOnce" to false, "mpPrivateBootPromise" to null as UTSPromise<Unit>?, "mpPrivateOffWechatConfirmSynced" to null as (() -> Unit)?, "mpPrivateOffWechatConfirmFailed" to null as (() -> Unit)?, "orderActionSubmitting" to false)
     }
     /**
      * This delegates to isTruthy__1, the same check bootstrapOrderNo uses when reading launch
@@ -537,20 +537,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
     open var bootstrapOrderNo = ::gen_bootstrapOrderNo_fn
     open fun gen_bootstrapOrderNo_fn(options: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            // Take the order number from the first launch option key that carries one
-            var rawOrderNo: String = ""
-            for (key in listOf("orderNo", "orderno", "order_no")) {
-                val value = options[key]
-                // Once an earlier key has set rawOrderNo, later keys are ignored, so "orderNo"
-                // wins over "orderno", which wins over "order_no". Values that isTruthy__1 rejects
-                // are skipped, so a falsy "orderNo" falls through to the next key.
-                if (rawOrderNo == "" && isTruthy__1(value)) {
-                    // A non-string value is stored in its toString form.
-                    rawOrderNo = value.toString()
-                }
-            }
-            // When no key carries a value, this stores "", replacing any earlier order number.
-            this.mpPrivateOrderNo = rawOrderNo
+            uni.UNI73E407B.gen_bootstrapOrderNo_fn(options, this)
         })
     }
     open var handleShow = ::gen_handleShow_fn
@@ -580,7 +567,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
         val config = getStatusConfig(order.status)
         applyOrderState(order, config)
         stopAutoConfirmTimer()
-        loading = (false)
+        isLoading = (false)
         errorText = ("")
         autoConfirmCountdownText = ("")
         showLogisticsEntry = (false)
@@ -618,7 +605,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
         // With showLoading false, the current loading state and error text stay as they are until
         // the request ends.
         if (showLoading) {
-            loading = (true)
+            isLoading = (true)
             errorText = ("")
         }
         try {
@@ -706,7 +693,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
             val shipped = applyOrderState(order, statusConfig)
             syncCountdown(order)
             syncAutoConfirmCountdown(order)
-            loading = (false)
+            isLoading = (false)
             errorText = ("")
             autoConfirmCountdownText = (nextAutoConfirmText)
             enrichMultiRefundStatusRows(order)
@@ -719,7 +706,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
             stopCountdownTimer()
             stopAutoConfirmTimer()
             clearLogisticsSummary()
-            loading = (false)
+            isLoading = (false)
             // A UTSError shows its own message; any other throwable gets the fixed fallback text.
             errorText = (if (err is UTSError) {
                 err.message
@@ -1191,20 +1178,8 @@ open class GenPkgOrderOrderDetailIndex : Page {
     }
     open var openReshipDetail = ::gen_openReshipDetail_fn
     open fun gen_openReshipDetail_fn(itemIndex: Number, rowIndex: Number, item: OrderItemView__2, row: AfterSaleStatusRowView): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            try {
-                val afterSaleId = row.afterSaleId
-                // A row without an after-sale id shows a toast instead of opening an empty detail
-                // page.
-                if (!isTruthy(afterSaleId)) {
-                    showToast(_uO("title" to "暂无售后详情", "icon" to "none"))
-                    return@w
-                }
-                navigateTo(_uO("url" to "/pkg-aftersales/after-sales-detail/index?id=" + encodeURIComponent(afterSaleId)))
-            } catch (err: Throwable) {
-                console.error("[order-detail] failed to open reship detail", err)
-                showToast(_uO("title" to "售后详情加载失败", "icon" to "none"))
-            }
+        return wrapUTSPromise(suspend {
+            OpenReshipDetailAction(row, this, item, itemIndex, rowIndex).invoke()
         })
     }
     open var onItemStatusRow = ::gen_onItemStatusRow_fn

@@ -22,9 +22,9 @@ open class GenPkgOrderOrderListIndex : Page {
             } else {
                 if (!isTruthyValue(mpPrivateHasLoadedOnce)) {
                     mpPrivateHasLoadedOnce = true
-                    this.loadOrders(LoadOrdersOptions(initial = false, invalidateBeforeLoad = true))
+                    this.loadOrders(LoadOrdersOptions())
                 } else if (isTruthyValue(hasOrderListRefreshNeeded())) {
-                    val refreshed = this.loadOrders(LoadOrdersOptions(initial = false, invalidateBeforeLoad = true))
+                    val refreshed = this.loadOrders(LoadOrdersOptions(showLoading = false))
                     refreshed.then(fun(didLoad: Boolean) {
                         if (isTruthyValue(didLoad)) {
                             this.restoreReturnAnchor()
@@ -150,65 +150,8 @@ open class GenPkgOrderOrderListIndex : Page {
 
     // ─── 加载订单 ───────────────────────────────────────────────────
     open fun loadOrders(options: LoadOrdersOptions = LoadOrdersOptions()): UTSPromise<Boolean> {
-        return wrapUTSPromise(suspend w@{
-            val initial = options.initial == true
-            val invalidateBeforeLoad = options.invalidateBeforeLoad == true
-            val requestRevision = (this.mpPrivateLoadRequestRevision as Number) + 1
-            this.mpPrivateLoadRequestRevision = requestRevision
-            // Only the most recent request may update the page state
-            val shouldApply = fun(): Boolean {
-                return numberEquals(this.mpPrivateLoadRequestRevision, requestRevision)
-            }
-            val statusFilter = if (this.activeTab == "all") "" else this.activeTab
-            if (initial) {
-                this.pageNum = 1
-                this.hasMore = false
-                this.scrollIntoView = ""
-                this.restoreScrollTop = 0
-                this.mpPrivateLastScrollTop = 0
-                this.displayOrders = UTSArray<OrderCardView>()
-                this.loading = true
-            } else {
-                this.loadingMore = true
-            }
-            this.errorText = ""
-            try {
-                val page = this.pageNum
-                val params: LoadOrderListInput = object : LoadOrderListInput {
-                    override var pageNum: Any? = page
-                    override var pageSize: Any? = ORDER_LIST_PAGE_SIZE
-                    override var status: Any? = statusFilter
-                }
-                if (invalidateBeforeLoad) {
-                    getPreloader()?.invalidate("order-list:" + params.status, "order-list:")
-                }
-                val result = await(preloadOr("order-list:" + params.status, "order-list:", fun(): UTSPromise<LoadOrderListResult> {
-                    return loadOrderList(params)
-                }))
-                if (!shouldApply()) {
-                    return@w false
-                }
-                val items = result.items.map(mapListItemToCardView)
-                this.hasMore = result.hasNext
-                this.pageNum = result.pageNum + 1
-                this.displayOrders = if (initial) {
-                    items
-                } else {
-                    this.displayOrders.concat(items)
-                }
-                return@w items.length > 0
-            } catch (e: Throwable) {
-                if (!shouldApply()) {
-                    return@w false
-                }
-                this.errorText = "订单加载失败：" + resolveOrderLoadErrorMessage(e)
-                return@w false
-            } finally {
-                if (shouldApply()) {
-                    this.loading = false
-                    this.loadingMore = false
-                }
-            }
+        return wrapUTSPromise(suspend {
+            GenPkgOrderOrderListIndexLoadOrders(options, this).invoke()
         })
     }
 
@@ -218,7 +161,7 @@ open class GenPkgOrderOrderListIndex : Page {
         this.mpPrivateLastScrollTop = 0
         this.scrollIntoView = ""
         this.restoreScrollTop = 0
-        this.loadOrders(LoadOrdersOptions(initial = true, invalidateBeforeLoad = true))
+        this.loadOrders(LoadOrdersOptions())
     }
 
     open fun onTabChangeImpl(e: Any?) {
@@ -233,7 +176,7 @@ open class GenPkgOrderOrderListIndex : Page {
         this.hasMore = false
         this.scrollIntoView = ""
         this.restoreScrollTop = 0
-        this.loadOrders(LoadOrdersOptions(initial = true, invalidateBeforeLoad = true))
+        this.loadOrders(LoadOrdersOptions())
     }
 
     open fun onListScrollImpl(e: Any?) {
@@ -293,7 +236,7 @@ open class GenPkgOrderOrderListIndex : Page {
         if (isTruthyValue(this.loading) || isTruthyValue(this.loadingMore) || !isTruthyValue(this.hasMore)) {
             return
         }
-        this.loadOrders(LoadOrdersOptions(initial = false, invalidateBeforeLoad = false))
+        this.loadOrders(LoadOrdersOptions(reset = false))
     }
 
     open fun onCardTapImpl(e: Any?) {

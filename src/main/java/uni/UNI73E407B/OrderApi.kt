@@ -19,10 +19,38 @@ open class OrderRepurchaseResult(
 ) : UTSObject()
 
 /**
- * One page of the consumer's orders; status is a list tab's value ("" for all), pageNum starts at 1.
+ * One page of the consumer's orders, each item's cover resolved (mapOrderListItem).
  */
-fun listOrders(status: String, pageNum: Number, pageSize: Number): UTSPromise<UTSInline11> {
-    return sdkRequest(SdkRequestOptions(url = "/orders", data = _uO("status" to status, "pageNum" to pageNum, "pageSize" to pageSize)), OrderListResponseType())
+fun listOrders(params: ListOrdersParams): UTSPromise<ListOrdersResult> {
+    return wrapUTSPromise(suspend {
+        val page = await(sdkRequest(SdkRequestOptions(url = "/orders", data = _uO("status" to params.status, "pageNum" to params.pageNum, "pageSize" to params.pageSize)), OrderListResponseType()))
+        page.list = await(UTSPromise.all(page.list.map(fun(item: OrderListItem): UTSPromise<OrderListItem> {
+            return mapOrderListItem(item)
+        }))) as UTSArray<OrderListItem>
+        page
+    })
+}
+
+/**
+ * A WeChat payment's identifiers (either may be empty), by which the backend finds the order it paid.
+ */
+open class WechatPayOrderLookupParams(open var transactionId: String, open var merchantTradeNo: String) : UTSObject()
+internal class WechatPayOrderLookupResultType : TypeToken<WechatPayOrderLookupResult>()
+
+internal fun resolveOrderByWechatPay(params: WechatPayOrderLookupParams): UTSPromise<WechatPayOrderLookupResult> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/by-wechat-pay", data = _uO("transactionId" to params.transactionId, "merchantTradeNo" to params.merchantTradeNo)), WechatPayOrderLookupResultType())
+}
+
+/**
+ * One stage of an order's trace and when it was reached.
+ */
+open class TraceNodeDTO(open var stage: String? = null, open var occurredAt: String? = null) : UTSObject()
+
+/**
+ * The order's trace: the stages it has passed and the one it is in.
+ */
+fun getOrderTrace(orderNo: String): UTSPromise<OrderTraceResponseDTO> {
+    return sdkRequest(SdkRequestOptions(url = "/orders/" + encodeURIComponent(orderNo) + "/trace"), OrderTraceResponseType())
 }
 
 fun getOrderDetail(orderNo: String): UTSPromise<OrderDetail> {

@@ -87,7 +87,8 @@ fun mapApiDetail(detail: OrderDetail, pickupCode: String, afterSale: ConsumerApp
         val info = infos.find(fun(i: ItemInfo): Boolean {
             return i.orderItemId == it.itemId
         })
-        return OrderItemView__2(id = it.itemId ?: "", orderItemId = it.itemId ?: "", skuNo = it.skuNo ?: "", applicableAfterSaleTypes = info?.applicableAfterSaleTypes ?: UTSArray<String>(), image = it.coverUrl ?: it.cover?.url ?: default, name = it.title ?: "", price = amountText(it.unitPrice), priceMode = "cash", pointsText = "", spec = it.specDesc ?: "", quantity = it.quantity ?: 0, refundableQuantity = info?.refundableQuantity, reshipRemainingQuantity = info?.reshipRemainingQuantity, applyAmount = info?.remainingRefundable ?: "", canApplyRefund = info?.refundable == true, canApplyAfterSale = info?.afterSaleRefundable == true, refundDisabledReason = info?.disabledReason ?: "", statusRows = UTSArray<AfterSaleStatusRowView>(), statusRowViews = UTSArray<UTSJSONObject>())
+        val rows = buildItemStatusRows(it)
+        return OrderItemView__2(id = it.itemId ?: "", orderItemId = it.itemId ?: "", skuNo = it.skuNo ?: "", applicableAfterSaleTypes = info?.applicableAfterSaleTypes ?: UTSArray<String>(), image = it.coverUrl ?: it.cover?.url ?: default, name = it.title ?: "", price = amountText(it.unitPrice), priceMode = "cash", pointsText = "", spec = it.specDesc ?: "", quantity = it.quantity ?: 0, refundableQuantity = info?.refundableQuantity, reshipRemainingQuantity = info?.reshipRemainingQuantity, applyAmount = info?.remainingRefundable ?: "", canApplyRefund = info?.refundable == true, canApplyAfterSale = info?.afterSaleRefundable == true, refundDisabledReason = info?.disabledReason ?: "", statusRows = rows, statusRowViews = toStatusRowViews(rows))
     })
     val points = detail.pointsUsed ?: 0
     return OrderDetailView(status = status, statusCode = detail.statusCode ?: "", wechatConfirmEnabled = detail.wechatConfirmEnabled == true, confirmReceiveEnabled = detail.confirmReceiveEnabled == true, transactionId = detail.transactionId ?: "", merchantId = detail.merchantId ?: "", merchantTradeNo = detail.merchantTradeNo ?: "", deliveryMode = summary.deliveryMode, deliveryModeText = summary.deliveryModeText, needPickupStore = summary.needPickupStore, needShippingAddress = summary.needShippingAddress, qrCodeUrl = "", voucherNo = pickupCode, payDeadline = detail.paymentDueAt ?: "", estimatedArriveText = detail.estimatedArriveText ?: "", pickupPhone = detail.pickupPhone ?: "", storeName = detail.storeName ?: "", storeAddress = detail.storeAddress ?: "", storeLatitude = toNum(detail.storeLatitude).let { if (numberEquals(it, it)) it else null }, storeLongitude = toNum(detail.storeLongitude).let { if (numberEquals(it, it)) it else null }, receiverName = detail.receiverName ?: "", receiverPhone = detail.receiverPhone ?: "", receiverAddress = detail.receiverAddress ?: "", items = items, orderNo = detail.orderNo ?: "", createTime = detail.createdAt ?: "", payTime = detail.payTime ?: "", totalPrice = amountText(detail.totalAmount), discount = if ((detail.discount ?: 0) > 0) "-" + amountText(detail.discount) else "", couponDiscount = if ((detail.couponAmount ?: 0) > 0) "-" + amountText(detail.couponAmount) else "", pointsDiscount = if ((detail.pointsAmount ?: 0) > 0) "-" + amountText(detail.pointsAmount) else "", pointsUsedText = if (points > 0) points.toString(10) + "积分" else "", paidAmount = amountText(detail.payAmount), remark = detail.buyerRemark ?: "", supplierName = detail.supplierName ?: "", autoConfirmAt = detail.autoConfirmAt ?: "", cancelReasonLabel = detail.cancelReasonLabel ?: "", cancelReasonDesc = detail.cancelReasonDesc ?: "")
@@ -213,12 +214,38 @@ typealias ConfirmReceiveModalResult = uts.sdk.modules.DCloudUniModal.ShowModalSu
 
 // ---- after-sales of the order's items ----
 /**
- * Status rows from an item's after-sale history, newest first: each after-sale's status and amount, opening its detail.
+ * An item's after-sale rows as the detail sends them: the row of its refunds (the latest's status, how many there are)
+ * and its reship's; each opens its after-sale.
+ */
+fun buildItemStatusRows(item: OrderDetailItemView): UTSArray<AfterSaleStatusRowView> {
+    val rows = (item.afterSaleStatusRows ?: UTSArray<ItemBriefAfterSaleStatusRowAhead>()).map(fun(r: ItemBriefAfterSaleStatusRowAhead, i: Number): AfterSaleStatusRowView {
+        return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", r.statusLabel ?: "", "退款¥" + formatAmountText(r.refundAmount ?: 0), r.latestAfterSaleId ?: "", r.afterSaleCount ?: 1, true)
+    })
+    if (isTruthy__1(item.reshipStatus)) {
+        rows.push(AfterSaleStatusRowView("reship", "reship", "info", item.reshipStatusLabel ?: "", item.reshipProgressLabel ?: "", item.latestReshipAfterSaleId ?: "", 1, true))
+    }
+    return rows
+}
+
+/**
+ * Status rows from an item's after-sale history, newest first: each refund's status and amount, opening its detail
+ * (the reship has its own row).
  */
 fun buildRefundStatusRowsFromHistory(history: UTSArray<ConsumerAfterSaleListItemDTO>): UTSArray<AfterSaleStatusRowView> {
-    return history.map(fun(h: ConsumerAfterSaleListItemDTO, i: Number): AfterSaleStatusRowView {
+    return history.filter(fun(h: ConsumerAfterSaleListItemDTO): Boolean {
+        return h.afterSaleType != "RESHIP"
+    }).map(fun(h: ConsumerAfterSaleListItemDTO, i: Number): AfterSaleStatusRowView {
         return AfterSaleStatusRowView("refund-" + i.toString(10), "refund", "info", (h.afterSaleTypeLabel ?: "退款") + " " + (h.statusLabel ?: ""), "¥" + (h.refundAmount ?: h.applyAmount ?: "0"), h.id ?: "", 1, true)
     })
+}
+
+/**
+ * The newest reship among an item's after-sales (history comes newest first), or null.
+ */
+fun pickLatestReshipAfterSaleId(history: UTSArray<ConsumerAfterSaleListItemDTO>): String? {
+    return history.find(fun(h: ConsumerAfterSaleListItemDTO): Boolean {
+        return h.afterSaleType == "RESHIP"
+    })?.id
 }
 
 fun toStatusRowViews(rows: UTSArray<AfterSaleStatusRowView>): UTSArray<UTSJSONObject> {

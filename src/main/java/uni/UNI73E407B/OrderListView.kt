@@ -3,10 +3,15 @@ package uni.UNI73E407B
 import io.dcloud.uts.*
 
 /**
- * The order list: its page size, the tabs, the loads through the request function, the cards, and
- * the flag by which other pages (detail, payment) ask it to load again when shown.
+ * The order list: the tabs, the request's parameters and answer (the first commit's loader,
+ * GenPkgOrderOrderListIndexLoadOrders, runs it), the cards, and the flag by which other pages
+ * (detail, payment) ask it to load again when shown.
  */
-val ORDER_LIST_PAGE_SIZE: Number = 10
+
+/**
+ * One page of a list as the app asks for it: orders, the wallet's coupons, search results.
+ */
+val PAGE_SIZE: Number = 10
 
 val ORDER_LIST_TABS = _uA("all", "pending_payment", "shipping_pending", "pickup_pending", "pending_review")
 
@@ -17,61 +22,40 @@ fun normalizeTab(value: String): String {
     return if (ORDER_LIST_TABS.includes(value)) value else "all"
 }
 
+/**
+ * A load of the list: with reset (the default) it starts again at page 1, else it asks for the next page; showLoading
+ * (the default) shows the loading state while a reset loads.
+ */
 open class LoadOrdersOptions(
-    open var initial: Boolean? = null,
-    open var invalidateBeforeLoad: Boolean? = null
-) : UTSObject()
-
-interface LoadOrderListInput {
-    var pageNum: Any?
-    var pageSize: Any?
-    var status: Any?
-}
-
-/**
- * One loaded page: its orders, whether more follow, the page number.
- */
-open class LoadOrderListResult(
-    open var items: UTSArray<OrderListItem>,
-    open var hasNext: Boolean,
-    open var pageNum: Number
+    open var showLoading: Boolean? = null,
+    open var reset: Boolean? = null
 ) : UTSObject()
 
 /**
- * Data loaded ahead of a page, kept by key; none is installed in this app, so pages load directly.
+ * One page of the consumer's orders; status is a list tab's value ("" for all), pageNum starts at 1.
  */
-interface OrderPagePreloader {
-    fun invalidate(key: String, prefix: String)
-    fun <T> take(key: String, prefix: String): UTSPromise<T>?
-}
-
-var orderPagePreloader: OrderPagePreloader? = null
-
-fun getPreloader(): OrderPagePreloader? {
-    return orderPagePreloader
-}
+open class ListOrdersParams(
+    open var status: String,
+    open var pageNum: Number,
+    open var pageSize: Number
+) : UTSObject()
 
 /**
- * The preloaded result of this key when there is one, else the loader's.
+ * The list's answer, the orders as the backend sends them, the card the list shows for each.
  */
-fun <T> preloadOr(key: String, prefix: String, loader: () -> UTSPromise<T>): UTSPromise<T> {
-    return getPreloader()?.take<T>(key, prefix) ?: loader()
+typealias ListOrdersResult = UTSInline11
+typealias OrderApiModel = OrderListItem
+typealias OrderCardVM = OrderCardView
+
+/**
+ * The backend's status filter of a tab: every tab but "all" is its own.
+ */
+fun toApiTab(tab: String): String {
+    return if (tab == "all") "" else tab
 }
 
-fun loadOrderList(params: LoadOrderListInput): UTSPromise<LoadOrderListResult> {
-    return wrapUTSPromise(suspend {
-        val pageNum = toNum(params.pageNum)
-        val pageSize = toNum(params.pageSize)
-        val page = await(listOrders("" + (params.status ?: ""), pageNum, pageSize))
-        val items = await(UTSPromise.all(page.list.map(fun(item: OrderListItem): UTSPromise<OrderListItem> {
-            return mapOrderListItem(item)
-        }))) as UTSArray<OrderListItem>
-        LoadOrderListResult(items = items, hasNext = page.pageNum * page.pageSize < page.total, pageNum = page.pageNum)
-    })
-}
-
-fun resolveOrderLoadErrorMessage(e: Throwable): String {
-    return if (e is UTSError && isTruthy__1(e.message)) e.message else "请稍后重试"
+fun orderListIsTruthy(value: Any?): Boolean {
+    return isTruthy__1(value)
 }
 
 fun buildOrderAnchorId(orderNo: String): String {
@@ -94,7 +78,7 @@ fun resolveImageRefUrl(ref: ImageRef?): UTSPromise<String> {
  * unpaid order, and the buttons its status offers (the main one opens the detail; the secondary
  * one cancels a paid order waiting for shipment or opens after-sales).
  */
-val mapListItemToCardView = fun(item: OrderListItem): OrderCardView {
+fun toOrderCard(item: OrderListItem): OrderCardView {
     val orderNo = item.orderNo ?: ""
     val snapshot = OrderStatusSnapshot(statusCode = item.statusCode, statusLabel = item.statusLabel, deliveryMode = item.deliveryMode)
     val status = resolveOrderStatus(snapshot)

@@ -68,13 +68,6 @@ fun buildUserInfoPatch(info: SettingsUserInfo, patch: SettingsUserInfoPatch): Se
 }
 
 /**
- * The signed-in consumer's id, or the empty string.
- */
-fun getStoredUserId(): String {
-    return if (isLoggedIn()) (globalData.auth.identityId ?: "") else ""
-}
-
-/**
  * An error's own message for the page, or the fallback.
  */
 fun normalizeMessage(error: Any?, fallback: String): String {
@@ -220,29 +213,32 @@ fun splitRecords(records: UTSArray<PointsRecord>): PointsRecordsSplit {
 }
 
 // ---- coupons ----
-object CouponWalletManager {
-    /**
-     * A wallet coupon as its card shows it: amount and condition, title, validity and scope; only an available
-     * coupon can be used, a used or expired one is shown disabled with its state.
-     */
-    fun mapCouponToViewItem(record: CouponDTO, status: String): CouponWalletViewItem {
-        val discount = record.type == "DISCOUNT"
-        val denomination = toString(record.denomination ?: 0, 10)
-        val threshold = (record.threshold ?: 0).toDouble()
-        val condition = if (threshold > 0) "满" + toString(record.threshold ?: 0, 10) + "可用" else "无门槛"
-        val expire = "" + (record.validEnd ?: record.expireTime ?: "")
-        val scope = when (record.scopeType) {
-            "CATEGORY" -> "指定分类可用"
-            "PRODUCT" -> "指定商品可用"
-            else -> "全场通用"
-        }
-        val actionText = when (status) {
-            "available" -> "去使用"
-            "used" -> "已使用"
-            else -> "已过期"
-        }
-        return CouponWalletViewItem(id = record.instanceId ?: "", scopeType = record.scopeType ?: "ALL", amountPrefix = if (discount) "" else "¥", amountNum = denomination, amountUnit = if (discount) "折" else "", condition = condition, title = record.name ?: "优惠券", expireText = if (isTruthy__1(expire)) "有效期至 " + expire.substring(0, Math.min(10, expire.length).toInt()) else "", scope = scope, actionText = actionText, disabled = status != "available")
+/**
+ * A wallet coupon as its card shows it: amount and condition, title, validity and scope; only an available
+ * coupon can be used, a used or expired one is shown disabled with its state.
+ */
+fun toCouponWalletViewItem(record: WalletCouponItem): CouponWalletViewItem {
+    val status = when (record.status) {
+        "USED" -> "used"
+        "EXPIRED" -> "expired"
+        else -> "available"
     }
+    val discount = record.type == "DISCOUNT"
+    val denomination = toString(record.denomination ?: 0, 10)
+    val threshold = (record.threshold ?: 0).toDouble()
+    val condition = if (threshold > 0) "满" + toString(record.threshold ?: 0, 10) + "可用" else "无门槛"
+    val expire = "" + (record.validEnd ?: record.expireTime ?: "")
+    val scope = when (record.scopeType) {
+        "CATEGORY" -> "指定分类可用"
+        "PRODUCT" -> "指定商品可用"
+        else -> "全场通用"
+    }
+    val actionText = when (status) {
+        "available" -> "去使用"
+        "used" -> "已使用"
+        else -> "已过期"
+    }
+    return CouponWalletViewItem(id = record.instanceId ?: "", scopeType = record.scopeType ?: "ALL", amountPrefix = if (discount) "" else "¥", amountNum = denomination, amountUnit = if (discount) "折" else "", condition = condition, title = record.name ?: "优惠券", expireText = if (isTruthy__1(expire)) "有效期至 " + expire.substring(0, Math.min(10, expire.length).toInt()) else "", scope = scope, actionText = actionText, disabled = status != "available")
 }
 
 fun formatBannerText(scopeType: String): String {

@@ -80,26 +80,18 @@ open class CouponWalletLoadOptions(
     open var showLoading: Boolean? = null,
     open var reset: Boolean? = null
 ) : UTSObject()
+typealias LoadCouponWalletOptions = CouponWalletLoadOptions
 
 open class CouponWalletQuery(
     open var status: String,
-    open var userId: String,
     open var pageNum: Number,
     open var pageSize: Number
 ) : UTSObject()
 
 /**
- * One page of the wallet's coupons of a status, and how many the status holds.
+ * A coupon of the wallet, its status (UNUSED, USED, EXPIRED) as the wallet holds it.
  */
-open class CouponWalletResult(
-    open var rawRecords: UTSArray<CouponDTO>,
-    open var totalCount: Number
-) : UTSObject()
-
-open class CouponWalletPageDTO(
-    open var list: UTSArray<CouponDTO>? = null,
-    open var total: Number? = null
-) : UTSObject()
+typealias WalletCouponItem = CouponDTO
 
 open class ApplicableProductsQuery(
     open var couponId: String,
@@ -115,10 +107,16 @@ open class CouponApplicablePage(
 ) : UTSObject()
 
 class ProfileSummaryType : TypeToken<ProfileSummaryDTO>()
-class CouponWalletPageType : TypeToken<CouponWalletPageDTO>()
+class CouponWalletPageType : TypeToken<CouponPageData<WalletCouponItem>>()
 class CouponApplicablePageType : TypeToken<CouponApplicablePage>()
-class PointsSummaryType : TypeToken<PointsSummary>()
-class PointsRecordListType : TypeToken<UTSArray<PointsRecord>>()
+
+/**
+ * The points account and its records as the first commit's PointsAccountType / PointsFlowListType name them.
+ */
+typealias PointsAccountDTO = PointsSummary
+typealias PointsFlowDTO = PointsRecord
+open class RPointsAccountDTO(open var code: Number? = null, open var message: String? = null, open var data: PointsAccountDTO? = null) : UTSObject()
+open class RListPointsFlowDTO(open var code: Number? = null, open var message: String? = null, open var data: UTSArray<PointsFlowDTO>? = null) : UTSObject()
 
 fun getProfileSummary(): UTSPromise<ProfileSummaryDTO> {
     return sdkRequest(SdkRequestOptions(url = "/consumer/profile/summary"), ProfileSummaryType())
@@ -174,13 +172,10 @@ fun markNotificationRead(id: String): UTSPromise<Unit> {
 }
 
 /**
- * One page of the wallet's coupons of a status (available, used, expired).
+ * One page of the wallet's coupons of a status (available, used, expired), with how many the status holds.
  */
-fun fetchCouponWallet(query: CouponWalletQuery): UTSPromise<CouponWalletResult> {
-    return wrapUTSPromise(suspend {
-        val page = await(sdkRequest(SdkRequestOptions(url = "/coupons/wallet", data = _uO("status" to query.status, "pageNum" to query.pageNum, "pageSize" to query.pageSize)), CouponWalletPageType()))
-        CouponWalletResult(rawRecords = page.list ?: UTSArray(), totalCount = page.total ?: 0)
-    })
+fun listCouponsInWallet(query: CouponWalletQuery): UTSPromise<CouponPageData<WalletCouponItem>> {
+    return sdkRequest(SdkRequestOptions(url = "/coupons/wallet", data = _uO("status" to query.status, "pageNum" to query.pageNum, "pageSize" to query.pageSize)), CouponWalletPageType())
 }
 
 /**
@@ -199,12 +194,12 @@ fun getMembershipLevels(): UTSPromise<UTSArray<ConsumerMembershipLevelDTO>> {
 }
 
 fun getPointsSummary(): UTSPromise<PointsSummary> {
-    return sdkRequest(SdkRequestOptions(url = "/points/summary"), PointsSummaryType())
+    return sdkRequest(SdkRequestOptions(url = "/points/summary"), PointsAccountType())
 }
 
 /**
  * The newest points records, at most limit of them.
  */
 fun listPointsRecords(limit: Number): UTSPromise<UTSArray<PointsRecord>> {
-    return sdkRequest(SdkRequestOptions(url = "/points/records", data = _uO("limit" to limit)), PointsRecordListType())
+    return sdkRequest(SdkRequestOptions(url = "/points/records", data = _uO("limit" to limit)), PointsFlowListType())
 }

@@ -53,15 +53,15 @@ class AfterSalesTest {
         open("/pkg-aftersales/refund-select-items/index?orderNo=$pickupOrder&next=refund")
         val items = app.screen().lines().filter { it.contains("ox-checkbox {click}") }
         app.run("tap " + Regex("\\[(\\d+)]").find(items[1])!!.groupValues[1]).tap("下一步").run("wait 300")
-        assertTrue(app.screen(), app.screen().contains("冷鲜鸡胸肉 1kg") && app.screen().contains("可申请2件") && app.screen().contains("¥51.60"))
+        assertTrue(app.screen(), app.screen().contains("冷鲜鸡胸肉 1kg") && app.screen().contains("可申请2件") && app.screen().contains("¥48.18"))
         app.tap("货物状态").tap("未收到货").tap("确定").run("wait 100")
         app.tap("提交申请")
         assertEquals("[toast] 请选择退款原因", toasts().last())
         app.tap("退款原因").run("wait 200").tap("无法按时自提").tap("确定")
         app.tap("-")
-        assertTrue(app.screen(), app.screen().contains("\"¥25.80\""))
+        assertTrue(app.screen(), app.screen().contains("\"¥24.09\""))
         app.tap("退款金额").run("input " + app.find("after-sales-apply__amount-input") + " 30").tap("确定")
-        assertEquals("[toast] 退款金额不能超过¥25.80", toasts().last())
+        assertEquals("[toast] 退款金额不能超过¥24.09", toasts().last())
         app.run("input " + app.find("after-sales-apply__amount-input") + " 20").tap("确定")
         val picture = File.createTempFile("evidence", ".png").also { it.writeBytes(byteArrayOf(1, 2, 3)) }
         app.tap("+ 上传图片").tap("从相册选择").run("image " + picture.path).run("wait 300")
@@ -71,7 +71,7 @@ class AfterSalesTest {
         assertTrue(screen, screen.contains("无法按时自提（周末无法到店）") && screen.contains("/downloads/img-"))
         val state = line(pickupOrder, 1)
         assertEquals(1, state.get("refundableQuantity").asInt)
-        assertEquals("31.60", state.get("remainingRefundable").asString)
+        assertEquals("28.18", state.get("remainingRefundable").asString)
     }
 
     @Test
@@ -86,13 +86,13 @@ class AfterSalesTest {
         assertEquals("[toast] 至少申请1件", toasts().last())
         // An amount above the share of the quantity, or a quantity above what is left, is refused by the backend too.
         val item = "$pickupOrder-2"
-        for ((qty, amount) in listOf(1 to "25.81", 3 to "10")) {
+        for ((qty, amount) in listOf(1 to "24.10", 3 to "10")) {
             val body = JsonParser.parseString("""{"orderNo":"$pickupOrder","afterSaleType":"REFUND_ONLY","items":[{"orderItemId":"$item","applyAmount":"$amount","applyQty":$qty,"reason":"NO_LONGER_WANTED","goodsStatus":"NOT_RECEIVED"}]}""").asJsonObject
             val refused = try { app.backend.afterSales.apply(me, body); false } catch (e: ApiFailure) { true }
             assertTrue("$qty / $amount", refused)
         }
         // After one piece is claimed, the page offers the one left for what remains.
-        applyOnBackend(pickupOrder, "REFUND_ONLY", 1, "99", "NO_LONGER_WANTED", "NOT_RECEIVED")
+        applyOnBackend(pickupOrder, "REFUND_ONLY", 1, "92.42", "NO_LONGER_WANTED", "NOT_RECEIVED")
         assertEquals(0, line(pickupOrder, 0).get("refundableQuantity").asInt)
         assertFalse(line(pickupOrder, 0).get("refundable").asBoolean)
         open("/pkg-aftersales/refund-select-items/index?orderNo=$pickupOrder&next=refund")
@@ -178,6 +178,27 @@ class AfterSalesTest {
         assertTrue(app.screen(), app.screen().contains("after-sales-detail") && app.screen().contains("申请金额：¥50.00"))
         assertEquals(0, line(pickupOrder, 0).get("refundableQuantity").asInt)
         assertEquals(0, line(pickupOrder, 1).get("refundableQuantity").asInt)
-        assertEquals("11.60", line(pickupOrder, 1).get("remainingRefundable").asString)
+        assertEquals("8.18", line(pickupOrder, 1).get("remainingRefundable").asString)
+    }
+
+    @Test
+    fun anAfterSaleOfOneLineShowsAsThatLinesRowOnTheOrderAndOpensIt() {
+        signIn()
+        applyOnBackend(pickupOrder, "REFUND_ONLY", 1, "50", "NO_LONGER_WANTED", "NOT_RECEIVED")
+        open("/pkg-order/order-detail/index?orderNo=$pickupOrder")
+        val screen = app.screen()
+        assertEquals(1, Regex("odi__status-row").findAll(screen).count())
+        assertTrue(screen, screen.indexOf("退款¥50.00") in screen.indexOf("智利车厘子")..screen.indexOf("冷鲜鸡胸肉"))
+        app.tap("退款¥50.00").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("after-sales-detail") && app.screen().contains("申请金额：¥50.00"))
+    }
+
+    @Test
+    fun theRefundsOfferedForAnOrderAddUpToWhatWasPaid() {
+        signIn()
+        val paid = app.backend.orders.orderOf(me, pickupOrder)!!.get("payAmount").asBigDecimal
+        assertEquals(0, paid.compareTo(line(pickupOrder, 0).get("remainingRefundable").asBigDecimal + line(pickupOrder, 1).get("remainingRefundable").asBigDecimal))
+        open("/pkg-aftersales/after-sales-apply/index?orderNo=$pickupOrder&itemIds=$pickupOrder-1&orderItemIds=$pickupOrder-1&quantities=1")
+        assertTrue(app.screen(), app.screen().contains("¥92.42 可申请1件"))
     }
 }

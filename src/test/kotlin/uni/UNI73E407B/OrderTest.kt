@@ -125,7 +125,7 @@ class OrderTest {
 
     @Test
     fun eachStatusGetsItsCardButtonsAndTheUnpaidOneItsCountdown() {
-        fun card(code: String, extra: OrderListItem.() -> Unit = {}) = mapListItemToCardView(OrderListItem(orderNo = "N", statusCode = code, payAmount = 1).apply(extra))
+        fun card(code: String, extra: OrderListItem.() -> Unit = {}) = toOrderCard(OrderListItem(orderNo = "N", statusCode = code, payAmount = 1).apply(extra))
         val due = java.time.LocalDateTime.now().plusMinutes(10).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         val unpaid = card("PENDING_PAYMENT") { paymentDueAt = due }
         assertEquals("去支付", unpaid.actionText)
@@ -137,5 +137,29 @@ class OrderTest {
         assertEquals("再来一单", card("CANCELLED").actionText)
         assertEquals("", formatOrderCountdown(1000, 2000))
         assertEquals("1:00:05", formatOrderCountdown(3605000, 0))
+    }
+
+    @Test
+    fun backFromAnOrderCancelledInItsDetailTheListShowsItCancelledOnce() {
+        open("/pkg-order/order-list/index")
+        app.run("fire " + numberOf("order-list-page__scroll") + " scrolltolower {}").run("wait 200")
+        app.run("tap " + numberOf("order-list-card__body")).run("wait 300").tap("取消订单").run("ok").run("wait 300").run("back").run("wait 300")
+        val statuses = Regex("order-list-card__status \"([^\"]+)\"").findAll(app.screen()).map { it.groupValues[1] }.toList()
+        assertEquals("已取消", statuses.first())
+        assertFalse(app.screen(), statuses.contains("待付款") || statuses.size > 11)
+    }
+
+    @Test
+    fun anOrderWithoutAnAutoConfirmTimeShowsNoAutoConfirmLine() {
+        open("/pkg-order/order-detail/index?orderNo=O2026121500002")
+        assertTrue(app.screen(), app.screen().contains("待自提") && !app.screen().contains("自动确认收货"))
+    }
+
+    @Test
+    fun aCompletedOrderNoLongerCountsDownToItsAutoConfirm() {
+        open("/pkg-order/order-detail/index?orderNo=O2026121300004")
+        assertTrue(app.screen(), app.screen().contains("自动确认收货"))
+        app.tap("确认收货").run("ok").run("wait 300")
+        assertTrue(app.screen(), app.screen().contains("已完成") && !app.screen().contains("自动确认收货"))
     }
 }

@@ -141,11 +141,11 @@ class ProfileTest {
         app.tap("已使用").run("wait 200").tap("可使用3").run("wait 200")
         assertEquals(2, Regex("GET /coupons/wallet").findAll(app.output()).count())
         val coupon = CouponDTO(instanceId = "c1", name = "满50减5", type = "AMOUNT_OFF", denomination = 5, threshold = 50, scopeType = "PRODUCT", validEnd = "2027-01-15 23:59:59")
-        val available = CouponWalletManager.mapCouponToViewItem(coupon, "available")
+        val available = toCouponWalletViewItem(coupon)
         assertEquals(listOf("去使用", "满50可用", "有效期至 2027-01-15"), listOf(available.actionText, available.condition, available.expireText))
         assertFalse(available.disabled)
-        assertEquals(listOf("已使用", "已过期"), listOf("used", "expired").map { CouponWalletManager.mapCouponToViewItem(coupon, it).actionText })
-        assertTrue(listOf("used", "expired").all { CouponWalletManager.mapCouponToViewItem(coupon, it).disabled })
+        assertEquals(listOf("已使用", "已过期"), listOf("USED", "EXPIRED").map { coupon.status = it; toCouponWalletViewItem(coupon).actionText })
+        assertTrue(listOf("USED", "EXPIRED").all { coupon.status = it; toCouponWalletViewItem(coupon).disabled })
     }
 
     @Test
@@ -222,5 +222,24 @@ class ProfileTest {
         assertEquals(listOf("小李", "MALE", "sms"), listOf("nickname", "gender", "registerSource").map { me!!.get(it).asString })
         assertTrue(me!!.get("avatarUrl").asString.endsWith("face.png"))
         assertTrue(app.screen(), app.screen().startsWith("== /pages/profile/index") && app.screen().contains("\"小李\"") && app.screen().contains(me!!.get("avatarUrl").asString))
+    }
+
+    @Test
+    fun theRefundEntryGoesToTheRefundListTheFirstCommitNames() {
+        signIn()
+        open("/pages/profile/index")
+        app.tap("退款/售后").run("wait 200")
+        assertTrue(app.output(), app.output().contains("[route] not found: /pkg-aftersales/refund-list/index"))
+    }
+
+    @Test
+    fun theLuckyBagCountIsThePrizesLeftToClaim() {
+        signIn()
+        open("/pages/profile/index")
+        assertTrue(app.screen(), Regex("\"2\"\\s+text.profile-stats__label \"福袋\"").containsMatchIn(app.screen()))
+        app.backend.liveIm.draw("d5001")!!.addProperty("dispatchStatus", "CLAIMED")
+        open("/pkg-user/points/index")
+        app.run("back").run("wait 200")
+        assertTrue(app.screen(), Regex("\"1\"\\s+text.profile-stats__label \"福袋\"").containsMatchIn(app.screen()))
     }
 }

@@ -18,7 +18,15 @@ operator fun Number.rem(o: Number): Number = normalize(this.toDouble() % o.toDou
 operator fun Number.unaryMinus(): Number = normalize(-this.toDouble())
 operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
-operator fun Number.compareTo(o: Number): Int = this.toDouble().compareTo(o.toDouble())
+/**
+ * A comparison as JavaScript makes it (IEEE: -0 equals 0). Kotlin turns `a < b` into `compareTo(a, b) < 0`, so a NaN on
+ * either side answers 0: `<` and `>` are false, as in JavaScript (`<=` and `>=` then hold, which one Int cannot avoid).
+ */
+operator fun Number.compareTo(o: Number): Int {
+    val a = this.toDouble()
+    val b = o.toDouble()
+    return if (a < b) -1 else if (a > b) 1 else 0
+}
 
 fun numberEquals(a: Any?, b: Any?): Boolean =
     if (a is Number && b is Number) a.toDouble() == b.toDouble() else a == b

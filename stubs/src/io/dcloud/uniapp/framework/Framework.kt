@@ -15,9 +15,8 @@ import io.dcloud.uts.UTSObject
 
 open class BasePage(__ins: ComponentInternalInstance) : VueComponent(__ins)
 open class Page(__ins: ComponentInternalInstance, val __renderer: String? = null) : BasePage(__ins) {
-    /** The route path (without a leading slash) and the query the page was opened with. */
+    /** The route path (without a leading slash); the query goes to the page's onLoad (a page has no member of it). */
     var route: String = ""
-    var options: UTSJSONObject = UTSJSONObject()
     /** The render's cache of static nodes, as a page reads it. */
     val renderCache get() = `$`.renderCache
 }

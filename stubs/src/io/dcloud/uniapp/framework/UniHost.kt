@@ -89,7 +89,7 @@ object UniHost {
         val ins = ComponentInternalInstance(route.component, null)
         val page = route.component.create(ins, "page") as Page
         ins.proxy = page
-        page.route = route.path; page.options = query
+        page.route = route.path
         page.data()?.let { page.`$data`.putAll(it) }
         startWatchers(ins)
         val e = PageEntry(route, ins, page, query)
