@@ -137,10 +137,17 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
             val size = c.query["size"]?.toIntOrNull() ?: 20
             val page = c.query["page"]?.toIntOrNull() ?: 1
             val list = mine.drop((page - 1) * size).take(size).map { d ->
-                shop.obj("drawId" to s(d, "drawId"), "prizeTitle" to s(d, "prizeTitle"), "prizeImageUrl" to s(d, "prizeImageUrl"), "prizeSpecName" to s(d, "prizeSpecName"),
+                shop.obj("drawId" to s(d, "drawId"), "isWin" to true, "deliveryId" to s(d, "deliveryId"), "prizeName" to s(d, "prizeTitle"), "prizeImageUrl" to s(d, "prizeImageUrl"), "prizeSpecName" to s(d, "prizeSpecName"),
                     "storeName" to s(d, "storeName"), "drawnAt" to s(d, "drawnAt"), "claimDeadline" to s(d, "claimDeadline"), "claimedAt" to s(d, "claimedAt"), "dispatchStatus" to drawStatus(d))
             }
             shop.obj("list" to list, "total" to mine.size)
+        }
+        // The consumer's won prizes still to claim before their deadline.
+        shop.route("GET", "/live/fortune-bags/pending-claims") { c, _ ->
+            val me = shop.str(shop.consumerOf(c), "userId")
+            shop.arr(draws.map { it.asJsonObject }.filter { s(it, "userId") == me && drawStatus(it) == "PENDING_USER_CLAIM" }.map { d ->
+                shop.obj("drawId" to s(d, "drawId"), "prizeTitle" to s(d, "prizeTitle"), "prizeImageUrl" to s(d, "prizeImageUrl"), "prizeSpecName" to s(d, "prizeSpecName"), "claimDeadline" to s(d, "claimDeadline"))
+            })
         }
         shop.route("POST", "/live/fortune-bags/draws/([^/]+)/claim") { c, m ->
             val me = shop.consumerOf(c)

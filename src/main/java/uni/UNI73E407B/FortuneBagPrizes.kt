@@ -16,45 +16,55 @@ import io.dcloud.uts.toString
 val FORTUNE_LIST_NAV_TITLE = "我的奖品福袋"
 
 /**
- * One page of the consumer's won prizes; page starts at 1.
+ * One page of the consumer's draws; page starts at 1.
  */
-open class FortuneBagListQuery(
+open class DrawListQuery(
     open var page: Number = 1,
     open var size: Number = 20
 ) : UTSObject()
 
-/**
- * A won prize (a fortune bag draw): its prize, the store it is claimed at, when it was drawn, its claim deadline and
- * its dispatch status (PENDING_USER_CLAIM, CLAIMED, EXPIRED).
- */
-open class FortuneBagItem(
-    @JsonNotNull
-    open var drawId: String,
-    open var prizeTitle: String? = null,
-    open var prizeImageUrl: String? = null,
-    open var prizeSpecName: String? = null,
-    open var storeName: String? = null,
-    open var drawnAt: String? = null,
-    open var claimDeadline: String? = null,
-    open var claimedAt: String? = null,
-    open var dispatchStatus: String? = null
-) : UTSObject()
-
 open class FortuneBagListResult(
     @JsonNotNull
-    open var list: UTSArray<FortuneBagItem>,
+    open var list: UTSArray<MyDrawRecord>,
     open var total: Number = 0
 ) : UTSObject()
 
 class FortuneBagListResultType : TypeToken<FortuneBagListResult>()
 
 /**
- * The consumer's wallet of live-room rewards: the won prizes.
+ * The consumer's fortune bag draws (won prizes): the prize, the store it is claimed at, when it was drawn, its claim
+ * deadline and its dispatch status (PENDING_USER_CLAIM, CLAIMED, EXPIRED).
  */
-object WalletAPI {
-    fun getFortuneList(query: FortuneBagListQuery): UTSPromise<FortuneBagListResult> {
-        return sdkRequest(SdkRequestOptions(url = "/live/fortune-bags/draws", data = _uO("page" to query.page, "size" to query.size)), FortuneBagListResultType())
+fun listMyDraws(query: DrawListQuery): UTSPromise<FortuneBagListResult> {
+    return sdkRequest(SdkRequestOptions(url = "/live/fortune-bags/draws", data = _uO("page" to query.page, "size" to query.size)), FortuneBagListResultType())
+}
+
+/**
+ * The won prizes still to claim, with their claim deadline.
+ */
+fun listPendingFortuneBagClaims(): UTSPromise<UTSArray<FortuneBagPendingClaim>> {
+    return sdkRequest(SdkRequestOptions(url = "/live/fortune-bags/pending-claims"), PendingFortuneBagClaimListType())
+}
+
+/**
+ * The prize list: the won draws, with each pending claim's deadline and picture where the draw lacks them and the
+ * pending claims not among them; a prize without a store is claimed at the default store.
+ */
+fun mergeFortuneBagRows(draws: FortuneBagListResult, pending: UTSArray<FortuneBagPendingClaim>, defaultStoreText: String): UTSArray<FortuneBagRowView> {
+    val records = draws.list.filter(fun(r: MyDrawRecord): Boolean { return r.isWin })
+    for (claim in pending) {
+        val record = records.find(fun(r: MyDrawRecord): Boolean { return r.drawId == claim.drawId })
+        if (record == null) {
+            records.push(MyDrawRecord(drawId = claim.drawId ?: "", isWin = true, prizeName = claim.prizeTitle, prizeSpecName = claim.prizeSpecName, prizeRefId = claim.prizeRefId, drawnAt = "", deliveryId = "", dispatchStatus = "PENDING_USER_CLAIM", prizeImageUrl = claim.prizeImageUrl, claimDeadline = claim.claimDeadline))
+        } else {
+            record.claimDeadline = record.claimDeadline ?: claim.claimDeadline
+            record.prizeImageUrl = if (isTruthy__1(record.prizeImageUrl)) record.prizeImageUrl else claim.prizeImageUrl
+        }
     }
+    return records.map(fun(r: MyDrawRecord): FortuneBagRowView {
+        r.storeName = if (isTruthy__1(r.storeName)) r.storeName else defaultStoreText
+        return mapFortuneBagItemToRowView(r)
+    })
 }
 
 /**
@@ -91,7 +101,7 @@ fun buildPendingFooterLine(deadlineRaw: String?, now: Number = Date.now()): Stri
  * A prize as the list shows it: pending ones count down to their deadline, and one whose deadline passed is shown
  * expired even before the backend says so.
  */
-fun mapFortuneBagItemToRowView(item: FortuneBagItem): FortuneBagRowView {
+fun mapFortuneBagItemToRowView(item: MyDrawRecord): FortuneBagRowView {
     val status = item.dispatchStatus ?: ""
     val deadline = item.claimDeadline
     val deadlinePassed = deadline != null && buildPendingFooterLine(deadline) == "领取已截止"
@@ -109,7 +119,7 @@ fun mapFortuneBagItemToRowView(item: FortuneBagItem): FortuneBagRowView {
     return FortuneBagRowView(
         id = item.drawId,
         storeName = if (isTruthy__1(item.storeName)) item.storeName!! else "自提门店",
-        prizeName = item.prizeTitle ?: "福袋奖品",
+        prizeName = item.prizeName ?: "福袋奖品",
         prizeImageUrl = imageUrl,
         prizeImageMode = "aspectFill",
         prizeSpec = item.prizeSpecName ?: "",

@@ -161,16 +161,7 @@ open class GenPkgLiveClaimPrizeIndex : Page {
                     return@w
                 }
                 this.needLogin = false
-                val res = await(WalletAPI.getFortuneList(FortuneBagListQuery(
-                    page = 1,
-                    size = 50
-                )))
-                this.fortuneRows = res.list.map(fun(item: FortuneBagItem): FortuneBagRowView {
-                    return mapFortuneBagItemToRowView(item)
-                })
-                this.applyTabFilter()
-                this.loading = false
-                this.scheduleFortuneTimer()
+                this.`$loadFortuneBagList`(false)
             } catch (err: Throwable) {
                 this.loading = false
                 val msg = if (err is UTSError) {

@@ -3,6 +3,7 @@ package uni.UNI73E407B
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnSaveNickNameRef: FunctionReferenceImpl, Function1<Any?, UTSPromise<Unit>> {
     constructor(receiver: Any?): super(1, receiver, GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet::class.java, "gen_onSaveNickName_fn", "gen_onSaveNickName_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSPromise;", 0)
     override fun invoke(p0: Any?): UTSPromise<Unit> {

@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnSelectAlipayPayMethodRef: FunctionReferenceImpl, Function0<Unit> {
     /**
      * Arity 0 must agree with the no-argument descriptor; references compare equal only when

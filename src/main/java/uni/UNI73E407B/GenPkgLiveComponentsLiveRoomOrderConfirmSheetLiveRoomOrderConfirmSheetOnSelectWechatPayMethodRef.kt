@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnSelectWechatPayMethodRef: FunctionReferenceImpl, Function0<Unit> {
     /**
      * Two references built on the same sheet instance compare equal, because owner, name,

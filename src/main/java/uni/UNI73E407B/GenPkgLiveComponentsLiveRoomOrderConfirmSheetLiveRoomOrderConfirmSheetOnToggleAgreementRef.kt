@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOnToggleAgreementRef: FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?): super(0, receiver, GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheet::class.java, "gen_onToggleAgreement_fn", "gen_onToggleAgreement_fn()V", 0)
     override fun invoke() {

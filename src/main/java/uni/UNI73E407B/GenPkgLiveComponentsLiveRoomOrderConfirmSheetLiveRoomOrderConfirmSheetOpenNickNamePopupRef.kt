@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetOpenNickNamePopupRef: FunctionReferenceImpl, Function0<Unit> {
     /**
      * Renaming the target method without updating this name and descriptor breaks reflective

@@ -116,7 +116,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             } else _cC("v-if", true),
             _cV(GenPkgLiveComponentsLiveRoomProductDetailSheetLiveRoomProductDetailSheetClass, _uM("visible" to _ctx.productDetailSheetVisible, "mode" to _ctx.mode, "productId" to _ctx.detailProductId, "skuId" to _ctx.detailSkuId, "onVisiblechange" to _ctx.onProductDetailSheetVisibleChange, "onSpec" to _ctx.onProductDetailSpecTap, "onAddcart" to _ctx.onProductDetailAddCartTap, "onBuy" to _ctx.onProductDetailBuyTap)),
             _cV(GenPkgLiveComponentsLiveRoomReportSheetLiveRoomReportSheetClass, _uM("visible" to _ctx.reportSheetVisible, "onVisiblechange" to _ctx.onReportSheetVisibleChange)),
-            _cV(GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetClass, _uM("visible" to _ctx.orderConfirmVisible, "items" to _ctx.orderConfirmItems, "onVisiblechange" to _ctx.onOrderConfirmSheetVisibleChange, "onPaysuccess" to _ctx.onOrderConfirmPaySuccess)),
+            _cV(GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetClass, _uM("visible" to _ctx.orderConfirmVisible, "items" to _ctx.orderConfirmItems, "deliveryMode" to _ctx.mpPrivateOrderConfirmDeliveryMode, "onVisiblechange" to _ctx.onOrderConfirmSheetVisibleChange, "onPaysuccess" to _ctx.onOrderConfirmPaySuccess)),
             _cV(GenPkgLiveComponentsLiveRoomPaymentSuccessPopupLiveRoomPaymentSuccessPopupClass, _uM("visible" to _ctx.paymentSuccessVisible, "mode" to _ctx.mode, "amountText" to _ctx.paymentSuccessAmountText, "onVisiblechange" to _ctx.onPaymentSuccessVisibleChange, "onConfirm" to _ctx.onPaymentSuccessConfirm))
         ))
     }
@@ -125,6 +125,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         val _ctx = this
         return _cE("view", _uM("class" to "live-goods-sheet"), _uA(
             _cE("text", _uM("class" to "live-goods-sheet__close", "onClick" to _ctx.onCloseGoodsSheetInline), "关闭"),
+            _cE("text", _uM("class" to "live-goods-sheet__orders", "onClick" to _ctx.onGoodsOrderTap), "订单"),
             _cE("view", _uM("class" to "live-goods-sheet__tabs"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.goodsCategoryTabs, fun(tab, index, __index, _cached): Any {
                     return _cE("text", _uM("key" to tab.id, "class" to (if (tab.id == _ctx.goodsCategoryId) "live-goods-sheet__tab--active" else "live-goods-sheet__tab"), "onClick" to fun() { _ctx.onGoodsCategoryTap(tab.id) }), _tD(tab.name))
@@ -245,6 +246,9 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var mpPrivateLikeFlushTimer: Number? = null
     open var mpPrivateLiveEndedLeaveTimer: Number? = null
     open var mpPrivateLiveEndedHandled: Boolean = false
+    /** The room ended while the buyer was checking out: it leaves once the checkout closes. */
+    open var mpPrivatePendingLiveEndedLeave: Boolean = false
+    open var mpPrivateOrderConfirmDeliveryMode: String = SELF_PICKUP_DELIVERY_MODE
     open var mpPrivateLaunchOptions: UTSJSONObject = _uO()
 
     override fun data(): Map<String, Any?> {
@@ -301,7 +305,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_clearLiveRoomRuntimeStateForUnload_fn() {
         this.clearLiveSessionStatsTimer()
         this.flushLikes()
-        clearTimeout(this.mpPrivateLiveEndedLeaveTimer)
+        this.clearLiveEndedLeaveTimer()
         this.syncLiveKeepScreenOn(false)
         this.clearEngagementTimers()
         this.resetLiveImSession()
@@ -389,11 +393,33 @@ open class GenPkgLiveLiveRoomIndex : Page {
         if (showToastFlag) {
             showToast(_uO("title" to "直播已结束", "icon" to "none", "duration" to 2000))
         }
+        this.requestLeaveLiveRoomToHomeAfterEnd(leave)
+    }
+    /**
+     * Leaves the ended room after a moment; a buyer in the middle of checkout stays, and the leave waits for
+     * flushPendingLiveEndedLeave once the checkout closes.
+     */
+    internal open var requestLeaveLiveRoomToHomeAfterEnd = RequestLeaveLiveRoomToHomeAfterEndReference(this)
+    open fun gen_requestLeaveLiveRoomToHomeAfterEnd_fn(leave: Boolean) {
+        this.clearLiveEndedLeaveTimer()
+        this.mpPrivatePendingLiveEndedLeave = !leave
         if (leave) {
             this.mpPrivateLiveEndedLeaveTimer = setTimeout(fun() {
+                this.mpPrivateLiveEndedLeaveTimer = null
                 this.leaveLiveRoomToHome("live-ended")
             }, LIVE_ENDED_LEAVE_DELAY_MS)
         }
+    }
+    internal open var flushPendingLiveEndedLeave = GenPkgLiveLiveRoomIndexFlushPendingLiveEndedLeaveRef(this)
+    open fun gen_flushPendingLiveEndedLeave_fn() {
+        if (this.mpPrivatePendingLiveEndedLeave && this.shouldLeaveLiveRoomAfterEnd()) {
+            this.requestLeaveLiveRoomToHomeAfterEnd(true)
+        }
+    }
+    internal open var clearLiveEndedLeaveTimer = GenPkgLiveLiveRoomIndexClearLiveEndedLeaveTimerRef(this)
+    open fun gen_clearLiveEndedLeaveTimer_fn() {
+        clearTimeout(this.mpPrivateLiveEndedLeaveTimer)
+        this.mpPrivateLiveEndedLeaveTimer = null
     }
 
     // ---- parts that the room's IM session joins (chat, structured messages, lucky bag, check-in, tasks) ----
@@ -747,8 +773,16 @@ open class GenPkgLiveLiveRoomIndex : Page {
         val spec = this.checkedSpecChoice() ?: return
         val goods = this.findSpecGoods() ?: return
         val orderItems = _uA(OrderItemInput(channelSkuId = spec.id, quantity = this.specQuantity, sourceType = "LIVE_EVENT", sourceId = goods.id, sessionId = this.getLiveRoomSessionId()))
-        val precheck = GenPkgLiveLiveRoomIndexPrecheckLiveSpecBuyFn(this.specQuantity, this.getLiveRoomSessionId(), spec.id, this, orderItems)
-        wrapUTSPromise<Unit, Unit>(suspend {
+        this.precheckLiveSpecBuy(goods.id, this.specQuantity, spec.id, orderItems)
+    }
+    /**
+     * 立即购买: the SKU goes into the room's cart (remembered, to be taken out again if the buyer leaves the
+     * confirmation), then the confirmation opens with the lines.
+     */
+    internal open var precheckLiveSpecBuy = PrecheckLiveSpecBuyRef(this)
+    open fun gen_precheckLiveSpecBuy_fn(productId: String, quantity: Number, specId: String, orderItems: UTSArray<OrderItemInput>): UTSPromise<Unit> {
+        val precheck = GenPkgLiveLiveRoomIndexPrecheckLiveSpecBuyFn(quantity, this.getLiveRoomSessionId(), specId, this, orderItems)
+        return wrapUTSPromise(suspend {
             precheck()
             Unit
         })
@@ -762,35 +796,84 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.mpPrivateBuyNowCartDelta = _uO()
     }
     /**
+     * A 立即购买 left without paying: what it put into the cart comes out again, so the cart is as it was.
+     */
+    internal open var rollbackBuyNowCartDelta = RollbackBuyNowCartDeltaReference(this)
+    open fun gen_rollbackBuyNowCartDelta_fn(): UTSPromise<Unit> {
+        val delta = this.mpPrivateBuyNowCartDelta
+        this.clearBuyNowCartDelta()
+        return wrapUTSPromise(suspend {
+            try {
+                val lines = this.refreshLiveCartState().await()
+                for (skuId in UTSJSONObject.keys(delta)) {
+                    val left = ((lines[skuId] as LiveCartLineState?)?.quantity ?: 0).toInt() - (delta[skuId] as Number).toInt()
+                    if (left > 0) updateCartQuantity(skuId, left).await() else deleteCartItem(skuId).await()
+                }
+            } catch (e: Throwable) {
+                console.warn("live-room: rollbackBuyNowCartDelta failed", e)
+            }
+            this.refreshLiveCartState().await()
+            Unit
+        })
+    }
+    internal open var resolveLiveOrderDeliveryMode = ResolveLiveOrderDeliveryModeReference(this)
+    open fun gen_resolveLiveOrderDeliveryMode_fn(items: UTSArray<OrderItemInput>): UTSPromise<String> {
+        return wrapUTSPromise(suspend {
+            resolveLiveOrderDeliveryModeFn(items, this)
+        })
+    }
+    /**
      * Buying in the room opens the room's order confirmation with the chosen lines.
      */
     open var openOrderConfirmSheet = ::gen_openOrderConfirmSheet_fn
     open fun gen_openOrderConfirmSheet_fn(orderItems: UTSArray<OrderItemInput>): Any? {
         this.closeSpecSheet()
         this.goodsSheetVisible = false
-        this.orderConfirmItems = orderItems
-        this.orderConfirmVisible = true
-        return null
+        // The lines' products say whether they are picked up at the store or sent; the two can't make one order.
+        return wrapUTSPromise<Unit, Unit>(suspend {
+            try {
+                val mode = this.resolveLiveOrderDeliveryMode(orderItems).await()
+                if (mode == MIXED_DELIVERY_MODE) {
+                    throw UTSError("自提商品与快递商品请分开下单")
+                }
+                this.mpPrivateOrderConfirmDeliveryMode = mode
+                this.orderConfirmItems = orderItems
+                this.orderConfirmVisible = true
+            } catch (e: Throwable) {
+                showToast(_uO("title" to formatLiveRoomRuntimeError(e, "立即购买失败"), "icon" to "none"))
+                this.rollbackBuyNowCartDelta()
+            }
+            Unit
+        })
     }
     internal open var onOrderConfirmSheetVisibleChange = GenPkgLiveLiveRoomIndexOnOrderConfirmSheetVisibleChange(this)
     open fun gen_onOrderConfirmSheetVisibleChange_fn(e: Any?) {
         this.orderConfirmVisible = getEventDetail(e)["visible"] == true
         if (!this.orderConfirmVisible) {
-            this.refreshLiveCartState()
+            this.rollbackBuyNowCartDelta()
+            this.flushPendingLiveEndedLeave()
         }
     }
     internal open var onOrderConfirmPaySuccess = GenPkgLiveLiveRoomIndexOnOrderConfirmPaySuccess(this)
     open fun gen_onOrderConfirmPaySuccess_fn(e: Any?) {
         this.orderConfirmVisible = false
+        this.clearBuyNowCartDelta()
         this.paymentSuccessAmountText = toTrimmedString__1(getEventDetail(e)["amountText"])
         this.paymentSuccessVisible = true
         this.refreshLiveCartState()
     }
     internal open var onGoodsCheckout = GenPkgLiveLiveRoomIndexOnGoodsCheckout(this)
     open fun gen_onGoodsCheckout_fn() {
+        this.checkoutLiveCart("")
+    }
+    /**
+     * 去结算: the room cart's lines open the confirmation.
+     */
+    internal open var checkoutLiveCart = GenPkgLiveLiveRoomIndexCheckoutLiveCart1(this)
+    open fun gen_checkoutLiveCart_fn(retryOrderId: String): UTSPromise<Unit> {
         if (!isLoggedIn()) {
             requireLogin(fun() {}, RequireLoginOptions("live-room-buy"))
-            return
+            return UTSPromise.resolve()
         }
         val items = UTSArray<OrderItemInput>()
         this.rawGoodsList.forEach(fun(g: LiveGoodsItem) {
@@ -803,17 +886,24 @@ open class GenPkgLiveLiveRoomIndex : Page {
         })
         if (items.length == 0) {
             showToast(_uO("title" to "购物车还是空的", "icon" to "none"))
-            return
+            return UTSPromise.resolve()
         }
-        this.openOrderConfirmSheet(items)
+        return this.openOrderConfirmSheet(items) as UTSPromise<Unit>
+    }
+    /** The goods sheet's 订单: the buyer's orders. */
+    internal open var onGoodsOrderTap = GenPkgLiveLiveRoomIndexOnGoodsOrderTap(this)
+    open fun gen_onGoodsOrderTap_fn() {
+        navigateTo(NavigateToOptions(url = "/pkg-order/order-list/index?tab=all"))
     }
     internal open var onPaymentSuccessVisibleChange = GenPkgLiveLiveRoomIndexOnPaymentSuccessVisibleChange(this)
     open fun gen_onPaymentSuccessVisibleChange_fn(e: Any?) {
         this.paymentSuccessVisible = getEventDetail(e)["visible"] == true
+        this.flushPendingLiveEndedLeave()
     }
     internal open var onPaymentSuccessConfirm = GenPkgLiveLiveRoomIndexOnPaymentSuccessConfirm(this)
     open fun gen_onPaymentSuccessConfirm_fn() {
         this.paymentSuccessVisible = false
+        this.flushPendingLiveEndedLeave()
     }
 
     // ---- coupons ----

@@ -75,6 +75,15 @@ fun getLiveSessionRealtimeStats(sessionId: String): UTSPromise<LiveSessionRealti
 }
 
 /**
+ * The backend's whole answer (code, message, data) of the room's stats.
+ */
+open class RConsumerLiveSessionStatsResponse(
+    open var code: Number? = null,
+    open var message: String? = null,
+    open var data: ConsumerLiveSessionStatsResponse? = null
+) : UTSObject()
+
+/**
  * The viewer's entry into the room: its stream address and its chat group.
  */
 fun getLiveImJoinSessionWithPreflight(sessionId: String): UTSPromise<LiveImJoinSession> {

@@ -1,6 +1,7 @@
 package uni.UNI73E407B
 
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
@@ -12,6 +13,15 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 class CouponActiveWindowListType : TypeToken<UTSArray<CouponActiveWindow>>()
 class LiveTaskStatusType : TypeToken<LiveTaskStatus>()
+
+/**
+ * The backend's whole answer (code, message, data) of a lucky bag's draw.
+ */
+open class RDrawResultDTO(
+    open var code: Number? = null,
+    open var message: String? = null,
+    open var data: DrawResultDTO? = null
+) : UTSObject()
 
 private fun fortuneBagPath(deliveryId: String): String {
     return "/live/fortune-bags/" + encodeURIComponent(deliveryId)

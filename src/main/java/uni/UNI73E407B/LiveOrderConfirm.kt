@@ -1,6 +1,8 @@
 package uni.UNI73E407B
 
+import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toFixed
@@ -46,3 +48,32 @@ internal fun createOrderConfirmPendingOrder(conf: UTSInline5__3): UTSPromise<Str
 fun formatOrderConfirmAmount(value: Number?): String {
     return "¥" + (value ?: 0).toFixed(2)
 }
+
+/** The delivery mode of lines of which some are picked up at the store and others sent: they can't make one order. */
+val MIXED_DELIVERY_MODE = "MIXED"
+
+/**
+ * A good's specs as a list (none when the value holds none).
+ */
+@Suppress("UNCHECKED_CAST")
+fun asLiveGoodsSpecList(value: Any?): UTSArray<LiveGoodsSpec> {
+    return if (value is UTSArray<*>) value as UTSArray<LiveGoodsSpec> else UTSArray()
+}
+
+/**
+ * A text two levels down an event's detail (detail[key][nestedKey]), or null.
+ */
+fun readEventDetailNestedString(e: Any?, key: String, nestedKey: String): String? {
+    val value = toRecordSafe(getEventDetail(e)[key])[nestedKey]
+    return if (value == null) null else "" + value
+}
+
+/**
+ * A spec of a good bought in the room.
+ */
+open class LiveOrderProductSpec(
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var name: String
+) : UTSObject()

@@ -65,7 +65,7 @@ class ClaimPrizeTest {
         assertEquals("剩余 1天 02:03:04 领取", buildPendingFooterLine("2026-12-17 14:03:04", now))
         assertEquals("剩余 00:00:01 领取", buildPendingFooterLine("2026-12-16 12:00:01", now))
         assertEquals("领取已截止", buildPendingFooterLine("2026-12-16 12:00:00", now))
-        val row = mapFortuneBagItemToRowView(FortuneBagItem(drawId = "d1", claimDeadline = "2020-01-01 00:00:00", dispatchStatus = "PENDING_USER_CLAIM"))
+        val row = mapFortuneBagItemToRowView(MyDrawRecord(drawId = "d1", drawnAt = "", deliveryId = "", claimDeadline = "2020-01-01 00:00:00", dispatchStatus = "PENDING_USER_CLAIM"))
         assertEquals("expired", row.uiStatus)
         assertEquals(null, row.claimDeadlineRaw)
     }

@@ -105,7 +105,7 @@ class LiveRoomTest {
         if (getSelectedStoreSummary() == null) setSelectedStore(SelectedStoreSummary(id = "s2001", name = "人民广场店"))
         app.tap("live-goods-row__buy").run("wait 100").tap("立即购买").run("wait 500")
         assertTrue(app.screen(), app.screen().contains("确认订单") && app.screen().contains("实付 ¥39.90"))
-        app.tap("提交订单").run("wait 500")
+        app.tap("已阅读并同意").tap("提交订单").run("wait 500")
         val me = app.backend.consumerByPhone(phone)!!
         val order = app.backend.orders.ordersOf(me).first()
         assertEquals("PENDING_PAYMENT", order.get("statusCode").asString)
@@ -149,6 +149,27 @@ class LiveRoomTest {
         assertTrue(app.output(), app.output().contains("[toast] 直播已结束"))
         app.run("wait 1600")
         assertTrue(app.screen(), app.screen().contains("== /pages/index/index"))
+    }
+
+    @Test
+    fun theRoomEndedDuringCheckoutLeavesOnceTheSheetCloses() {
+        openGoodsSheet()
+        app.tap("live-goods-row__buy").run("wait 100").tap("立即购买").run("wait 500")
+        app.post("/admin/live/sessions/9001/end", "{}")
+        app.run("wait 6800")
+        assertTrue(app.screen(), app.screen().contains("== /pkg-live/live-room/index") && app.screen().contains("确认订单"))
+        app.tap("lrocs__close").run("wait 1600")
+        assertTrue(app.screen(), app.screen().contains("== /pages/index/index"))
+    }
+
+    @Test
+    fun anAbandonedBuyNowLeavesTheCartAsItWas() {
+        openGoodsSheet()
+        app.tap("live-goods-row__buy").run("wait 100").tap("立即购买").run("wait 500")
+        assertEquals(1, backendCart("sk10011"))
+        app.tap("lrocs__close").run("wait 500")
+        assertEquals(null, backendCart("sk10011"))
+        assertTrue(app.screen(), app.screen().contains("\"商品\""))
     }
 
     @Test
