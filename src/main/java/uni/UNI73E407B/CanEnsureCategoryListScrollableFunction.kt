@@ -1,6 +1,6 @@
 package uni.UNI73E407B
 
-private open class CanEnsureCategoryListScrollableFunction: Function1<Number, Boolean> {
+internal open class CanEnsureCategoryListScrollableFunction: Function1<Number, Boolean> {
 	private var index: GenPkgMallMallCategoryIndex;
 	constructor(index: GenPkgMallMallCategoryIndex) {
 		this.index = index

@@ -19,6 +19,26 @@ import io.dcloud.uts.toFixed
 /** Page size of the category product list. */
 val PAGE_SIZE__1: Number = 10
 
+/** Storage key of the keywords searched, newest first. */
+const val SEARCH_HISTORY_KEY = "mallSearchHistory"
+
+/** The keywords searched before, newest first. */
+fun readHistory(): UTSArray<String> {
+    val stored = getStorageSync(SEARCH_HISTORY_KEY)
+    val history = UTSArray<String>()
+    if (stored is UTSArray<*>) {
+        stored.forEach(fun(word: Any?) { if (word is String && word != "") history.push(word) })
+    }
+    return history
+}
+
+/** Puts a searched keyword first (once) and keeps the ten newest. */
+fun updateHistory(keyword: String, history: UTSArray<String>): UTSArray<String> {
+    val next = _uA(keyword).concat(history.filter(fun(word: String): Boolean { return word != keyword })).slice(0, 10)
+    setStorageSync(SEARCH_HISTORY_KEY, next)
+    return next
+}
+
 /**
  * The category, cart and order-bar figures of a cart (null when logged out or failed): the
  * quantity of each channel SKU, the count of valid lines' pieces, the payable total and the

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 /**
  * Loads one fixed-size page for a tab. The tag id may be null, and it is passed on as is.
  */
-private suspend fun genLoadProductsForTab(tabValue: String, pageNum: Number): MallPageData<ProductSummary> {
+internal suspend fun genLoadProductsForTab(tabValue: String, pageNum: Number): MallPageData<ProductSummary> {
     val tagId: String? = getMallTagIdFromValue(tabValue)
     nativeLog("LFMallLayout", "loadProducts tab=" + tabValue + " tagId=" + ("" + (tagId ?: "")) + " page=" + pageNum.toString(10))
     val data = await(listProducts(MallProductListParams(tagId = tagId, pageNum = pageNum, pageSize = MALL_FEED_PAGE_SIZE)))

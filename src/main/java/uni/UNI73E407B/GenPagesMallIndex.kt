@@ -973,40 +973,7 @@ open class GenPagesMallIndex : Page {
 		)
 	}
 	open fun gen_onGetPhoneNumber_fn(e: Any?): UTSPromise<Unit> {
-		return wrapUTSPromise(suspend w@{
-			val detail = e as UniPhoneNumberDetail
-			val code = detail.code
-			// Phone authorization is checked before the loggingIn guard, so a denied or empty code
-			// shows a toast even while another login is running.
-			if (detail.errMsg != "getPhoneNumber:ok" || (code == null || code.isEmpty())) {
-				showToast(_uO("title" to "需要授权手机号", "icon" to "none"))
-				return@w
-			}
-			if (isTruthy__1(this.loggingIn)) {
-				return@w
-			}
-			this.resetWechatLoginAttempt()
-			this.loggingIn = true
-			try {
-				this.ensureLoginIdempotencyKey()
-				val loginCode = await(this.ensureWechatLoginCode())
-				// Calling this again returns the key already set above rather than a new one.
-				val consumerProfile = await(authApi.wechatMiniappLogin(loginCode, code, this.ensureLoginIdempotencyKey()))
-				this.completeLoginAfterProfile(consumerProfile)
-			}
-			 catch (e: Throwable) {
-				this.resetWechatLoginAttempt()
-				this.loggingIn = false
-				showToast(_uO("title" to (if (e is UTSError) {
-					e.message
-				}
-				 else {
-					"手机号登录失败"
-				}
-				), "icon" to "none"))
-			}
-		}
-		)
+		return wrapUTSPromise(suspend { genOnGetPhoneNumberFn1(e ?: _uO(), this) })
 	}
 	open fun gen_completeLoginAfterProfile_fn(profile: ConsumerProfileDetail?): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend w@{
@@ -2382,6 +2349,10 @@ open class GenPagesMallIndex : Page {
                     return@w await(fetchSecondhandProducts(pageNum, MALL_FEED_PAGE_SIZE))
                 }
                 else -> {}
+            }
+            // A tag's tab lists the products of that tag.
+            if (getMallTagIdFromValue(tabValue) != null) {
+                return@w genLoadProductsForTab(tabValue, pageNum)
             }
             return@w await(fetchOnsaleProducts(pageNum, MALL_FEED_PAGE_SIZE))
         })

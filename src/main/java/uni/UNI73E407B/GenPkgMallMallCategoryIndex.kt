@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -39,7 +40,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPkgMallMallCategoryIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
-            this.navbarHeight = navbarMetrics.navbarHeight
+            this.syncNavbarContentOffset()
             // The category to open comes with the link (?categoryId=), e.g. from the mall's entries.
             this.activeCategoryId = "" + (options.getString("categoryId") ?: "")
             wrapUTSPromise<Unit, Unit>(suspend { this.loadCategoryPage(true) })
@@ -88,7 +89,11 @@ open class GenPkgMallMallCategoryIndex : Page {
     open var loadCartSummary: () -> UTSPromise<Unit> = loadCartSummaryRef(this)
     open var applyCurrentSort: () -> Unit = ApplyCurrentSortFunction(this)
     open var syncActiveCategoryTabPosition: (String) -> UTSPromise<Unit> = SyncActiveCategoryTabPositionRef(this)
+    internal open var canEnsureCategoryListScrollable: (Number) -> Boolean = CanEnsureCategoryListScrollableFunction(this)
     open var ensureCategoryListScrollable: (Number) -> UTSPromise<Unit> = EnsureCategoryListScrollableFunction(this)
+    open var readCategoryLayoutMetric: (Any?, String) -> Number = ReadCategoryLayoutMetricRef(this)
+    internal open var logCategoryLayout = GenPkgMallMallCategoryIndexLogCategoryLayout(this)
+    open var syncNavbarContentOffset: () -> Unit = SyncNavbarContentOffsetRef(this)
     internal open var measureCategoryListHeights = GenPkgMallMallCategoryIndexMeasureCategoryListHeights(this)
     open var ensureProductSkuImages: (ProductSummary) -> UTSPromise<ProductSummary> = EnsureProductSkuImagesFunction(this)
     open var findProductById: (String) -> ProductSummary? = FindProductByIdFunction(this)
@@ -115,6 +120,9 @@ open class GenPkgMallMallCategoryIndex : Page {
     open var onSpecSheetQuantityPlus: () -> Unit = OnSpecSheetQuantityPlusRef(this)
     open var onSpecSheetConfirm: () -> Unit = OnSpecSheetConfirmRef(this)
     open var onSpecSheetClose: () -> Unit = OnSpecSheetCloseRef(this)
+    open var onSpecSheetVisibleChange: (Any?) -> Unit = OnSpecSheetVisibleChangeRef(this)
+    open var onSubmitOrder: () -> Unit = OnSubmitOrderRef(this)
+    internal open var onNoop = GenPkgMallMallCategoryIndexOnNoop(this)
     open fun gen_isTruthy_fn(v: Any?): Boolean {
         return isTruthy__1(v)
     }
@@ -145,19 +153,34 @@ open class GenPkgMallMallCategoryIndex : Page {
     // The list loads the next page while a reset's first page does not fill the list's height.
     open fun gen_ensureCategoryListScrollable_fn(requestId: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
-            if (!numberEquals(requestId, this.mpPrivateCategoryRequestId) || !this.hasMore || this.loadingMore) {
+            if (!this.canEnsureCategoryListScrollable(requestId)) {
                 return@suspend
             }
             val heights = await(this.measureCategoryListHeights())
+            this.logCategoryLayout("ensure-scrollable container=" + heights.containerHeight + " content=" + heights.contentHeight)
             if (heights.containerHeight > 0 && heights.contentHeight < heights.containerHeight) {
                 this.loadProductsForCategory(this.activeCategoryId, UTSInline1__16(false, false, requestId))
             }
         })
     }
+    // Only the newest list request, with more pages and none loading, may load the next page.
+    open fun gen_canEnsureCategoryListScrollable_fn(requestId: Number): Boolean {
+        return numberEquals(requestId, this.mpPrivateCategoryRequestId) && this.hasMore && !this.loadingMore
+    }
+    open fun gen_readCategoryLayoutMetric_fn(rect: Any?, key: String): Number {
+        return toNum(toRecordSafe(rect)[key])
+    }
+    open fun gen_logCategoryLayout_fn(reason: String) {
+        nativeLog("LFCategoryLayout", reason + " category=" + this.activeCategoryId + " products=" + this.products.length + " hasMore=" + this.hasMore)
+    }
+    // The search bar sits below the fixed navbar.
+    open fun gen_syncNavbarContentOffset_fn() {
+        this.navbarHeight = navbarMetrics.navbarHeight
+    }
     open fun gen_measureCategoryListHeights_fn(): UTSPromise<CategoryListHeights> {
         return UTSPromise(fun(resolve: (CategoryListHeights) -> Unit, _: (Any?) -> Unit) {
             io.dcloud.uniapp.extapi.createSelectorQuery().`in`(this).select(".cat__products").boundingClientRect(fun(rect: Any?) {
-                val height = toNum(toRecordSafe(rect)["height"])
+                val height = this.readCategoryLayoutMetric(rect, "height")
                 val known = !height.toDouble().isNaN()
                 resolve(CategoryListHeights(if (known) height else 0, if (known) this.products.length * 240 else 0))
             }).exec()
@@ -252,6 +275,24 @@ open class GenPkgMallMallCategoryIndex : Page {
     open fun gen_onSpecSheetClose_fn() {
         this.specSheetVisible = false
     }
+    // Only an explicit false (the mask tapped) closes the sheet.
+    open fun gen_onSpecSheetVisibleChange_fn(e: Any?) {
+        if (readPopupVisibleValue(e) == false) {
+            this.onSpecSheetClose()
+        }
+    }
+    // The cart's valid lines go to the order confirmation, as the cart tab's checkout sends them.
+    open fun gen_onSubmitOrder_fn() {
+        requireLogin(fun() {
+            if (!isTruthy__1(this.submitOrderPayload)) {
+                showToast(_uO("title" to "请选择要结算的商品", "icon" to "none"))
+                return
+            }
+            navigateTo(_uO("url" to "/pkg-order/order-confirm/index?source=cart&items=" + encodeURIComponent(this.submitOrderPayload)))
+        }, RequireLoginOptions("mall-category-submit-order"))
+    }
+    // Taps inside the all-categories panel stay in it.
+    open fun gen_onNoop_fn() {}
     // The sheet's quantity becomes the cart line's total.
     open fun gen_confirmSpecSheetAddCart_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
@@ -347,6 +388,7 @@ open class GenPkgMallMallCategoryIndex : Page {
         val _component_mall_product_card = resolveEasyComponent("mall-product-card", GenComponentsMallProductCardMallProductCardClass)
         val _component_empty_state = resolveEasyComponent("empty-state", GenComponentsEmptyStateEmptyStateClass)
         val _component_list_end_footer = resolveEasyComponent("list-end-footer", GenComponentsListEndFooterListEndFooterClass)
+        val _component_ox_popup = resolveEasyComponent("ox-popup", GenComponentsOxPopupOxPopupClass)
         return _cE("view", _uM("class" to "cat"), _uA(
             _cV(_component_ox_navbar, _uM("fixed" to "", "left-arrow" to "", "title" to this.activeCategoryName, "onClickLeft" to this.onGoBack), null, 8, _uA("title", "onClickLeft")),
             _cE("view", _uM("class" to "cat__search", "style" to ("padding-top: " + this.navbarHeight + "px;")), _uA(
@@ -354,12 +396,12 @@ open class GenPkgMallMallCategoryIndex : Page {
                 _cE("view", _uM("class" to "cat__all", "onClick" to this.onToggleAllCategories), "全部分类", 8, _uA("onClick"))
             )),
             if (isTrue(this.showAllCategories)) {
-                _cE("view", _uM("key" to 0, "class" to "cat__all-panel"), _uA(
+                _cE("view", _uM("key" to 0, "class" to "cat__all-panel", "onClick" to this.onNoop), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(this.categories, fun(item, _, _, _): Any {
                         return _cE("text", _uM("key" to item.id, "class" to "cat__all-item", "onClick" to fun() { this.onCategoryTap(item.id) }), _tD(item.name), 9, _uA("onClick"))
                     }), 128),
                     _cE("view", _uM("class" to "cat__all-close", "onClick" to this.onCloseAllCategories), "收起", 8, _uA("onClick"))
-                ))
+                ), 8, _uA("onClick"))
             } else {
                 _cC("v-if", true)
             },
@@ -409,25 +451,26 @@ open class GenPkgMallMallCategoryIndex : Page {
                 _cE("view", _uM("class" to "cat__cart", "onClick" to this.onCartTap), _uA(
                     _cE("text", _uM("class" to "cat__cart-count"), _tD("购物车 " + this.cartDisplayCount), 1),
                     _cE("text", _uM("class" to "cat__cart-total"), _tD("¥" + this.cartTotalPrice), 1)
-                ), 8, _uA("onClick"))
+                ), 8, _uA("onClick")),
+                _cE("view", _uM("class" to "cat__submit", "onClick" to this.onSubmitOrder), _tD(this.submitOrderText), 9, _uA("onClick"))
             )),
-            if (isTrue(this.specSheetVisible)) {
-                _cE("view", _uM("key" to 3, "class" to "cat__sheet"), _uA(
-                    _cE("text", _uM("class" to "cat__sheet-title"), _tD(this.specSheetTitle), 1),
-                    _cE(Fragment, null, RenderHelpers.renderList(this.specSheetOptions, fun(option, _, _, _): Any {
-                        return _cE("text", _uM("key" to option.id, "class" to _nC(_uM("cat__spec" to true, "cat__spec--active" to (option.id == this.specSheetSelectedSkuId), "cat__spec--disabled" to (option.disabled == true))), "onClick" to fun() { this.onSpecSheetSelectSpec(_uO("detail" to _uO("specId" to option.id))) }), _tD((if (option.id == this.specSheetSelectedSkuId) "✓ " else "") + (option.name ?: "")), 11, _uA("onClick"))
-                    }), 128),
-                    _cE("view", _uM("class" to "cat__sheet-qty"), _uA(
-                        _cE("text", _uM("class" to "cat__qty-btn", "onClick" to this.onSpecSheetQuantityMinus), "-", 8, _uA("onClick")),
-                        _cE("text", _uM("class" to "cat__qty"), _tD(this.specSheetQuantity), 1),
-                        _cE("text", _uM("class" to "cat__qty-btn", "onClick" to this.onSpecSheetQuantityPlus), "+", 8, _uA("onClick"))
-                    )),
-                    _cE("view", _uM("class" to "cat__sheet-confirm", "onClick" to this.onSpecSheetConfirm), "确定", 8, _uA("onClick")),
-                    _cE("view", _uM("class" to "cat__sheet-close", "onClick" to this.onSpecSheetClose), "关闭", 8, _uA("onClick"))
-                ))
-            } else {
-                _cC("v-if", true)
-            }
+            _cV(_component_ox_popup, _uM("visible" to this.specSheetVisible, "placement" to "bottom", "onVisibleChange" to this.onSpecSheetVisibleChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("class" to "cat__sheet"), _uA(
+                        _cE("text", _uM("class" to "cat__sheet-title"), _tD(this.specSheetTitle), 1),
+                        _cE(Fragment, null, RenderHelpers.renderList(this.specSheetOptions, fun(option, _, _, _): Any {
+                            return _cE("text", _uM("key" to option.id, "class" to _nC(_uM("cat__spec" to true, "cat__spec--active" to (option.id == this.specSheetSelectedSkuId), "cat__spec--disabled" to (option.disabled == true))), "onClick" to fun() { this.onSpecSheetSelectSpec(_uO("detail" to _uO("specId" to option.id))) }), _tD((if (option.id == this.specSheetSelectedSkuId) "✓ " else "") + (option.name ?: "")), 11, _uA("onClick"))
+                        }), 128),
+                        _cE("view", _uM("class" to "cat__sheet-qty"), _uA(
+                            _cE("text", _uM("class" to "cat__qty-btn", "onClick" to this.onSpecSheetQuantityMinus), "-", 8, _uA("onClick")),
+                            _cE("text", _uM("class" to "cat__qty"), _tD(this.specSheetQuantity), 1),
+                            _cE("text", _uM("class" to "cat__qty-btn", "onClick" to this.onSpecSheetQuantityPlus), "+", 8, _uA("onClick"))
+                        )),
+                        _cE("view", _uM("class" to "cat__sheet-confirm", "onClick" to this.onSpecSheetConfirm), "确定", 8, _uA("onClick")),
+                        _cE("view", _uM("class" to "cat__sheet-close", "onClick" to this.onSpecSheetClose), "关闭", 8, _uA("onClick"))
+                    ))
+                )
+            }), "_" to 1), 8, _uA("visible", "onVisibleChange"))
         ))
     }
     companion object {

@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -36,7 +37,11 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
+import uni.app.GenPkgMallMallSearchIndexGenDoSearchFn1
+import uni.app.GenPkgMallMallSearchIndexGenEnsureProductSkuImagesFn1
+import uni.app.GenPkgMallMallSearchIndexGenLoadSearchResultsFn1
 
 open class GenPkgMallMallSearchIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -60,6 +65,8 @@ open class GenPkgMallMallSearchIndex : Page {
     }
     open var navbarHeight: Number by `$data`
     open var keyword: String by `$data`
+    open var resultKeyword: String by `$data`
+    open var autoFocus: Boolean by `$data`
     open var viewState: String by `$data`
     open var suggestions: UTSArray<String> by `$data`
     open var suggestNodes: UTSArray<UTSJSONObject> by `$data`
@@ -68,12 +75,16 @@ open class GenPkgMallMallSearchIndex : Page {
     open var errorText: String by `$data`
     open var feedLeft: UTSArray<SearchProductCard> by `$data`
     open var feedRight: UTSArray<SearchProductCard> by `$data`
+    open var resultProducts: UTSArray<SearchProductCard> by `$data`
     open var pageNum: Number by `$data`
     open var hasMore: Boolean by `$data`
-    open var sortMode: String by `$data`
+    open var sortBy: String by `$data`
+    open var priceAsc: Boolean by `$data`
     open var cartSkuMap: UTSJSONObject by `$data`
     open var cartDisplayCount: Number by `$data`
     open var cartTotalPrice: String by `$data`
+    open var submitOrderPayload: String by `$data`
+    open var submitOrderText: String by `$data`
     open var specSheetVisible: Boolean by `$data`
     open var specSheetProductId: String by `$data`
     open var specSheetTitle: String by `$data`
@@ -84,13 +95,17 @@ open class GenPkgMallMallSearchIndex : Page {
     // timer, the results before sorting and the pending SKU image refreshes.
     open var mpPrivateSearchRequestId: Number = 0
     open var mpPrivateSuggestDebounceTimer: Number? = null
-    open var mpPrivateProductsSource: UTSArray<ProductSummary> = UTSArray()
+    open var mpPrivateResultProductsSource: UTSArray<ProductSummary> = UTSArray()
+    open var mpPrivateSkuImageRefreshMap: Map<String, Any?> = Map()
     open var isTruthy: (Any?) -> Boolean = GenPkgMallMallSearchIndexIsTruthyReference(this)
     open var loadCartSummary: () -> UTSPromise<Unit> = GenPkgMallMallSearchIndexLoadCartSummaryReference(this)
     internal open var clearSuggestDebounce = ClearSuggestDebounceRef(this)
     open var loadSuggestions: (String, Number) -> UTSPromise<Unit> = GenPkgMallMallSearchIndexLoadSuggestionsReference(this)
     open var loadSearchResults: (UTSInline1__17) -> UTSPromise<Unit> = GenPkgMallMallSearchIndexLoadSearchResultsReference(this)
     internal open var doSearch = DoSearchRef(this)
+    internal open var canEnsureSearchListScrollable = CanEnsureSearchListScrollableRef(this)
+    internal open var ensureSearchListScrollable = EnsureSearchListScrollableRef(this)
+    open var measureSearchListHeights: () -> UTSPromise<SearchListHeights> = GenPkgMallMallSearchIndexMeasureSearchListHeightsReference(this)
     internal open var sortProducts = GenPkgMallMallSearchIndexSortProducts(this)
     internal open var refreshFeedWithCurrentSort = GenPkgMallMallSearchIndexRefreshFeedWithCurrentSort(this)
     internal open var ensureProductSkuImages = EnsureProductSkuImagesRef(this)
@@ -102,6 +117,7 @@ open class GenPkgMallMallSearchIndex : Page {
     internal open var confirmSpecSheetAddCart = ConfirmSpecSheetAddCartRef(this)
     open var onInputChange: (Any?) -> UTSPromise<Unit> = GenPkgMallMallSearchIndexOnInputChangeReference(this)
     open var onInputClear: () -> Unit = GenPkgMallMallSearchIndexOnInputClearReference(this)
+    internal open var onSearchValueUpdate = GenPkgMallMallSearchIndexOnSearchValueUpdate(this)
     internal open var onSearchSubmit = GenPkgMallMallSearchIndexOnSearchSubmit(this)
     internal open var onSearchTap = GenPkgMallMallSearchIndexOnSearchTap(this)
     open var onSuggestionTap = ::gen_onSuggestionTap_fn
@@ -117,6 +133,8 @@ open class GenPkgMallMallSearchIndex : Page {
     internal open var onSpecSheetQuantityPlus = GenPkgMallMallSearchIndexOnSpecSheetQuantityPlus(this)
     internal open var onSpecSheetConfirm = GenPkgMallMallSearchIndexOnSpecSheetConfirm(this)
     internal open var onSpecSheetClose = GenPkgMallMallSearchIndexOnSpecSheetClose(this)
+    internal open var onSpecSheetVisibleChange = GenPkgMallMallSearchIndexOnSpecSheetVisibleChange(this)
+    internal open var onSubmitOrder = GenPkgMallMallSearchIndexOnSubmitOrder(this)
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
     }
@@ -126,6 +144,8 @@ open class GenPkgMallMallSearchIndex : Page {
             this.cartSkuMap = summary.cartSkuMap
             this.cartDisplayCount = summary.cartDisplayCount
             this.cartTotalPrice = summary.cartTotalPrice
+            this.submitOrderPayload = summary.submitOrderPayload
+            this.submitOrderText = summary.submitOrderText
             this.refreshFeedWithCurrentSort()
         })
     }
@@ -140,9 +160,10 @@ open class GenPkgMallMallSearchIndex : Page {
         this.viewState = "idle"
         this.suggestions = UTSArray()
         this.suggestNodes = UTSArray()
-        this.mpPrivateProductsSource = UTSArray()
+        this.mpPrivateResultProductsSource = UTSArray()
         this.feedLeft = UTSArray()
         this.feedRight = UTSArray()
+        this.resultProducts = UTSArray()
         this.pageNum = 0
         this.hasMore = false
         this.errorText = ""
@@ -159,56 +180,35 @@ open class GenPkgMallMallSearchIndex : Page {
         this.clearSuggestDebounce()
         this.resetSearchContent()
     }
-    // A newer search or keystroke makes this result stale; a page that is no longer the next one
-    // is dropped too.
     open fun gen_loadSearchResults_fn(options: UTSInline1__17): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { GenPkgMallMallSearchIndexGenLoadSearchResultsFn1(options, this)() })
+    }
+    open fun gen_doSearch_fn(keyword: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { GenPkgMallMallSearchIndexGenDoSearchFn1(keyword, this)() })
+    }
+    // While a first page does not fill the list's height, the next page loads.
+    open fun gen_canEnsureSearchListScrollable_fn(requestId: Number): Boolean {
+        return numberEquals(requestId, this.mpPrivateSearchRequestId) && this.viewState == "result" && this.hasMore && !this.loading && !this.loadingMore
+    }
+    open fun gen_ensureSearchListScrollable_fn(requestId: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
-            val nextPage: Number = if (options.reset) 1 else this.pageNum + 1
-            if (options.reset) {
-                this.loading = true
-            } else {
-                this.loadingMore = true
+            if (!this.canEnsureSearchListScrollable(requestId)) {
+                return@suspend
             }
-            try {
-                val result = await(listProducts(MallProductListQuery(keyword = options.keyword, pageNum = nextPage, pageSize = PAGE_SIZE__1)))
-                if (!numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
-                    return@suspend
-                }
-                this.mpPrivateProductsSource = if (options.reset) result.list else this.mpPrivateProductsSource.concat(result.list)
-                this.pageNum = nextPage
-                this.hasMore = getProductPageHasMore(result, nextPage, PAGE_SIZE__1)
-                this.errorText = ""
-                this.viewState = if (this.mpPrivateProductsSource.length > 0) "result" else "empty"
-                this.refreshFeedWithCurrentSort()
-            } catch (e: Throwable) {
-                if (!numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
-                    return@suspend
-                }
-                this.errorText = if (e is UTSError) e.message else "搜索失败，请稍后重试"
-                if (options.reset) {
-                    this.viewState = "empty"
-                }
-            } finally {
-                if (numberEquals(options.requestId, this.mpPrivateSearchRequestId)) {
-                    this.loading = false
-                    this.loadingMore = false
-                }
+            val heights = await(this.measureSearchListHeights())
+            if (heights.containerHeight > 0 && heights.contentHeight < heights.containerHeight) {
+                this.loadSearchResults(UTSInline1__17(keyword = this.keyword, reset = false, requestId = requestId))
             }
         })
     }
-    open fun gen_doSearch_fn(keyword: String): UTSPromise<Unit> {
-        val text = keyword.trim()
-        this.clearSuggestDebounce()
-        this.mpPrivateSearchRequestId += 1
-        this.keyword = text
-        if (!isTruthy__1(text)) {
-            this.resetSearchContent()
-            return UTSPromise.resolve(Unit)
-        }
-        this.suggestions = UTSArray()
-        this.suggestNodes = UTSArray()
-        this.viewState = "result"
-        return this.loadSearchResults(UTSInline1__17(keyword = text, reset = true, requestId = this.mpPrivateSearchRequestId))
+    open fun gen_measureSearchListHeights_fn(): UTSPromise<SearchListHeights> {
+        return UTSPromise(fun(resolve: (SearchListHeights) -> Unit, _: (Any?) -> Unit) {
+            io.dcloud.uniapp.extapi.createSelectorQuery().`in`(this).select(".search__list").boundingClientRect(fun(rect: Any?) {
+                val height = toNum(toRecordSafe(rect)["height"])
+                val known = !height.toDouble().isNaN()
+                resolve(SearchListHeights(if (known) height else 0, if (known) this.feedLeft.length * 480 else 0))
+            }).exec()
+        })
     }
     open fun gen_onSearchSubmit_fn(e: Any?) {
         this.doSearch("" + (readEventDetailValue(e) ?: this.keyword))
@@ -219,27 +219,36 @@ open class GenPkgMallMallSearchIndex : Page {
     open fun gen_onSuggestionTap_fn(word: String) {
         this.doSearch(word)
     }
+    open fun gen_onSearchValueUpdate_fn(value: String) {
+        this.keyword = value
+    }
     open fun gen_sortProducts_fn(products: UTSArray<ProductSummary>): UTSArray<ProductSummary> {
-        return sortCategoryProducts(products, this.sortMode)
+        return sortCategoryProducts(products, if (this.sortBy == "price") (if (this.priceAsc) "price-asc" else "price-desc") else this.sortBy)
     }
     // The two result columns take the cards in turn.
     open fun gen_refreshFeedWithCurrentSort_fn() {
         val left = UTSArray<SearchProductCard>()
         val right = UTSArray<SearchProductCard>()
-        val sorted = this.sortProducts(this.mpPrivateProductsSource)
-        for (i in 0 until sorted.length.toInt()) {
-            (if (i % 2 == 0) left else right).push(toSearchProductCard(sorted[i], this.cartSkuMap))
+        val sorted = this.sortProducts(this.mpPrivateResultProductsSource)
+        val cards = sorted.map(fun(product: ProductSummary): SearchProductCard {
+            return toSearchProductCard(product, this.cartSkuMap)
+        })
+        for (i in 0 until cards.length.toInt()) {
+            (if (i % 2 == 0) left else right).push(cards[i])
         }
+        this.resultProducts = cards
         val split = SearchFeedSplit(left, right)
         this.feedLeft = split.left
         this.feedRight = split.right
     }
     open fun gen_onSortBySales_fn() {
-        this.sortMode = if (this.sortMode == "sales") "default" else "sales"
+        this.sortBy = if (this.sortBy == "sales") "default" else "sales"
         this.refreshFeedWithCurrentSort()
     }
+    // Price: cheapest first, a second tap reverses it.
     open fun gen_onSortByPrice_fn() {
-        this.sortMode = if (this.sortMode == "price-asc") "price-desc" else "price-asc"
+        this.priceAsc = if (this.sortBy == "price") !this.priceAsc else true
+        this.sortBy = "price"
         this.refreshFeedWithCurrentSort()
     }
     open fun gen_onResultScrollToLower_fn() {
@@ -249,10 +258,10 @@ open class GenPkgMallMallSearchIndex : Page {
         this.loadSearchResults(UTSInline1__17(keyword = this.keyword, reset = false, requestId = this.mpPrivateSearchRequestId))
     }
     open fun gen_ensureProductSkuImages_fn(product: ProductSummary): UTSPromise<ProductSummary> {
-        return UTSPromise.resolve(product)
+        return wrapUTSPromise(suspend { await(GenPkgMallMallSearchIndexGenEnsureProductSkuImagesFn1(product, this)()) as ProductSummary })
     }
     open fun gen_findProductById_fn(productId: String): ProductSummary? {
-        return this.mpPrivateProductsSource.find(fun(product: ProductSummary): Boolean {
+        return this.mpPrivateResultProductsSource.find(fun(product: ProductSummary): Boolean {
             return getProductId(product) == productId
         })
     }
@@ -266,7 +275,7 @@ open class GenPkgMallMallSearchIndex : Page {
     }
     open fun gen_patchProductSummary_fn(nextProduct: ProductSummary) {
         val productId = getProductId(nextProduct)
-        this.mpPrivateProductsSource = this.mpPrivateProductsSource.map(fun(product: ProductSummary): ProductSummary {
+        this.mpPrivateResultProductsSource = this.mpPrivateResultProductsSource.map(fun(product: ProductSummary): ProductSummary {
             return if (getProductId(product) == productId) nextProduct else product
         })
         this.refreshFeedWithCurrentSort()
@@ -333,6 +342,22 @@ open class GenPkgMallMallSearchIndex : Page {
     open fun gen_onSpecSheetClose_fn() {
         this.specSheetVisible = false
     }
+    // Only an explicit false (the mask tapped) closes the sheet.
+    open fun gen_onSpecSheetVisibleChange_fn(e: Any?) {
+        if (readPopupVisibleValue(e) == false) {
+            this.onSpecSheetClose()
+        }
+    }
+    // The cart's valid lines go to the order confirmation, as the cart tab's checkout sends them.
+    open fun gen_onSubmitOrder_fn() {
+        requireLogin(fun() {
+            if (!isTruthy__1(this.submitOrderPayload)) {
+                showToast(_uO("title" to "请选择要结算的商品", "icon" to "none"))
+                return
+            }
+            navigateTo(_uO("url" to "/pkg-order/order-confirm/index?source=cart&items=" + encodeURIComponent(this.submitOrderPayload)))
+        }, RequireLoginOptions("mall-search-submit-order"))
+    }
     open fun gen_confirmSpecSheetAddCart_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
             val product = this.findSpecSheetProduct()
@@ -385,10 +410,11 @@ open class GenPkgMallMallSearchIndex : Page {
         val _component_mall_product_card = resolveEasyComponent("mall-product-card", GenComponentsMallProductCardMallProductCardClass)
         val _component_empty_state = resolveEasyComponent("empty-state", GenComponentsEmptyStateEmptyStateClass)
         val _component_list_end_footer = resolveEasyComponent("list-end-footer", GenComponentsListEndFooterListEndFooterClass)
+        val _component_ox_popup = resolveEasyComponent("ox-popup", GenComponentsOxPopupOxPopupClass)
         return _cE("view", _uM("class" to "search"), _uA(
             _cV(_component_ox_navbar, _uM("fixed" to "", "left-arrow" to "", "title" to "搜索", "onClickLeft" to this.onGoBack), null, 8, _uA("onClickLeft")),
             _cE("view", _uM("class" to "search__bar", "style" to ("padding-top: " + this.navbarHeight + "px;")), _uA(
-                _cV(_component_ox_search, _uM("value" to this.keyword, "placeholder" to "搜索商品", "focus" to true, "onInput" to this.onInputChange, "onSubmit" to this.onSearchSubmit, "onClear" to this.onInputClear), null, 8, _uA("value", "onInput", "onSubmit", "onClear")),
+                _cV(_component_ox_search, _uM("value" to this.keyword, "placeholder" to "搜索商品", "focus" to this.autoFocus, "onInput" to this.onInputChange, "onUpdate:value" to this.onSearchValueUpdate, "onSubmit" to this.onSearchSubmit, "onClear" to this.onInputClear), null, 8, _uA("value", "focus", "onInput", "onUpdate:value", "onSubmit", "onClear")),
                 _cE("text", _uM("class" to "search__btn", "onClick" to this.onSearchTap), "搜索", 8, _uA("onClick"))
             )),
             if (this.viewState == "suggest") {
@@ -397,15 +423,15 @@ open class GenPkgMallMallSearchIndex : Page {
                         return _cE("text", _uM("key" to word, "class" to "search__suggest-item", "onClick" to fun() { this.onSuggestionTap(word) }), _tD(word), 9, _uA("onClick"))
                     }), 128)
                 ))
-            } else if (this.viewState == "empty") {
+            } else if (this.viewState == "result" && !this.loading && numberEquals(this.resultProducts.length, 0)) {
                 _cE("view", _uM("key" to 1, "class" to "search__empty"), _uA(
                     _cV(_component_empty_state, _uM("description" to (if (isTruthy__1(this.errorText)) this.errorText else "没有找到相关商品，换个词试试")), null, 8, _uA("description"))
                 ))
             } else if (this.viewState == "result") {
                 _cE("view", _uM("key" to 2, "class" to "search__result"), _uA(
                     _cE("view", _uM("class" to "search__sort"), _uA(
-                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortBySales), "销量" + (if (this.sortMode == "sales") "↓" else ""), 9, _uA("onClick")),
-                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortByPrice), "价格" + (if (this.sortMode == "price-asc") "↑" else if (this.sortMode == "price-desc") "↓" else ""), 9, _uA("onClick"))
+                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortBySales), "销量" + (if (this.sortBy == "sales") "↓" else ""), 9, _uA("onClick")),
+                        _cE("text", _uM("class" to "search__sort-item", "onClick" to this.onSortByPrice), "价格" + (if (this.sortBy == "price") (if (this.priceAsc) "↑" else "↓") else ""), 9, _uA("onClick"))
                     )),
                     _cE("scroll-view", _uM("class" to "search__list", "direction" to "vertical", "onScrolltolower" to this.onResultScrollToLower), _uA(
                         if (isTrue(this.loading)) {
@@ -432,23 +458,24 @@ open class GenPkgMallMallSearchIndex : Page {
                 _cE("text", _uM("class" to "search__cart-count"), _tD("购物车 " + this.cartDisplayCount), 1),
                 _cE("text", _uM("class" to "search__cart-total"), _tD("¥" + this.cartTotalPrice), 1)
             ), 8, _uA("onClick")),
-            if (isTrue(this.specSheetVisible)) {
-                _cE("view", _uM("key" to 3, "class" to "search__sheet"), _uA(
-                    _cE("text", _uM("class" to "search__sheet-title"), _tD(this.specSheetTitle), 1),
-                    _cE(Fragment, null, RenderHelpers.renderList(this.specSheetOptions, fun(option, _, _, _): Any {
-                        return _cE("text", _uM("key" to option.id, "class" to _nC(_uM("search__spec" to true, "search__spec--disabled" to (option.disabled == true))), "onClick" to fun() { this.onSpecSheetSelectSpec(_uO("detail" to _uO("specId" to option.id))) }), _tD((if (option.id == this.specSheetSelectedSkuId) "✓ " else "") + (option.name ?: "")), 11, _uA("onClick"))
-                    }), 128),
-                    _cE("view", _uM("class" to "search__sheet-qty"), _uA(
-                        _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityMinus), "-", 8, _uA("onClick")),
-                        _cE("text", _uM("class" to "search__qty"), _tD(this.specSheetQuantity), 1),
-                        _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityPlus), "+", 8, _uA("onClick"))
-                    )),
-                    _cE("view", _uM("class" to "search__sheet-confirm", "onClick" to this.onSpecSheetConfirm), "确定", 8, _uA("onClick")),
-                    _cE("view", _uM("class" to "search__sheet-close", "onClick" to this.onSpecSheetClose), "关闭", 8, _uA("onClick"))
-                ))
-            } else {
-                _cC("v-if", true)
-            }
+            _cE("view", _uM("class" to "search__submit", "onClick" to this.onSubmitOrder), _tD(this.submitOrderText), 9, _uA("onClick")),
+            _cV(_component_ox_popup, _uM("visible" to this.specSheetVisible, "placement" to "bottom", "onVisibleChange" to this.onSpecSheetVisibleChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("class" to "search__sheet"), _uA(
+                        _cE("text", _uM("class" to "search__sheet-title"), _tD(this.specSheetTitle), 1),
+                        _cE(Fragment, null, RenderHelpers.renderList(this.specSheetOptions, fun(option, _, _, _): Any {
+                            return _cE("text", _uM("key" to option.id, "class" to _nC(_uM("search__spec" to true, "search__spec--disabled" to (option.disabled == true))), "onClick" to fun() { this.onSpecSheetSelectSpec(_uO("detail" to _uO("specId" to option.id))) }), _tD((if (option.id == this.specSheetSelectedSkuId) "✓ " else "") + (option.name ?: "")), 11, _uA("onClick"))
+                        }), 128),
+                        _cE("view", _uM("class" to "search__sheet-qty"), _uA(
+                            _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityMinus), "-", 8, _uA("onClick")),
+                            _cE("text", _uM("class" to "search__qty"), _tD(this.specSheetQuantity), 1),
+                            _cE("text", _uM("class" to "search__qty-btn", "onClick" to this.onSpecSheetQuantityPlus), "+", 8, _uA("onClick"))
+                        )),
+                        _cE("view", _uM("class" to "search__sheet-confirm", "onClick" to this.onSpecSheetConfirm), "确定", 8, _uA("onClick")),
+                        _cE("view", _uM("class" to "search__sheet-close", "onClick" to this.onSpecSheetClose), "关闭", 8, _uA("onClick"))
+                    ))
+                )
+            }), "_" to 1), 8, _uA("visible", "onVisibleChange"))
         ))
     }
     companion object {
@@ -467,6 +494,6 @@ open class GenPkgMallMallSearchIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
     override fun data(): Map<String, Any?> {
-        return _uM("navbarHeight" to 64, "keyword" to "", "viewState" to "idle", "suggestions" to UTSArray<String>(), "suggestNodes" to UTSArray<UTSJSONObject>(), "loading" to false, "loadingMore" to false, "errorText" to "", "feedLeft" to UTSArray<SearchProductCard>(), "feedRight" to UTSArray<SearchProductCard>(), "pageNum" to 0, "hasMore" to false, "sortMode" to "default", "cartSkuMap" to _uO(), "cartDisplayCount" to 0, "cartTotalPrice" to "0.00", "specSheetVisible" to false, "specSheetProductId" to "", "specSheetTitle" to "", "specSheetSelectedSkuId" to "", "specSheetQuantity" to 1, "specSheetOptions" to UTSArray<SearchSpecSheetOption>())
+        return _uM("navbarHeight" to 64, "keyword" to "", "resultKeyword" to "", "autoFocus" to true, "viewState" to "idle", "suggestions" to UTSArray<String>(), "suggestNodes" to UTSArray<UTSJSONObject>(), "loading" to false, "loadingMore" to false, "errorText" to "", "feedLeft" to UTSArray<SearchProductCard>(), "feedRight" to UTSArray<SearchProductCard>(), "resultProducts" to UTSArray<SearchProductCard>(), "pageNum" to 0, "hasMore" to false, "sortBy" to "default", "priceAsc" to true, "cartSkuMap" to _uO(), "cartDisplayCount" to 0, "cartTotalPrice" to "0.00", "submitOrderPayload" to "", "submitOrderText" to "去结算", "specSheetVisible" to false, "specSheetProductId" to "", "specSheetTitle" to "", "specSheetSelectedSkuId" to "", "specSheetQuantity" to 1, "specSheetOptions" to UTSArray<SearchSpecSheetOption>())
     }
 }

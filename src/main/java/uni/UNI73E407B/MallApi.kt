@@ -29,6 +29,11 @@ open class MallProductListQuery(
     open var pageSize: Number = 20
 ) : UTSObject()
 
+/**
+ * The query of a tag's feed tab (the same one page of a product list).
+ */
+typealias MallProductListParams = MallProductListQuery
+
 class CategoryListType : TypeToken<UTSArray<Category>>()
 class RecommendationPositionListType : TypeToken<UTSArray<RecommendationPosition>>()
 class MallTagListType : TypeToken<UTSArray<MallTag>>()

@@ -58,6 +58,11 @@ fun buildMallRecommendTabs(tags: UTSArray<MallTag>): UTSArray<UTSJSONObject> {
     return tabs
 }
 
+/** The tag of a tag's tab; null for the default tabs, which have feeds of their own. */
+fun getMallTagIdFromValue(value: String): String? {
+    return if (value == "" || DEFAULT_MALL_RECOMMEND_TABS.some(fun(tab: UTSJSONObject): Boolean { return getMallRecommendTabValue(tab) == value })) null else value
+}
+
 fun buildMallFeedTabsStyle(mode: String): String {
     return if (mode == "elderly") "font-size: 36rpx;" else "font-size: 30rpx;"
 }
@@ -304,16 +309,6 @@ fun requireNewUserAccess(action: () -> Unit, options: RequireNewUserAccessOption
 }
 
 /** The phone-number authorisation of the sign-in sheet. */
-open class UniPhoneNumberDetail(var errMsg: String? = null, var code: String? = null) : io.dcloud.uts.UTSObject()
-
-object authApi {
-    /** Signs in with the WeChat login code and the phone code, then reads the profile (null when that fails). */
-    fun wechatMiniappLogin(loginCode: String, phoneCode: String, idempotencyKey: String): UTSPromise<ConsumerProfileDetail?> {
-        return io.dcloud.uts.wrapUTSPromise(suspend {
-            io.dcloud.uts.await(loginViaWechat(WechatLoginReq(loginCode, phoneCode, idempotencyKey)))
-            try { io.dcloud.uts.await(getProfileDetail()) } catch (e: Throwable) { null }
-        })
-    }
-}
+open class UTSInline2__7(var errMsg: String? = null, var code: String? = null) : io.dcloud.uts.UTSObject()
 
 fun getSkuImageUrl(sku: ProductSummarySku): String = sku.imageUrl ?: ""

@@ -47,8 +47,19 @@ fun requestLocationAuthorization(): UTSPromise<Boolean> {
  * Stores around a point, nearest first, with their distance in kilometres.
  */
 fun listNearbyStores(params: ListNearbyStoresParams): UTSPromise<UTSArray<NearbyStoreDTO>> {
-    return sdkRequest(SdkRequestOptions(url = "/stores/nearby", data = _uO("lat" to params.lat, "lng" to params.lng, "radiusKm" to params.radiusKm, "limit" to params.limit)), NearbyStoreListType())
+    return sdkRequest(SdkRequestOptions(url = "/stores/nearby", data = _uO("lat" to params.lat, "lng" to params.lng, "radiusKm" to params.radiusKm, "limit" to params.limit), raw = true), GatewayBffStoreNearbyType()).then(fun(res: RListNearbyStoreDTO): UTSArray<NearbyStoreDTO> {
+        return res.data ?: UTSArray()
+    })
 }
+
+/**
+ * The backend's whole answer (code, message, data) of the nearby-store search.
+ */
+open class RListNearbyStoreDTO(
+    open var code: Number? = null,
+    open var message: String? = null,
+    open var data: UTSArray<NearbyStoreDTO>? = null
+) : io.dcloud.uts.UTSObject()
 
 /**
  * A distance for people: metres under one kilometre, else kilometres with one decimal; empty when unknown.

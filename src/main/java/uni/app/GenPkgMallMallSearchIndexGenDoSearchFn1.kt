@@ -4,6 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.plus
+import uni.UNI73E407B.GenPkgMallMallSearchIndex
+import uni.UNI73E407B.UTSInline1__17 as SearchLoadOptions
+import uni.UNI73E407B.isTruthyValue
+import uni.UNI73E407B.showToast
 
 internal class GenPkgMallMallSearchIndexGenDoSearchFn1 (
     val keyword: String,

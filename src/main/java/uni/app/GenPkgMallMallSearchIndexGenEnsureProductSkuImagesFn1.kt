@@ -4,6 +4,16 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
+import uni.UNI73E407B.GenPkgMallMallSearchIndex
+import uni.UNI73E407B.ProductDetail
+import uni.UNI73E407B.ProductDetailSku
+import uni.UNI73E407B.ProductSummary
+import uni.UNI73E407B.ProductSummarySku
+import uni.UNI73E407B.getProductDetail
+import uni.UNI73E407B.getProductId
+import uni.UNI73E407B.getSkuImageUrl
+import uni.UNI73E407B.isTruthyValue
+import uni.UNI73E407B.normalizeChannelSkuId
 
 internal class GenPkgMallMallSearchIndexGenEnsureProductSkuImagesFn1 (
     val product: ProductSummary,

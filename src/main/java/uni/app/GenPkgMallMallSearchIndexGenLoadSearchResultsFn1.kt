@@ -7,6 +7,16 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import uni.UNI73E407B.GenPkgMallMallSearchIndex
+import uni.UNI73E407B.MallProductListParams as SearchProductsParams
+import uni.UNI73E407B.PAGE_SIZE__1 as PAGE_SIZE
+import uni.UNI73E407B.UTSInline1__17 as SearchLoadOptions
+import uni.UNI73E407B.getProductPageHasMore
+import uni.UNI73E407B.listProducts as searchProducts
+import uni.UNI73E407B.readHistory
+import uni.UNI73E407B.showToast
+import uni.UNI73E407B.toNum
+import uni.UNI73E407B.updateHistory
 
 internal class GenPkgMallMallSearchIndexGenLoadSearchResultsFn1 (
     val options: SearchLoadOptions,

@@ -110,6 +110,21 @@ class CategorySearchTest {
         assertTrue(cartOf("13900000001"), cartOf("13900000001").contains("\"channelSkuId\":\"sk10121\",\"quantity\":1"))
     }
 
+    // The category's spec sheet closes by its mask; its checkout bar takes the cart's lines to the order confirmation.
+    @Test
+    fun theCategorysCheckoutBarOpensTheOrderConfirmationWithTheCartLines() {
+        signIn()
+        app.run("open /pkg-mall/mall-category/index?categoryId=c1")
+        app.run("tap ${cartIndicatorOf("阳光玫瑰葡萄")}")
+        assertTrue(app.screen(), app.screen().contains("cat__sheet-confirm"))
+        app.tap("ox-popup__mask")
+        assertFalse(app.screen(), app.screen().contains("cat__sheet-confirm"))
+        app.run("tap ${cartIndicatorOf("智利车厘子 J级")}")
+        app.tap("去结算(1)")
+        val screen = app.screen()
+        assertTrue(screen, screen.startsWith("== /pkg-order/order-confirm/index") && screen.contains("智利车厘子 J级"))
+    }
+
     private fun cartOf(phone: String): String = app.backend.consumerByPhone(phone)!!.get("cart")?.toString() ?: "[]"
 
 }

@@ -67,6 +67,9 @@ class MallIndexTest {
         assertEquals("secondhand", mall().feedTab)
         assertTrue(feedIds().isNotEmpty())
         assertTrue(feedIds().none { it in before })
+        // A tag's tab lists that tag's products.
+        app.tap("热卖").run("wait 300")
+        assertEquals(setOf("1001", "1002", "1005", "1009"), feedIds().toSet())
     }
 
     @Test
