@@ -58,15 +58,27 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
     private fun goodsAmount(lines: List<Triple<JsonObject, JsonObject, Int>>) = lines.fold(BigDecimal.ZERO) { a, (_, k, q) -> a.add(shop.price(k).multiply(BigDecimal(q))) }
     /** Home delivery pays the freight fee below the free-freight amount; pickup pays none. */
     fun freight(deliveryMode: String, goods: BigDecimal): BigDecimal =
-        if (deliveryMode == "HOME_DELIVERY" && goods < rule("freeFreightFrom")) rule("freightFee") else BigDecimal.ZERO
-    /** A coupon of the wallet is usable when unused, not expired and its threshold is reached by the goods amount. */
-    fun couponUsable(coupon: JsonObject, goods: BigDecimal): Boolean =
-        str(coupon, "status") == "UNUSED" && str(coupon, "validEnd").let { it.isEmpty() || it >= time(LocalDateTime.now()) } && goods >= dec(coupon, "threshold")
-    private fun couponDiscount(me: JsonObject, couponIds: List<String>, goods: BigDecimal): Pair<JsonObject?, BigDecimal> {
+        if ((deliveryMode == "HOME_DELIVERY" || deliveryMode == "MIXED") && goods < rule("freeFreightFrom")) rule("freightFee") else BigDecimal.ZERO
+    /** A product ships by express (EXPRESS) or is picked up at the store (the others): each line has its product's one mode. */
+    fun expressOnly(p: JsonObject): Boolean = str(p, "fulfillmentMode") == "EXPRESS"
+    /** The goods amount of the lines a coupon covers (those of its `productIds`, else all), or null when it covers none. */
+    private fun scopedGoods(coupon: JsonObject, lines: List<Triple<JsonObject, JsonObject, Int>>): BigDecimal? {
+        val ids = coupon.getAsJsonArray("productIds")?.map { it.asString }?.toSet()
+        val covered = lines.filter { (p, _, _) -> ids == null || str(p, "id") in ids }
+        return if (covered.isEmpty()) null else goodsAmount(covered)
+    }
+    /** Why a coupon of the wallet cannot be used on these lines (used, expired, none of its products, below its threshold), or null. */
+    fun couponRefusal(coupon: JsonObject, lines: List<Triple<JsonObject, JsonObject, Int>>): String? {
+        if (str(coupon, "status") != "UNUSED") return "优惠券已使用"
+        if (str(coupon, "validEnd").let { it.isNotEmpty() && it < time(LocalDateTime.now()) }) return "优惠券已过期"
+        val goods = scopedGoods(coupon, lines) ?: return "订单中没有该券适用的商品"
+        return if (goods < dec(coupon, "threshold")) "订单金额未满" + dec(coupon, "threshold").stripTrailingZeros().toPlainString() + "元" else null
+    }
+    private fun couponDiscount(me: JsonObject, couponIds: List<String>, lines: List<Triple<JsonObject, JsonObject, Int>>): Pair<JsonObject?, BigDecimal> {
         val id = couponIds.firstOrNull { it.isNotEmpty() } ?: return null to BigDecimal.ZERO
         val coupon = couponsOf(me).map { it.asJsonObject }.firstOrNull { str(it, "instanceId") == id } ?: throw ApiFailure(40041, "优惠券不存在")
-        if (!couponUsable(coupon, goods)) throw ApiFailure(40042, "该优惠券不满足使用条件")
-        return coupon to dec(coupon, "denomination").min(goods)
+        couponRefusal(coupon, lines)?.let { throw ApiFailure(40042, "该优惠券不可用：$it") }
+        return coupon to dec(coupon, "denomination").min(scopedGoods(coupon, lines)!!)
     }
 
     private fun itemJson(order: String, index: Int, p: JsonObject, k: JsonObject, q: Int, share: BigDecimal): JsonObject {
@@ -81,9 +93,11 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
 
     /** The amounts of an order: goods, freight, coupon, points and what is paid, from the lines and the consumer's choices. */
     fun amounts(me: JsonObject, lines: List<Pair<String, Int>>, deliveryMode: String, couponIds: List<String>, pointsUsed: Int = 0): JsonObject {
-        val goods = goodsAmount(priced(lines))
-        val freight = freight(deliveryMode, goods)
-        val (coupon, couponOff) = couponDiscount(me, couponIds, goods)
+        val p = priced(lines)
+        val goods = goodsAmount(p)
+        // With mixed modes, only the lines sent by express pay the freight.
+        val freight = freight(deliveryMode, if (deliveryMode == "MIXED") goodsAmount(p.filter { expressOnly(it.first) }) else goods)
+        val (coupon, couponOff) = couponDiscount(me, couponIds, p)
         val pointsOff = BigDecimal(pointsUsed).divide(rule("pointsPerYuan"), 2, java.math.RoundingMode.DOWN)
         val pay = goods.add(freight).subtract(couponOff).subtract(pointsOff).max(BigDecimal.ZERO)
         return shop.obj("totalAmount" to money(goods), "shippingFee" to money(freight), "couponAmount" to money(couponOff), "couponId" to coupon?.let { str(it, "instanceId") },
@@ -99,7 +113,7 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
                  remark: String? = null, status: String = "PENDING_PAYMENT", createdAt: LocalDateTime = LocalDateTime.now(), orderNo: String? = null,
                  pointsUsed: Int = 0, salesChannel: String? = null): JsonObject {
         if (lines.isEmpty()) throw ApiFailure(40006, "请选择商品")
-        val mode = if (deliveryMode == "HOME_DELIVERY") "HOME_DELIVERY" else "SELF_PICKUP"
+        val mode = if (deliveryMode == "HOME_DELIVERY" || deliveryMode == "MIXED") deliveryMode else "SELF_PICKUP"
         val no = orderNo ?: ("O" + createdAt.format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("%05d", ++sequence))
         val a = amounts(me, lines, mode, couponIds, pointsUsed)
         val o = JsonObject()
@@ -107,9 +121,8 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         o.addProperty("orderNo", no)
         setStatus(o, status)
         o.addProperty("deliveryMode", mode)
-        o.addProperty("shipMode", if (mode == "HOME_DELIVERY") "EXPRESS" else "STORE")
-        o.addProperty("shipModeLabel", if (mode == "HOME_DELIVERY") "快递配送" else "门店自提")
-        o.addProperty("payChannel", "WECHAT")
+        o.addProperty("shipMode", when (mode) { "HOME_DELIVERY" -> "EXPRESS"; "MIXED" -> "MIXED"; else -> "STORE" })
+        o.addProperty("shipModeLabel", when (mode) { "HOME_DELIVERY" -> "快递配送"; "MIXED" -> "门店自提+快递配送"; else -> "门店自提" })
         a.entrySet().forEach { (k, v) -> if (k != "couponId") o.add(k, v) }
         o.add("couponId", a.get("couponId"))
         o.addProperty("buyerRemark", remark ?: "")
@@ -117,13 +130,14 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         o.addProperty("createdAt", time(createdAt))
         o.addProperty("paymentDueAt", time(createdAt.plusMinutes(rule("paymentMinutes").toLong())))
         o.addProperty("supplierName", "自营")
-        if (mode == "HOME_DELIVERY") {
+        if (mode != "SELF_PICKUP") {
             val addr = addressesOf(me).map { it.asJsonObject }.firstOrNull { str(it, "id") == (addressId ?: "") } ?: throw ApiFailure(40051, "请选择收货地址")
             o.addProperty("shippingAddressId", str(addr, "id"))
             o.addProperty("receiverName", str(addr, "receiverName"))
             o.addProperty("receiverPhone", str(addr, "receiverPhone"))
-            o.addProperty("receiverAddress", listOf("province", "city", "district", "detailAddress").joinToString("") { str(addr, it) })
-        } else {
+            o.addProperty("receiverAddress", fullAddressOf(addr))
+        }
+        if (mode != "HOME_DELIVERY") {
             val s = store(storeId ?: "") ?: throw ApiFailure(40401, "请选择自提门店")
             o.addProperty("storeId", str(s, "storeId"))
             o.addProperty("storeName", str(s, "name"))
@@ -271,7 +285,20 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         val me = shop.consumerOf(c)
         return me to (orderOf(me, no) ?: throw ApiFailure(40420, "订单不存在"))
     }
-    private fun addressJson(a: JsonObject) = a.deepCopy().also { it.addProperty("fullAddress", listOf("province", "city", "district", "detailAddress").joinToString("") { k -> str(a, k) }) }
+    /** Province, city (unless it is the province, as 上海市), district and street. */
+    private fun fullAddressOf(a: JsonObject) = listOf("province", "city", "district", "detailAddress").filter { it != "city" || str(a, "city") != str(a, "province") }.joinToString("") { str(a, it) }
+    private fun addressJson(a: JsonObject) = a.deepCopy().also { it.addProperty("fullAddress", fullAddressOf(a)) }
+    /** The lines that can be bought (stock, minimum and limit as the cart checks them) and the refusals of the others (InvalidSelectedLine). */
+    private fun sellable(lines: List<Pair<String, Int>>): Pair<List<Pair<String, Int>>, List<JsonObject>> {
+        val refused = ArrayList<JsonObject>()
+        val ok = lines.filter { (skuId, qty) ->
+            val k = shop.skuOf(skuId)?.second ?: throw ApiFailure(40411, "商品规格不存在")
+            try { shop.checkQuantity(k, qty); true } catch (e: ApiFailure) {
+                refused.add(shop.obj("channelSkuId" to skuId, "quantity" to qty, "invalidCode" to e.code.toString(), "invalidReason" to e.message)); false
+            }
+        }
+        return ok to refused
+    }
 
     fun install() {
         seed()
@@ -279,10 +306,11 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
         // preview: the priced lines and the amounts for the chosen delivery mode and coupon
         r("POST", "/orders/preview") { c, _ ->
             val me = shop.consumerOf(c)
-            val lines = priced(linesOf(c.body))
-            if (lines.isEmpty()) throw ApiFailure(40006, "请选择商品")
+            if (linesOf(c.body).isEmpty()) throw ApiFailure(40006, "请选择商品")
+            val (ok, refused) = sellable(linesOf(c.body))
+            val lines = priced(ok)
             val mode = str(c.body, "deliveryMode").ifEmpty { "SELF_PICKUP" }
-            val a = amounts(me, linesOf(c.body), mode, ids(c.body, "couponIds"))
+            val a = amounts(me, ok, mode, if (refused.isEmpty()) ids(c.body, "couponIds") else emptyList())
             val goods = goodsAmount(lines)
             val couponOff = dec(a, "couponAmount")
             shop.obj("lines" to lines.map { (p, k, q) ->
@@ -294,31 +322,48 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
                     "bundleMode" to (if (skuPoints(k) > 0) "POINTS_CASH" else "CASH"), "requiresCashPayment" to true, "linePoints" to skuPoints(k) * q, "lineCashAmount" to money(amount), "supplierName" to "自营",
                     "shipMode" to (if (str(p, "fulfillmentMode") == "EXPRESS") "EXPRESS" else "STORE"), "shipModeLabel" to (if (str(p, "fulfillmentMode") == "EXPRESS") "快递配送" else "门店自提"))
             }, "totalAmount" to a.get("totalAmount"), "discountAmount" to a.get("couponAmount"), "couponDiscountAmount" to a.get("couponAmount"),
-                "freightAmount" to a.get("shippingFee"), "payAmount" to a.get("payAmount"), "totalCash" to a.get("payAmount"), "totalPoints" to lines.sumOf { (_, k, q) -> skuPoints(k) * q }, "invalidSelected" to JsonArray())
+                "freightAmount" to a.get("shippingFee"), "payAmount" to a.get("payAmount"), "totalCash" to a.get("payAmount"), "totalPoints" to lines.sumOf { (_, k, q) -> skuPoints(k) * q }, "invalidSelected" to refused)
         }
         // coupons of the wallet for these lines (ApplicableCouponResult): usable ones with what each takes off, the others
         // with the reason; the recommended one takes off most
         r("POST", "/coupons/applicable") { c, _ ->
             val me = shop.consumerOf(c)
-            val goods = goodsAmount(priced(linesOf(c.body)))
+            val lines = priced(linesOf(c.body))
             val chosen = ids(c.body, "selectedCouponIds")
             val all = couponsOf(me).map { it.asJsonObject }.filter { str(it, "status") == "UNUSED" }
-            fun view(x: JsonObject, usable: Boolean) = shop.obj("couponId" to str(x, "instanceId"), "templateId" to str(x, "templateId"), "name" to str(x, "name"),
+            fun off(x: JsonObject) = dec(x, "denomination").min(scopedGoods(x, lines) ?: BigDecimal.ZERO)
+            fun view(x: JsonObject, reason: String?) = shop.obj("couponId" to str(x, "instanceId"), "templateId" to str(x, "templateId"), "name" to str(x, "name"),
                 "type" to str(x, "type"), "faceValue" to x.get("denomination"), "minOrderAmount" to x.get("threshold"), "expireAt" to str(x, "validEnd"), "status" to str(x, "status"),
-                "applicableScope" to "ALL", "discountAmount" to money(if (usable) dec(x, "denomination").min(goods) else BigDecimal.ZERO), "isSelected" to (str(x, "instanceId") in chosen),
-                "available" to usable, "unavailableReasonText" to (if (usable) null else "订单金额未满" + dec(x, "threshold").stripTrailingZeros().toPlainString() + "元"))
-            val usable = all.filter { couponUsable(it, goods) }
-            shop.obj("availableCoupons" to usable.map { view(it, true) }, "unavailableCoupons" to all.filter { !couponUsable(it, goods) }.map { view(it, false) },
-                "recommendedCouponId" to (usable.maxByOrNull { dec(it, "denomination").min(goods) }?.let { str(it, "instanceId") } ?: ""))
+                "applicableScope" to str(x, "scopeType").ifEmpty { "ALL" }, "discountAmount" to money(if (reason == null) off(x) else BigDecimal.ZERO), "isSelected" to (str(x, "instanceId") in chosen),
+                "available" to (reason == null), "unavailableReasonText" to reason)
+            val usable = all.filter { couponRefusal(it, lines) == null }
+            shop.obj("availableCoupons" to usable.map { view(it, null) }, "unavailableCoupons" to all.filter { it !in usable }.map { view(it, couponRefusal(it, lines)) },
+                "recommendedCouponId" to (usable.maxByOrNull { off(it) }?.let { str(it, "instanceId") } ?: ""))
+        }
+        // the order form's defaults: delivery mode, freight, payment time and the consumer's default store
+        r("GET", "/orders/form-preferences") { c, _ ->
+            val me = shop.consumerOf(c)
+            shop.obj("defaultDeliveryMode" to "SELF_PICKUP", "defaultShippingFee" to rule("freightFee"), "taxRate" to 0, "payTimeoutMinutes" to rule("paymentMinutes"),
+                "defaultStoreId" to str(me, "defaultStoreId"), "defaultStoreOrgId" to str(me, "defaultStoreId"), "defaultStoreName" to str(me, "defaultStoreName"))
         }
         r("GET", "/consumer/points") { c, _ -> shop.obj("balance" to pointsOf(shop.consumerOf(c)), "pointsPerYuan" to rule("pointsPerYuan")) }
         r("POST", "/orders") { c, _ ->
             val me = shop.consumerOf(c)
             val key = str(c.body, "idempotencyKey")
             orders.firstOrNull { key.isNotEmpty() && str(it, "idempotencyKey") == key && str(it, "userId") == str(me, "userId") }?.let { return@r detailJson(it) }
+            // Each line as the cart checks it, and in a delivery mode its product allows.
+            sellable(linesOf(c.body)).second.firstOrNull()?.let { throw ApiFailure(40021, str(it, "invalidReason")) }
+            val mode = str(c.body, "deliveryMode")
+            priced(linesOf(c.body)).forEach { (p, _, _) ->
+                if (mode == "HOME_DELIVERY" && !expressOnly(p)) throw ApiFailure(40026, str(p, "title") + "仅支持到店自提")
+                if (mode != "HOME_DELIVERY" && mode != "MIXED" && expressOnly(p)) throw ApiFailure(40026, str(p, "title") + "仅支持快递配送")
+            }
             val o = addOrder(me, linesOf(c.body), str(c.body, "deliveryMode"), str(c.body, "pickupStoreId").ifEmpty { str(c.body, "storeOrgId") }, str(c.body, "shippingAddressId"),
                 ids(c.body, "couponIds"), str(c.body, "buyerRemark"), salesChannel = str(c.body, "salesChannel"), pointsUsed = num(c.body, "pointsUsed"))
             o.addProperty("idempotencyKey", key)
+            // Lines that came from the cart (they name their cart source) leave it.
+            (c.body.getAsJsonArray("items") ?: JsonArray()).map { it.asJsonObject }.filter { str(it, "sourceType").isNotEmpty() }
+                .forEach { item -> shop.cartOf(me).removeAll { str(it.asJsonObject, "channelSkuId") == str(item, "channelSkuId") } }
             shop.log("[backend] order ${str(o, "orderNo")} created, pay ${o.get("payAmount")}")
             detailJson(o)
         }
@@ -369,12 +414,14 @@ class OrderBackend(private val shop: ShopBackend, seed: File = File(System.getPr
             if (str(o, "paymentDueAt") < time(LocalDateTime.now())) throw ApiFailure(40064, "订单已超时")
             val tradeNo = "P" + str(o, "orderNo") + "-" + (++sequence)
             o.addProperty("cashPayTradeNo", tradeNo)
+            o.addProperty("payChannel", if (str(c.body, "channel") == "alipay") "ALIPAY" else "WECHAT")
             shop.obj("orderNo" to str(o, "orderNo"), "cashPayTradeNo" to tradeNo, "confirmed" to false, "cashClientPayload" to shop.obj(
                 "provider" to str(c.body, "channel").ifEmpty { "wxpay" }, "tradeNo" to tradeNo, "amount" to o.get("payAmount")))
         }
         // the payment service's notice of a paid trade (tests, curl)
         r("POST", "/admin/payments/notify") { c, _ ->
-            val o = orders.firstOrNull { str(it, "cashPayTradeNo") == str(c.body, "tradeNo") || str(it, "orderNo") == str(c.body, "orderNo") } ?: throw ApiFailure(40420, "订单不存在")
+            val tradeNo = str(c.body, "tradeNo")
+            val o = orders.firstOrNull { if (tradeNo.isNotEmpty()) str(it, "cashPayTradeNo") == tradeNo else str(it, "orderNo") == str(c.body, "orderNo") } ?: throw ApiFailure(40420, "订单不存在")
             markPaid(o)
             detailJson(o)
         }

@@ -7,11 +7,10 @@ import io.dcloud.uts.*
  */
 val EMPTY_FIELD_ERRORS = FieldErrors("", "", "", "")
 
-open class ValidateFormResult(
-    open var ok: Boolean,
-    open var firstError: String?,
-    open var fieldErrors: FieldErrors
-) : UTSObject()
+/**
+ * The form's check: the first-commit result type of the address page's `validateForm` (no first error: "").
+ */
+open class ValidateFormResult(ok: Boolean, firstError: String?, fieldErrors: FieldErrors) : UTSInline1__33(ok, firstError ?: "", fieldErrors)
 
 fun validateReceiverName(name: String): String {
     val value = name.trim()
@@ -30,6 +29,16 @@ fun validateReceiverPhone(phone: String, phoneMode: String): String {
         return if (UTSRegExp("^1[3-9]\\d{9}$", "").test(value)) "" else "请填写正确的手机号"
     }
     return if (UTSRegExp("^[\\d-]{7,20}$", "").test(value)) "" else "请填写正确的电话"
+}
+
+/**
+ * The phone field's mode for a number: a mobile number or a telephone one, else the mode it had.
+ */
+fun resolvePhoneMode(phone: String, fallback: String): String {
+    if (UTSRegExp("^1[3-9]\\d{9}$", "").test(phone)) {
+        return "mobile"
+    }
+    return if (UTSRegExp("^[\\d-]{7,20}$", "").test(phone)) "telephone" else fallback
 }
 
 fun validateRegion(province: String, city: String, district: String): String {

@@ -20,7 +20,7 @@ fun toCouponSelectViewItem(item: ApplicableCoupon, disabled: Boolean): CouponSel
     val amount = formatAmountText(item.faceValue)
     val condition = if (item.minOrderAmount > 0) "满" + formatAmountText(item.minOrderAmount) + "元可用" else "无门槛"
     val expire = if (item.expireAt != "") item.expireAt.substring(0, minOf(10, item.expireAt.length)) + "到期" else ""
-    return CouponSelectViewItem(id = item.couponId, title = item.name, amountPrefix = "¥", amountNum = amount, amountUnit = "", condition = condition, expireText = expire, scope = "全场通用", settlementNote = if (disabled) "" else "可抵扣¥" + formatAmountText(item.discountAmount), discountAmount = item.discountAmount, isRecommended = false, disabled = disabled, reason = item.unavailableReasonText ?: "")
+    return CouponSelectViewItem(id = item.couponId, title = item.name, amountPrefix = "¥", amountNum = amount, amountUnit = "", condition = condition, expireText = expire, scope = formatCouponScope("" + item.applicableScope), settlementNote = if (disabled) "" else "可抵扣¥" + formatAmountText(item.discountAmount), discountAmount = item.discountAmount, isRecommended = false, disabled = disabled, reason = item.unavailableReasonText ?: "")
 }
 
 /**

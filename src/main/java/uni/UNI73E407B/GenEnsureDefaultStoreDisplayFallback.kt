@@ -19,7 +19,7 @@ fun GenPkgOrderOrderConfirmIndex.genEnsureDefaultStoreDisplayFallback(context: R
         // The finally callback compares against this ref, assigned after creation, so a settled
         // lookup cannot clear a newer one.
         var promiseRef: UTSPromise<DefaultStoreDisplayFallback?>? = null
-        val promise = wrapUTSPromise(suspend request@{
+        val promise = wrapUTSPromise<DefaultStoreDisplayFallback?, DefaultStoreDisplayFallback?>(suspend request@{
             val bindings = await(listStoreBindings())
             val matchedBinding = matchBindingStore(bindings, context)
             // No binding, a blank store code or an empty address resolves to null, not an error.

@@ -8,11 +8,13 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uniapp.runtime.UniInputEvent
+import kotlin.jvm.internal.Ref
 
 /**
  * The order confirm page: the lines handed in by the cart's checkout or the product page's 立即购买
- * (`items`, JSON of {channelSkuId, quantity}), priced by the backend's preview for the chosen store and
- * delivery mode; submit creates the pending order once (a retry pays the same order) and pays it.
+ * (`items`, JSON of {channelSkuId, quantity}), priced by the backend's preview (`runPreviewPromise`): the lines in
+ * packages by their ship mode, which decide the delivery mode (pickup, home delivery or both), the store and the
+ * address; submit creates the pending order once (a retry pays the same order) and pays it.
  */
 open class GenPkgOrderOrderConfirmIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -21,6 +23,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         }, __ins)
         onPageShow(fun() {
             this@GenPkgOrderOrderConfirmIndex.mode = if (globalData.mode != "elderly") "standard" else "elderly"
+            this@GenPkgOrderOrderConfirmIndex.onShowAgain()
         }, __ins)
     }
     open var mode: String by `$data`
@@ -29,31 +32,44 @@ open class GenPkgOrderOrderConfirmIndex : Page {
     open var loading: Boolean by `$data`
     open var errorText: String by `$data`
     open var deliveryMode: String by `$data`
-    open var storeName: String by `$data`
-    open var storeAddress: String by `$data`
-    open var lines: UTSArray<LineDetail> by `$data`
-    open var goodsAmountText: String by `$data`
-    open var freightText: String by `$data`
-    open var discountText: String by `$data`
+    open var mixedDeliveryMode: Boolean by `$data`
+    open var needPickupStore: Boolean by `$data`
+    open var needShippingAddress: Boolean by `$data`
+    open var allowSelfPickup: Boolean by `$data`
+    open var allowHomeDelivery: Boolean by `$data`
+    open var forceDeliveryMode: Any by `$data`
+    open var showDeliveryModeCard: Boolean by `$data`
+    open var showMixedDeliveryHint: Boolean by `$data`
+    open var store: OrderConfirmStoreView by `$data`
+    open var storeOrgId: String by `$data`
+    open var pickupStoreId: String by `$data`
+    open var orderItems: UTSArray<OrderConfirmItemView> by `$data`
+    open var orderPackages: UTSArray<OrderPackageView> by `$data`
+    open var summaryMeta: String by `$data`
+    open var summaryValue: String by `$data`
+    open var freightValue: String by `$data`
+    open var promotionValue: String by `$data`
+    open var totalValue: String by `$data`
     open var payAmountText: String by `$data`
+    open var payAmountCashText: String by `$data`
+    open var payAmountDisplayText: String by `$data`
+    open var paymentMethodMetaText: String by `$data`
+    open var submitButtonText: String by `$data`
+    open var submitLoadingText: String by `$data`
     open var payMethod: String by `$data`
-    open var buyerRemark: String by `$data`
     open var submitting: Boolean by `$data`
-    open var mpPrivateItems: UTSArray<OrderItemInput> by `$data`
-    open var mpPrivatePickupStoreId: String by `$data`
-    open var mpPrivateStoreOrgId: String by `$data`
-    open var mpPrivatePreviewReady: Boolean by `$data`
-    open var mpPrivatePendingPaymentOrderNo: String by `$data`
+    open var agreementChecked: Boolean by `$data`
     open var shippingAddressId: String by `$data`
     open var shippingContactText: String by `$data`
     open var shippingAddressText: String by `$data`
     open var showAddressSheet: Boolean by `$data`
     open var selectedCouponIds: UTSArray<String> by `$data`
+    open var showCouponRow: Boolean by `$data`
     open var couponValue: String by `$data`
     open var couponMuted: Boolean by `$data`
     open var couponEnabled: Boolean by `$data`
-    open var mpPrivateCouponListening: Boolean by `$data`
-    open var summaryMeta: String by `$data`
+    open var availableCouponCount: Number by `$data`
+    open var unavailableCouponCount: Number by `$data`
     open var requiredPoints: Number by `$data`
     open var availablePoints: Number by `$data`
     open var pointsBalanceReady: Boolean by `$data`
@@ -66,13 +82,46 @@ open class GenPkgOrderOrderConfirmIndex : Page {
     open var savingProfile: Boolean by `$data`
     open var editingNickName: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("mode" to "standard", "navbarHeight" to 64, "source" to "", "loading" to true, "errorText" to "", "deliveryMode" to "SELF_PICKUP", "storeName" to "", "storeAddress" to "", "lines" to _uA<LineDetail>(), "goodsAmountText" to "¥0.00", "freightText" to "¥0.00", "discountText" to "-¥0.00", "payAmountText" to "¥0.00", "payMethod" to "wechat", "buyerRemark" to "", "submitting" to false, "mpPrivateItems" to _uA<OrderItemInput>(), "mpPrivatePickupStoreId" to "", "mpPrivateStoreOrgId" to "", "mpPrivatePreviewReady" to false, "mpPrivatePendingPaymentOrderNo" to "", "shippingAddressId" to "", "shippingContactText" to "", "shippingAddressText" to "", "showAddressSheet" to false, "selectedCouponIds" to _uA<String>(), "couponValue" to "暂无可用", "couponMuted" to true, "couponEnabled" to false, "mpPrivateCouponListening" to false, "summaryMeta" to "", "requiredPoints" to 0, "availablePoints" to 0, "pointsBalanceReady" to false, "pointsInsufficient" to false, "pointsValue" to "", "pointsMetaText" to "", "contactName" to "", "contactPhone" to "", "showNickNamePopup" to false, "savingProfile" to false, "editingNickName" to "")
+        return _uM("mode" to "standard", "navbarHeight" to 64, "source" to "", "loading" to true, "errorText" to "", "deliveryMode" to SELF_PICKUP_DELIVERY_MODE, "mixedDeliveryMode" to false, "needPickupStore" to true, "needShippingAddress" to false, "allowSelfPickup" to true, "allowHomeDelivery" to true, "forceDeliveryMode" to "", "showDeliveryModeCard" to true, "showMixedDeliveryHint" to false, "store" to OrderConfirmStoreView("", "", "", "", "", ""), "storeOrgId" to "", "pickupStoreId" to "", "orderItems" to _uA<OrderConfirmItemView>(), "orderPackages" to _uA<OrderPackageView>(), "summaryMeta" to "", "summaryValue" to "¥0.00", "freightValue" to "", "promotionValue" to "", "totalValue" to "¥0.00", "payAmountText" to "¥0.00", "payAmountCashText" to "¥0.00", "payAmountDisplayText" to "", "paymentMethodMetaText" to "", "submitButtonText" to ORDER_CONFIRM_SUBMIT_TEXT, "submitLoadingText" to ORDER_CONFIRM_SUBMIT_LOADING_TEXT, "payMethod" to "wechat", "submitting" to false, "agreementChecked" to false, "shippingAddressId" to "", "shippingContactText" to "", "shippingAddressText" to "", "showAddressSheet" to false, "selectedCouponIds" to _uA<String>(), "showCouponRow" to true, "couponValue" to "暂无可用优惠券", "couponMuted" to true, "couponEnabled" to false, "availableCouponCount" to 0, "unavailableCouponCount" to 0, "requiredPoints" to 0, "availablePoints" to 0, "pointsBalanceReady" to false, "pointsInsufficient" to false, "pointsValue" to "", "pointsMetaText" to "", "contactName" to "", "contactPhone" to "", "showNickNamePopup" to false, "savingProfile" to false, "editingNickName" to "")
     }
+    // State of the page's flows that nothing shows.
+    open var mpPrivateItems: UTSArray<OrderItemInput> = _uA()
+    open var mpPrivateQueryDeliveryMode: String = ""
+    open var mpPrivateQueryFulfillmentMode: String = ""
+    open var mpPrivatePreviewReady: Boolean = false
+    open var mpPrivatePreviewRequestSeq: Number = 0
+    open var mpPrivateActivePreviewRequest: ActivePreviewRequest? = null
+    open var mpPrivateSettledPreviewKey: String = ""
+    open var mpPrivatePendingPaymentOrderNo: String = ""
+    open var mpPrivateCouponListening: Boolean = false
+    open var mpPrivatePackageRemarkMap: UTSJSONObject = _uO()
+    open var mpPrivatePackageExpandedMap: UTSJSONObject = _uO()
+    open var mpPrivateFormPreferences: ConsumerOrderFormPreferencesDTO? = null
+    open var mpPrivateFormPreferencesPromise: UTSPromise<ConsumerOrderFormPreferencesDTO>? = null
+    open var mpPrivateDefaultStoreDisplayFallbackPromise: UTSPromise<DefaultStoreDisplayFallback?>? = null
+    open var mpPrivatePageShown: Boolean = false
     open var handlePageLoad = GenPkgOrderOrderConfirmIndexHandlePageLoadRef(this)
+    open var loadPreview = ::gen_loadPreview_fn
+    open var resolveStoreContext: (ConsumerOrderFormPreferencesDTO?) -> ResolvedStoreContext = ResolveStoreContextRef(this)
+    open var logStoreContext: (String, ResolvedStoreContext) -> Unit = GenPkgOrderOrderConfirmIndexLogStoreContextRef(this)
+    open var isPaymentFlowActive: () -> Boolean = GenPkgOrderOrderConfirmIndexIsPaymentFlowActiveRef(this)
+    open var markPreviewSettled: (String, String) -> Unit = GenPkgOrderOrderConfirmIndexMarkPreviewSettledRef(this)
+    open var shouldSkipAutoPreview: (String) -> Boolean = ShouldSkipAutoPreviewRef(this)
+    open var ensureDefaultStoreDisplayFallback: (ResolvedStoreContext) -> UTSPromise<DefaultStoreDisplayFallback> = GenPkgOrderOrderConfirmIndexEnsureDefaultStoreDisplayFallback(this)
+    open var refreshDefaultStoreDisplayFallback: (ResolvedStoreContext) -> UTSPromise<Unit> = RefreshDefaultStoreDisplayFallbackRef(this)
+    open var refreshProfileContact: () -> UTSPromise<Unit> = RefreshProfileContactRef(this)
     open var onDeliveryModeTap = GenPkgOrderOrderConfirmIndexOnDeliveryModeTapRef(this)
+    open var applyDeliveryMode: (String) -> UTSPromise<Unit> = GenPkgOrderOrderConfirmIndexApplyDeliveryMode(this)
+    open var onSelectSelfPickupDeliveryMode: () -> UTSPromise<Unit> = OnSelectSelfPickupDeliveryModeRef(this)
+    open var onSelectHomeDeliveryMode = GenPkgOrderOrderConfirmIndexOnSelectHomeDeliveryModeRef(this)
+    open var applyAppDefaultPayMethod: () -> Unit = GenPkgOrderOrderConfirmIndexApplyAppDefaultPayMethod(this)
+    open var applySelectedPayMethod: (String) -> Unit = GenPkgOrderOrderConfirmIndexApplySelectedPayMethod(this)
     open var onSelectWechatPayMethod = ::gen_onSelectWechatPayMethod_fn
-    open var onSelectAlipayPayMethod = ::gen_onSelectAlipayPayMethod_fn
-    open var onRemarkInput = ::gen_onRemarkInput_fn
+    open var onSelectAlipayPayMethod = GenPkgOrderOrderConfirmIndexOnSelectAlipayPayMethodRef(this)
+    open var onTogglePackageItems: (Any?) -> Unit = OnTogglePackageItemsRef(this)
+    open var onPackageRemarkInput = GenPkgOrderOrderConfirmIndexOnPackageRemarkInputRef(this)
+    open var onToggleAgreement: () -> Unit = OnToggleAgreementRef(this)
+    open var onOpenTradeAgreement = GenPkgOrderOrderConfirmIndexOnOpenTradeAgreementRef(this)
     open var onRetry: () -> Unit = GenPkgOrderOrderConfirmIndexOnRetryRef(this)
     open var isTruthy: (Any?) -> Boolean = GenPkgOrderOrderConfirmIndexIsTruthyRef(this)
     open var onOpenAddressSelect: () -> Unit = GenPkgOrderOrderConfirmIndexOnOpenAddressSelectRef(this)
@@ -83,11 +132,15 @@ open class GenPkgOrderOrderConfirmIndex : Page {
     open var onOpenCouponPage: () -> Unit = GenPkgOrderOrderConfirmIndexOnOpenCouponPageRef(this)
     open var applyCouponSelection: (CouponSelectViewItem?) -> UTSPromise<Unit> = GenPkgOrderOrderConfirmIndexApplyCouponSelection(this)
     open var applyOrderContactState: () -> Unit = GenPkgOrderOrderConfirmIndexApplyOrderContactState(this)
+    open var promptFillContact: (OrderContactStatus__1) -> Unit = PromptFillContactRef(this)
+    open var openNickNamePopup: () -> Unit = OpenNickNamePopupRef(this)
     open var onCloseNickNamePopup: () -> Unit = GenPkgOrderOrderConfirmIndexOnCloseNickNamePopupRef(this)
     open var onSaveNickName: (Any?) -> UTSPromise<Unit> = GenPkgOrderOrderConfirmIndexOnSaveNickNameRef(this)
     open var onSubmitOrder = ::gen_onSubmitOrder_fn
-    open var createPendingOrder = ::gen_createPendingOrder_fn
-    open var launchPayment = ::gen_launchPayment_fn
+    open var submitOrderFlow: () -> UTSPromise<Unit> = SubmitOrderFlowRef(this)
+    open var buildCreateOrderItemsWithPackageRemarks: () -> UTSArray<OrderItemInput> = GenPkgOrderOrderConfirmIndexBuildCreateOrderItemsWithPackageRemarks(this)
+    open var createPendingOrder: () -> UTSPromise<String> = GenPkgOrderOrderConfirmIndexCreatePendingOrder(this)
+    open var launchPayment = GenPkgOrderOrderConfirmIndexLaunchPaymentRef(this)
     open var clearPendingPaymentOrder: () -> Unit = GenPkgOrderOrderConfirmIndexClearPendingPaymentOrder(this)
     open var onGoBack = ::gen_onGoBack_fn
     override fun `$render`(): Any? {
@@ -98,48 +151,64 @@ open class GenPkgOrderOrderConfirmIndex : Page {
                 _cE("text", _uM("class" to "page__title"), "确认订单")
             )),
             _cE("scroll-view", _uM("class" to "page__content", "direction" to "vertical"), _uA(
-                _cE("view", _uM("class" to "card page__modes"), _uA(
-                    _cE("text", _uM("class" to _nC("page__mode " + (if (this.deliveryMode == "SELF_PICKUP") "page__mode--active" else "")), "onClick" to fun() {
-                        _ctx.onDeliveryModeTap("SELF_PICKUP")
-                    }), "到店自提"),
-                    _cE("text", _uM("class" to _nC("page__mode " + (if (this.deliveryMode == "HOME_DELIVERY") "page__mode--active" else "")), "onClick" to fun() {
-                        _ctx.onDeliveryModeTap("HOME_DELIVERY")
-                    }), "送货上门")
-                )),
-                if (this.deliveryMode == "SELF_PICKUP") {
-                    _cE("view", _uM("key" to 0, "class" to "card page__store"), _uA(
-                        _cE("text", _uM("class" to "page__label"), "自提门店"),
-                        _cE("text", _uM("class" to "page__store-name"), _tD(if (isTruthy__1(this.storeName)) this.storeName else "请选择门店")),
-                        _cE("text", _uM("class" to "page__store-address"), _tD(this.storeAddress))
+                if (this.showDeliveryModeCard) {
+                    _cE("view", _uM("key" to 0, "class" to "card page__modes"), _uA(
+                        _cE("text", _uM("class" to _nC("page__mode " + (if (this.deliveryMode == SELF_PICKUP_DELIVERY_MODE) "page__mode--active" else "")), "data-mode" to SELF_PICKUP_DELIVERY_MODE, "onClick" to this.onDeliveryModeTap), "到店自提"),
+                        _cE("text", _uM("class" to _nC("page__mode " + (if (this.deliveryMode == "HOME_DELIVERY") "page__mode--active" else "")), "data-mode" to "HOME_DELIVERY", "onClick" to this.onDeliveryModeTap), "送货上门")
                     ))
                 } else {
-                    _cE("view", _uM("key" to 1, "class" to "card page__store", "onClick" to this.onOpenAddressSelect), _uA(
+                    _cE("view", _uM("key" to 1, "class" to "card page__modes"), _uA(
+                        _cE("text", _uM("class" to "page__label"), "配送方式"),
+                        _cE("text", _uM("class" to "page__mode page__mode--active"), if (this.mixedDeliveryMode) "到店自提 + 快递配送" else if (this.deliveryMode == "HOME_DELIVERY") "快递配送" else "到店自提"),
+                        if (this.showMixedDeliveryHint) _cE("text", _uM("key" to 0, "class" to "page__hint"), "订单含到店自提和快递配送的商品，将分包裹履约") else _cC("v-if", true)
+                    ))
+                },
+                if (this.needPickupStore) {
+                    _cE("view", _uM("key" to 2, "class" to "card page__store"), _uA(
+                        _cE("text", _uM("class" to "page__label"), "自提门店"),
+                        _cE("text", _uM("class" to "page__store-name"), _tD(if (isTruthy__1(this.store.name)) this.store.name else "请选择门店")),
+                        _cE("text", _uM("class" to "page__store-address"), _tD(this.store.address)),
+                        if (isTruthy__1(this.store.contactPhone)) _cE("text", _uM("key" to 0, "class" to "page__store-address"), _tD("门店电话 " + this.store.contactPhone)) else _cC("v-if", true)
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                if (this.needShippingAddress) {
+                    _cE("view", _uM("key" to 3, "class" to "card page__store", "onClick" to this.onOpenAddressSelect), _uA(
                         _cE("text", _uM("class" to "page__label"), "收货地址"),
                         _cE("text", _uM("class" to "page__store-name"), _tD(if (isTruthy__1(this.shippingAddressId)) this.shippingContactText else "请选择收货地址")),
                         _cE("text", _uM("class" to "page__store-address"), _tD(this.shippingAddressText))
                     ))
+                } else {
+                    _cC("v-if", true)
                 },
                 if (isTruthy__1(this.errorText)) {
-                    _cE("view", _uM("key" to 2, "class" to "card page__error"), _uA(
+                    _cE("view", _uM("key" to 4, "class" to "card page__error"), _uA(
                         _cE("text", _uM("class" to "page__error-text"), _tD(this.errorText)),
                         _cE("text", _uM("class" to "page__retry", "onClick" to this.onRetry), "重试")
                     ))
                 } else if (this.loading) {
-                    _cE("text", _uM("key" to 3, "class" to "page__loading"), "加载中...")
+                    _cE("text", _uM("key" to 5, "class" to "page__loading"), "加载中...")
                 } else {
-                    _cE("view", _uM("key" to 4, "class" to "card page__items"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(this.lines, fun(line, index, __index, _cached): Any {
-                            return _cE("view", _uM("key" to ("" + (line.channelSkuId ?: "") + "-" + index), "class" to "page__item"), _uA(
-                                _cE("text", _uM("class" to "page__item-name"), _tD(line.productName ?: "")),
-                                _cE("text", _uM("class" to "page__item-spec"), _tD(line.specName ?: "")),
-                                _cE("text", _uM("class" to "page__item-price"), _tD("¥" + formatAmountText(line.unitPrice) + " x" + (line.quantity ?: 0).toString(10)))
-                            ))
-                        }), 128)
-                    ))
+                    _cE(Fragment, _uM("key" to 6), RenderHelpers.renderList(this.orderPackages, fun(pkg, _index, __index, _cached): Any {
+                        val shown = if (pkg.expanded || pkg.items.length <= 2) pkg.items else pkg.items.slice(0, 2)
+                        return _cE("view", _uM("key" to pkg.key, "class" to "card page__items"), _uA(
+                            _cE("text", _uM("class" to "page__label"), _tD(pkg.title + " · " + pkg.deliveryLabel + " · " + pkg.merchantName)),
+                            _cE(Fragment, null, RenderHelpers.renderList(shown, fun(item, index, __index, _cached): Any {
+                                return _cE("view", _uM("key" to (item.channelSkuId + "-" + index), "class" to "page__item"), _uA(
+                                    _cE("text", _uM("class" to "page__item-name"), _tD(item.name)),
+                                    _cE("text", _uM("class" to "page__item-spec"), _tD(item.spec ?: "")),
+                                    _cE("text", _uM("class" to "page__item-price"), _tD("¥" + item.price + (if (isTruthy__1(item.pointsText)) "+" + item.pointsText else "") + " x" + item.quantity.toString(10)))
+                                ))
+                            }), 128),
+                            if (isTruthy__1(pkg.actionText)) _cE("text", _uM("key" to 0, "class" to "page__toggle", "onClick" to fun() { _ctx.onTogglePackageItems(pkg.key) }), _tD(pkg.actionText)) else _cC("v-if", true),
+                            _cE("input", _uM("class" to "page__remark", "value" to pkg.remark, "placeholder" to "包裹备注（选填）", "onInput" to fun(e: UniInputEvent) { _ctx.onPackageRemarkInput(_uO("key" to pkg.key, "value" to e.detail.value)) }))
+                        ))
+                    }), 128)
                 },
-                _cV(resolveEasyComponent("order-confirm-cost-card", GenComponentsOrderConfirmCostCardOrderConfirmCostCardClass), _uM("summary-meta" to this.summaryMeta, "summary-value" to this.goodsAmountText, "freight-value" to this.freightText, "coupon-value" to this.couponValue, "coupon-muted" to this.couponMuted, "coupon-enabled" to this.couponEnabled, "coupon-interactive" to true, "total-label" to "实付", "total-value" to this.payAmountText, "onCoupontap" to this.onOpenCouponPage), null, 8, _uA("summary-meta", "summary-value", "freight-value", "coupon-value", "coupon-muted", "coupon-enabled", "total-value", "onCoupontap")),
+                _cV(resolveEasyComponent("order-confirm-cost-card", GenComponentsOrderConfirmCostCardOrderConfirmCostCardClass), _uM("summary-meta" to this.summaryMeta, "summary-value" to this.summaryValue, "freight-value" to this.freightValue, "promotion-value" to this.promotionValue, "show-coupon-row" to this.showCouponRow, "coupon-value" to this.couponValue, "coupon-muted" to this.couponMuted, "coupon-enabled" to this.couponEnabled, "coupon-interactive" to true, "total-label" to "实付", "total-value" to this.totalValue, "onCoupontap" to this.onOpenCouponPage), null, 8, _uA("summary-meta", "summary-value", "freight-value", "promotion-value", "show-coupon-row", "coupon-value", "coupon-muted", "coupon-enabled", "total-value", "onCoupontap")),
                 if (this.requiredPoints > 0) {
-                    _cV(resolveEasyComponent("order-confirm-points-row", GenComponentsOrderConfirmPointsRowOrderConfirmPointsRowClass), _uM("key" to 5, "value-text" to this.pointsValue, "meta-text" to this.pointsMetaText, "insufficient" to this.pointsInsufficient), null, 8, _uA("value-text", "meta-text", "insufficient"))
+                    _cV(resolveEasyComponent("order-confirm-points-row", GenComponentsOrderConfirmPointsRowOrderConfirmPointsRowClass), _uM("key" to 7, "value-text" to this.pointsValue, "meta-text" to this.pointsMetaText, "insufficient" to this.pointsInsufficient), null, 8, _uA("value-text", "meta-text", "insufficient"))
                 } else {
                     _cC("v-if", true)
                 },
@@ -147,145 +216,263 @@ open class GenPkgOrderOrderConfirmIndex : Page {
                     _cE("text", _uM("class" to _nC("page__mode " + (if (this.payMethod == "wechat") "page__mode--active" else "")), "onClick" to this.onSelectWechatPayMethod), "微信支付"),
                     _cE("text", _uM("class" to _nC("page__mode " + (if (this.payMethod == "alipay") "page__mode--active" else "")), "onClick" to this.onSelectAlipayPayMethod), "支付宝")
                 )),
-                _cE("input", _uM("class" to "card page__remark", "value" to this.buyerRemark, "placeholder" to "订单备注（选填）", "onInput" to this.onRemarkInput))
+                _cE("view", _uM("class" to "card page__agreement"), _uA(
+                    _cE("text", _uM("class" to "page__agree", "onClick" to this.onToggleAgreement), (if (this.agreementChecked) "☑" else "☐") + " 我已阅读并同意"),
+                    _cE("text", _uM("class" to "page__agree-link", "onClick" to this.onOpenTradeAgreement), "《交易协议》")
+                ))
             )),
             _cE("view", _uM("class" to "page__bar"), _uA(
                 _cE("text", _uM("class" to "page__total"), _tD("实付 " + this.payAmountText)),
-                _cE("text", _uM("class" to _nC("page__submit " + (if (this.submitting) "page__submit--busy" else "")), "onClick" to this.onSubmitOrder), if (this.submitting) ORDER_PAY_LOADING_TEXT else "提交订单")
+                _cE("text", _uM("class" to _nC("page__submit " + (if (this.submitting) "page__submit--busy" else "")), "onClick" to this.onSubmitOrder), if (this.submitting) this.submitLoadingText else this.submitButtonText)
             )),
-            _cV(resolveEasyComponent("address-book-sheet", GenComponentsAddressBookSheetAddressBookSheetClass), _uM("visible" to this.showAddressSheet, "mode" to this.mode, "selected-id" to this.shippingAddressId, "onVisiblechange" to this.onAddressSheetVisibleChange, "onSelect" to this.onAddressSelected), null, 8, _uA("visible", "mode", "selected-id", "onVisiblechange", "onSelect")),
+            _cV(resolveEasyComponent("address-book-sheet", GenComponentsAddressBookSheetAddressBookSheetClass), _uM("ref" to "addressBookSheet", "visible" to this.showAddressSheet, "mode" to this.mode, "selected-id" to this.shippingAddressId, "onVisiblechange" to this.onAddressSheetVisibleChange, "onSelect" to this.onAddressSelected), null, 8, _uA("visible", "mode", "selected-id", "onVisiblechange", "onSelect")),
             _cV(resolveEasyComponent("profile-nickname-sheet", GenComponentsProfileNicknameSheetProfileNicknameSheetClass), _uM("show" to this.showNickNamePopup, "mode" to this.mode, "value" to this.editingNickName, "onClose" to this.onCloseNickNamePopup, "onSave" to this.onSaveNickName), null, 8, _uA("show", "mode", "value", "onClose", "onSave"))
         ))
     }
     open fun gen_handlePageLoad_fn(query: UTSJSONObject): UTSPromise<Unit> {
-        this.navbarHeight = getNavbarMetrics().navbarHeight
-        this.mode = if (globalData.mode != "elderly") "standard" else "elderly"
-        this.source = "" + (query.get("source") ?: "")
-        this.mpPrivateItems = parseOrderConfirmItems(query.get("items"))
-        val store = getSelectedStoreSummary()
-        this.mpPrivatePickupStoreId = store?.id ?: ""
-        this.mpPrivateStoreOrgId = store?.storeOrgId ?: (store?.id ?: "")
-        this.storeName = store?.name ?: ""
-        this.storeAddress = store?.address ?: ""
-        if (this.mpPrivateItems.length == 0) {
-            this.loading = false
-            this.errorText = "请选择要结算的商品"
-            return UTSPromise.resolve()
-        }
-        return wrapUTSPromise(suspend { this.loadPreview().await(); Unit })
-    }
-    /**
-     * Prices the lines for the mode, the address and the coupon; resolves "success", "stale" (a newer run
-     * started) or "error" (errorText says why).
-     */
-    open fun loadPreview(silent: Boolean = false): UTSPromise<String> {
         return wrapUTSPromise(suspend suspend@{
-            val run = ++this.previewRun
-            if (!silent) {
-                this.loading = true
+            this.navbarHeight = getNavbarMetrics().navbarHeight
+            this.mode = if (globalData.mode != "elderly") "standard" else "elderly"
+            this.source = "" + (query.get("source") ?: "")
+            this.mpPrivateItems = parseOrderConfirmItems(query.get("items"))
+            this.mpPrivateQueryDeliveryMode = normalizeText(query.get("deliveryMode"))
+            this.mpPrivateQueryFulfillmentMode = normalizeText(query.get("fulfillmentMode"))
+            this.applyAppDefaultPayMethod()
+            this.applyOrderContactState()
+            if (this.mpPrivateItems.length == 0) {
+                this.loading = false
+                this.errorText = "请选择要结算的商品"
+                return@suspend
             }
-            this.errorText = ""
-            var status = "success"
+            val preferences = try { this.loadFormPreferences() } catch (e: Throwable) { null }
+            val context = this.resolveStoreContext(preferences)
+            this.logStoreContext("page-load", context)
+            this.store = OrderConfirmStoreView(name = context.name, address = context.address, contactName = "", contactPhone = "", mapDistanceText = context.distance, pickupTimeText = "")
+            this.pickupStoreId = context.pickupStoreId
+            this.storeOrgId = context.storeOrgId
+            // Before the preview knows the lines' ship modes: the route's mode, else what the mall remembered of the SKUs.
+            val flags = resolveConfirmTabFlags(ResolveConfirmTabFlagsOptions(collectOrderItemSkuIds(this.mpPrivateItems), this.mpPrivateQueryDeliveryMode, this.mpPrivateQueryFulfillmentMode))
+            val state = buildDeliveryModeState(preferences?.defaultDeliveryMode ?: SELF_PICKUP_DELIVERY_MODE, flags, OrderConfirmDeliveryModeOptions(false))
+            this.applyDeliveryModeState(state)
+            if (this.needShippingAddress) {
+                await(this.ensureDefaultShippingAddress())
+            }
             try {
-                val pickup = if (this.deliveryMode == "SELF_PICKUP") this.mpPrivatePickupStoreId else ""
-                val shipping = if (this.deliveryMode == "HOME_DELIVERY") this.shippingAddressId else ""
-                val dto = await(previewOrder(OrderPreviewReq(storeOrgId = this.mpPrivateStoreOrgId, couponIds = this.selectedCouponIds, deliveryMode = this.deliveryMode, items = this.mpPrivateItems, pickupStoreId = pickup, shippingAddressId = shipping)))
-                if (run != this.previewRun) {
-                    return@suspend "stale"
-                }
-                val invalid = dto.invalidSelected ?: _uA()
-                if (invalid.length > 0) {
-                    this.mpPrivatePreviewReady = false
-                    this.clearPendingPaymentOrder()
-                    this.errorText = "部分商品已不可购买"
-                    showToast(_uO("title" to "部分商品已不可购买", "icon" to "none"))
-                    status = "error"
-                } else {
-                    this.lines = dto.lines ?: _uA()
-                    this.summaryMeta = "共" + this.lines.reduce(fun(sum: Number, line: LineDetail): Number { return sum + (line.quantity ?: 0) }, 0 as Number).toString(10) + "件"
-                    this.goodsAmountText = "¥" + formatAmountText(dto.totalAmount)
-                    this.freightText = "¥" + formatAmountText(dto.freightAmount)
-                    this.discountText = "-¥" + formatAmountText(dto.discountAmount)
-                    this.payAmountText = "¥" + formatAmountText(dto.payAmount)
-                    await(this.applyCouponState(dto.couponDiscountAmount ?: 0))
-                    await(this.applyPointsState(dto.totalPoints ?: 0))
-                    this.mpPrivatePreviewReady = true
-                }
+                ensureStoreContactCached(getSelectedStoreSummary()?.storeCode)
             }
-            catch (err: Throwable) {
-                if (run != this.previewRun) {
-                    return@suspend "stale"
-                }
-                this.mpPrivatePreviewReady = false
-                this.errorText = if (err is UTSError) err.message else "订单试算失败"
-                status = "error"
+            catch (e: Throwable) {
             }
-            this.loading = false
-            status
-        })
-    }
-    open var previewRun: Number = 0
-    /**
-     * The coupon row: the chosen coupon's amount, else how many of the consumer's coupons these lines can use.
-     */
-    open fun applyCouponState(couponDiscount: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
-            if (this.selectedCouponIds.length > 0) {
-                this.couponEnabled = true
-                this.couponMuted = false
-                this.couponValue = "-¥" + formatAmountText(couponDiscount)
-            } else {
-                val lineItems = this.mpPrivateItems.map(fun(item: OrderItemInput): LineItem { return LineItem("" + item.channelSkuId, item.quantity, item.sessionId, item.channelScene) })
-                val usable = try { await(listApplicableForOrder(CouponApplicableForOrderRequestDTO(lineItems, this.mpPrivateStoreOrgId, this.deliveryMode, _uA()))).availableCoupons.length } catch (e: Throwable) { 0 }
-                this.couponEnabled = usable > 0
-                this.couponMuted = true
-                this.couponValue = if (usable > 0) usable.toString(10) + "张可用" else "暂无可用"
-            }
+            await(this.loadPreview(false))
         })
     }
     /**
-     * The points row: the points the lines cost against the consumer's available points.
+     * Back on the page (from the address, coupon or agreement page): the contact and the address book are read
+     * again, and the preview runs again unless what it priced is unchanged.
      */
-    open fun applyPointsState(totalPoints: Number): UTSPromise<Unit> {
+    open fun onShowAgain() {
+        if (!this.mpPrivatePageShown) {
+            this.mpPrivatePageShown = true
+            return
+        }
+        this.refreshProfileContact()
+        if (this.showAddressSheet) {
+            (this.`$refs`["addressBookSheet"] as? GenComponentsAddressBookSheetAddressBookSheet)?.bootstrap?.invoke()
+        }
+        if (this.mpPrivateItems.length > 0 && !this.shouldSkipAutoPreview(this.buildPreviewKey(this.resolveStoreContext(this.mpPrivateFormPreferences)))) {
+            this.loadPreview(true)
+        }
+    }
+    /**
+     * The order form's defaults, loaded once (null when the request fails).
+     */
+    open suspend fun loadFormPreferences(): ConsumerOrderFormPreferencesDTO? {
+        val value = this.ensureFormPreferences(false)
+        return (if (value is UTSPromise<*>) await(value) else value) as ConsumerOrderFormPreferencesDTO?
+    }
+    open fun applyDeliveryModeState(state: OrderConfirmDeliveryModeState) {
+        this.deliveryMode = state.deliveryMode
+        this.mixedDeliveryMode = state.isMixedDeliveryMode
+        this.needPickupStore = state.needPickupStore
+        this.needShippingAddress = state.needShippingAddress
+        this.allowSelfPickup = state.allowSelfPickup
+        this.allowHomeDelivery = state.allowHomeDelivery
+        this.forceDeliveryMode = state.forceDeliveryMode
+        this.showDeliveryModeCard = state.showDeliveryModeCard
+        this.showMixedDeliveryHint = state.showMixedDeliveryHint
+    }
+    /**
+     * What a preview prices: the lines, the mode, the store, the address and the coupons.
+     */
+    open fun buildPreviewKey(context: ResolvedStoreContext): String {
+        val items = this.mpPrivateItems.map(fun(item: OrderItemInput): String { return normalizeChannelSkuId(item.channelSkuId) + "x" + item.quantity.toString(10) }).join(",")
+        return items + "|" + this.deliveryMode + "|" + context.pickupStoreId + "|" + this.shippingAddressId + "|" + this.selectedCouponIds.join(",")
+    }
+    /**
+     * Runs the preview (`runPreviewPromise`) for the page's state; a run of the same state still on its way is shared.
+     * Resolves "success", "stale" (a newer run started) or "error" (errorText says why).
+     */
+    open fun gen_loadPreview_fn(silent: Boolean): UTSPromise<String> {
+        val context = this.resolveStoreContext(this.mpPrivateFormPreferences)
+        val previewKey = this.buildPreviewKey(context)
+        val active = this.mpPrivateActivePreviewRequest
+        if (active != null && active.key == previewKey) {
+            return active.promise
+        }
+        val requestSeq = this.mpPrivatePreviewRequestSeq + 1
+        this.mpPrivatePreviewRequestSeq = requestSeq
+        if (!silent) {
+            this.loading = true
+        }
+        this.errorText = ""
+        val activePromiseRef = Ref.ObjectRef<UTSPromise<String>>()
+        val selectedStoreCode = normalizeText(getSelectedStoreSummary()?.storeCode)
+        val promise: UTSPromise<String> = wrapUTSPromise(suspend {
+            runPreviewPromise(this, context, context.storeOrgId, previewKey, requestSeq, context.address, selectedStoreCode, activePromiseRef)
+        })
+        activePromiseRef.element = promise
+        this.mpPrivateActivePreviewRequest = ActivePreviewRequest(previewKey, promise)
+        return promise
+    }
+    /**
+     * The store the order is picked up at: the page's, else the chosen store, else the consumer's default store.
+     */
+    open fun gen_resolveStoreContext_fn(preferences: ConsumerOrderFormPreferencesDTO?): ResolvedStoreContext {
+        val selected = getSelectedStoreSummary()
+        val selectedStoreId = selected?.id ?: ""
+        val selectedStoreOrgId = selected?.storeOrgId ?: selectedStoreId
+        val defaultStoreId = preferences?.defaultStoreId ?: ""
+        val defaultStoreOrgId = preferences?.defaultStoreOrgId ?: defaultStoreId
+        val pickupStoreIdSource = if (isTruthy__1(this.pickupStoreId)) "page" else if (isTruthy__1(selectedStoreId)) "selected" else if (isTruthy__1(defaultStoreId)) "default" else ""
+        val storeOrgIdSource = if (isTruthy__1(this.storeOrgId)) "page" else if (isTruthy__1(selectedStoreOrgId)) "selected" else if (isTruthy__1(defaultStoreOrgId)) "default" else ""
+        val pickupStoreId = when (pickupStoreIdSource) { "page" -> this.pickupStoreId; "selected" -> selectedStoreId; else -> defaultStoreId }
+        val storeOrgId = when (storeOrgIdSource) { "page" -> this.storeOrgId; "selected" -> selectedStoreOrgId; else -> defaultStoreOrgId }
+        val name = selected?.name ?: preferences?.defaultStoreName ?: this.store.name
+        return ResolvedStoreContext(pickupStoreId = pickupStoreId, storeOrgId = storeOrgId, name = name, address = selected?.address ?: "", distance = selected?.distance ?: "", selectedStoreId = selectedStoreId, selectedStoreOrgId = selectedStoreOrgId, pagePickupStoreId = this.pickupStoreId, pageStoreOrgId = this.storeOrgId, defaultStoreId = defaultStoreId, defaultStoreOrgId = defaultStoreOrgId, pickupStoreIdSource = pickupStoreIdSource, storeOrgIdSource = storeOrgIdSource)
+    }
+    open fun gen_logStoreContext_fn(scene: String, context: ResolvedStoreContext) {
+        logPr1803FulfillmentDebug("order-confirm.store-context", _uO("scene" to scene, "pickupStoreId" to context.pickupStoreId, "pickupStoreIdSource" to context.pickupStoreIdSource, "storeOrgId" to context.storeOrgId, "storeOrgIdSource" to context.storeOrgIdSource))
+    }
+    open fun gen_isPaymentFlowActive_fn(): Boolean {
+        return this.submitting
+    }
+    open fun gen_markPreviewSettled_fn(previewKey: String, status: String) {
+        this.mpPrivateSettledPreviewKey = if (status == "success") previewKey else ""
+    }
+    /**
+     * No automatic preview while paying, nor of what the last successful preview priced.
+     */
+    open fun gen_shouldSkipAutoPreview_fn(previewKey: String): Boolean {
+        return this.isPaymentFlowActive() || (previewKey == this.mpPrivateSettledPreviewKey && this.mpPrivatePreviewReady)
+    }
+    open fun gen_ensureDefaultStoreDisplayFallback_fn(context: ResolvedStoreContext): UTSPromise<DefaultStoreDisplayFallback> {
+        // The lookup's promise settles with the fallback itself (a promise resolved with a promise takes its value).
+        return this.genEnsureDefaultStoreDisplayFallback(context) as UTSPromise<DefaultStoreDisplayFallback>
+    }
+    /**
+     * Without a chosen store's address, the store shows the address of the consumer's bound store.
+     */
+    open fun gen_refreshDefaultStoreDisplayFallback_fn(context: ResolvedStoreContext): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            this.requiredPoints = totalPoints
-            if (totalPoints > 0) {
-                try {
-                    val summary = await(getPointsSummary())
-                    this.availablePoints = summary.available
-                    this.pointsBalanceReady = true
-                    this.pointsInsufficient = totalPoints > summary.available
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val fallback = await(this.ensureDefaultStoreDisplayFallback(context) as UTSPromise<DefaultStoreDisplayFallback?>)
+                if (fallback != null && !isTruthy__1(this.store.address)) {
+                    val s = this.store
+                    this.store = OrderConfirmStoreView(name = s.name, address = fallback.address, contactName = s.contactName, contactPhone = s.contactPhone, mapDistanceText = s.mapDistanceText, pickupTimeText = s.pickupTimeText)
                 }
-                catch (e: Throwable) {
-                    this.availablePoints = 0
-                    this.pointsBalanceReady = false
-                    this.pointsInsufficient = false
-                }
-                this.pointsValue = if (this.pointsInsufficient) "积分不足" else "-" + totalPoints.toString(10) + "积分"
-                this.pointsMetaText = "当前可用：" + this.availablePoints.toString(10)
-            } else {
-                this.pointsInsufficient = false
-                this.pointsValue = ""
-                this.pointsMetaText = ""
             }
+            catch (e: Throwable) {
+            }
+        })
+    }
+    open fun gen_refreshProfileContact_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            try {
+                await(getProfileDetail())
+            }
+            catch (e: Throwable) {
+            }
+            this.applyOrderContactState()
         })
     }
     open fun gen_onDeliveryModeTap_fn(event: Any?): UTSPromise<Unit> {
-        val mode = "" + (event ?: "")
-        if (this.deliveryMode == mode || this.submitting) {
-            return UTSPromise.resolve()
-        }
-        this.deliveryMode = mode
-        // Amounts of the other mode differ (freight): an order made for the old one is not paid.
-        this.clearPendingPaymentOrder()
-        if (mode == "HOME_DELIVERY") {
-            this.ensureDefaultShippingAddress().then(fun(_done: Unit) {
-                this.loadPreview()
-            })
-        } else {
-            this.loadPreview()
-        }
-        return UTSPromise.resolve()
+        return this.genOnDeliveryModeTap(event)
+    }
+    /**
+     * Another delivery mode, where the lines allow it: the order made for the old one is not paid (its freight
+     * differs), home delivery takes the book's default address, and the preview runs again.
+     */
+    open fun gen_applyDeliveryMode_fn(mode: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend suspend@{
+            if (this.deliveryMode == mode || this.isPaymentFlowActive()) {
+                return@suspend
+            }
+            if ((mode == "HOME_DELIVERY" && !this.allowHomeDelivery) || (mode == SELF_PICKUP_DELIVERY_MODE && !this.allowSelfPickup)) {
+                showToast(_uO("title" to "当前商品不支持" + (if (mode == "HOME_DELIVERY") "送货上门" else "到店自提"), "icon" to "none"))
+                return@suspend
+            }
+            this.deliveryMode = mode
+            this.needPickupStore = needsPickupStore(mode)
+            this.needShippingAddress = needsShippingAddress(mode)
+            this.clearPendingPaymentOrder()
+            this.mpPrivatePreviewReady = false
+            if (this.needShippingAddress) {
+                await(this.ensureDefaultShippingAddress())
+            }
+            await(this.loadPreview(false))
+        })
+    }
+    open fun gen_onSelectSelfPickupDeliveryMode_fn(): UTSPromise<Unit> {
+        return this.applyDeliveryMode(SELF_PICKUP_DELIVERY_MODE)
+    }
+    open fun gen_onSelectHomeDeliveryMode_fn(): UTSPromise<Unit> {
+        return this.applyDeliveryMode("HOME_DELIVERY")
+    }
+    open fun gen_applyAppDefaultPayMethod_fn() {
+        this.applySelectedPayMethod("wechat")
+    }
+    open fun gen_applySelectedPayMethod_fn(payMethod: String) {
+        this.payMethod = if (payMethod == "alipay") "alipay" else "wechat"
+    }
+    open fun gen_onSelectWechatPayMethod_fn() {
+        this.applySelectedPayMethod("wechat")
+    }
+    open fun gen_onSelectAlipayPayMethod_fn() {
+        this.applySelectedPayMethod("alipay")
+    }
+    /**
+     * Shows a package's items in full, or its first ones again.
+     */
+    open fun gen_onTogglePackageItems_fn(key: Any?) {
+        val packageKey = normalizeText(key)
+        this.mpPrivatePackageExpandedMap.set(packageKey, this.mpPrivatePackageExpandedMap.getBoolean(packageKey) != true)
+        this.orderPackages.forEach(fun(pkg: OrderPackageView) {
+            if (pkg.key == packageKey) {
+                pkg.expanded = this.mpPrivatePackageExpandedMap.getBoolean(packageKey) == true
+                pkg.actionText = if (pkg.expanded) "收起" else "展开全部" + pkg.items.length.toString(10) + "种商品"
+            }
+        })
+    }
+    /**
+     * A package's remark (`{ key, value }`), kept for the next previews and sent with its lines.
+     */
+    open fun gen_onPackageRemarkInput_fn(event: Any?) {
+        val detail = toRecordSafe(event)
+        val packageKey = normalizeText(detail["key"])
+        val remark = ("" + (detail["value"] ?: "")).substring(0, minOf(50, ("" + (detail["value"] ?: "")).length))
+        this.mpPrivatePackageRemarkMap.set(packageKey, remark)
+        this.orderPackages.forEach(fun(pkg: OrderPackageView) {
+            if (pkg.key == packageKey) {
+                pkg.remark = remark
+                pkg.remarkLengthText = remark.length.toString() + "/50"
+            }
+        })
+    }
+    open fun gen_onToggleAgreement_fn() {
+        this.agreementChecked = !this.agreementChecked
+    }
+    open fun gen_onOpenTradeAgreement_fn() {
+        navigateTo(_uO("url" to "/pkg-user/protocol-view/index?code=USER_AGREEMENT"))
     }
     open fun gen_isTruthy_fn(value: Any?): Boolean {
         return isTruthy__1(value)
@@ -339,7 +526,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
             })
         }
         val items = JSON.stringify(this.mpPrivateItems.map(fun(item: OrderItemInput): UTSJSONObject { return _uO("channelSkuId" to item.channelSkuId, "quantity" to item.quantity) }))
-        navigateTo(_uO("url" to "/pkg-mall/coupon-select/index?selectedId=" + encodeURIComponent(this.selectedCouponIds.join(",")) + "&storeOrgId=" + encodeURIComponent(this.mpPrivateStoreOrgId) + "&deliveryMode=" + this.deliveryMode + "&items=" + encodeURIComponent(items)))
+        navigateTo(_uO("url" to "/pkg-mall/coupon-select/index?selectedId=" + encodeURIComponent(this.selectedCouponIds.join(",")) + "&storeOrgId=" + encodeURIComponent(this.storeOrgId) + "&deliveryMode=" + this.deliveryMode + "&items=" + encodeURIComponent(items)))
     }
     open fun gen_applyCouponSelection_fn(coupon: CouponSelectViewItem?): UTSPromise<Unit> {
         return this.genApplyCouponSelection(coupon)
@@ -352,6 +539,20 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         this.contactName = profile?.nickname ?: ""
         this.contactPhone = profile?.maskedPhone ?: ""
     }
+    /**
+     * A pickup contact without a nickname asks for it in the nickname popup.
+     */
+    open fun gen_promptFillContact_fn(status: OrderContactStatus__1) {
+        if (status.missingNickname) {
+            this.openNickNamePopup()
+        } else if (status.missingPhone) {
+            showToast(_uO("title" to "请先绑定手机号", "icon" to "none"))
+        }
+    }
+    open fun gen_openNickNamePopup_fn() {
+        this.editingNickName = this.contactName
+        this.showNickNamePopup = true
+    }
     open fun gen_onCloseNickNamePopup_fn() {
         this.showNickNamePopup = false
     }
@@ -360,25 +561,34 @@ open class GenPkgOrderOrderConfirmIndex : Page {
             GenPkgOrderOrderConfirmIndexGenOnSaveNickNameFn1(e, this)()
         })
     }
-    open fun gen_onSelectWechatPayMethod_fn() {
-        this.payMethod = "wechat"
-    }
-    open fun gen_onSelectAlipayPayMethod_fn() {
-        this.payMethod = "alipay"
-    }
-    open fun gen_onRemarkInput_fn(e: UniInputEvent) {
-        this.buyerRemark = e.detail.value
-    }
     open fun gen_onRetry_fn() {
-        this.loadPreview()
+        this.loadPreview(false)
     }
     open fun gen_clearPendingPaymentOrder_fn() {
         this.mpPrivatePendingPaymentOrderNo = ""
     }
+    /**
+     * The lines to order, each with the remark of its package.
+     */
+    open fun gen_buildCreateOrderItemsWithPackageRemarks_fn(): UTSArray<OrderItemInput> {
+        return this.mpPrivateItems.map(fun(item: OrderItemInput): OrderItemInput {
+            val skuId = normalizeChannelSkuId(item.channelSkuId)
+            val remark = this.orderPackages.find(fun(p: OrderPackageView): Boolean {
+                return p.items.some(fun(i: OrderPackageItemView): Boolean { return i.channelSkuId == skuId })
+            })?.remark?.trim() ?: ""
+            return OrderItemInput(quantity = item.quantity, buyerRemark = if (remark != "") remark else null, acquireType = item.acquireType, acquireSourceRefId = item.acquireSourceRefId, sessionId = item.sessionId, channelScene = item.channelScene, sourceType = item.sourceType, sourceId = item.sourceId, channelSkuId = item.channelSkuId)
+        })
+    }
     open fun gen_createPendingOrder_fn(): UTSPromise<String> {
         return wrapUTSPromise(suspend {
-            val pickup = if (this.deliveryMode == "SELF_PICKUP") this.mpPrivatePickupStoreId else null
-            val detail = await(createOrder(OrderCreateReqWithKey(storeOrgId = this.mpPrivateStoreOrgId, couponIds = this.selectedCouponIds, deliveryMode = this.deliveryMode, pickupStoreId = pickup, shippingAddressId = if (this.deliveryMode == "HOME_DELIVERY") this.shippingAddressId else null, salesChannel = if (this.source == "live") "LIVE" else null, buyerRemark = if (isTruthy__1(this.buyerRemark)) this.buyerRemark else null, items = this.mpPrivateItems, idempotencyKey = "OC" + Date.now().toString(10))))
+            val items = this.buildCreateOrderItemsWithPackageRemarks()
+            val remarks = UTSArray<String>()
+            items.forEach(fun(item: OrderItemInput) {
+                if (item.buyerRemark != null && !remarks.includes(item.buyerRemark!!)) {
+                    remarks.push(item.buyerRemark!!)
+                }
+            })
+            val detail = await(createOrder(OrderCreateReqWithKey(storeOrgId = this.storeOrgId, couponIds = this.selectedCouponIds, deliveryMode = this.deliveryMode, pickupStoreId = if (this.needPickupStore) this.pickupStoreId else null, shippingAddressId = if (this.needShippingAddress) this.shippingAddressId else null, salesChannel = if (this.source == "live") "LIVE" else null, buyerRemark = if (remarks.length > 0) remarks.join("；") else null, items = items, idempotencyKey = "OC" + Date.now().toString(10))))
             detail.orderNo ?: ""
         })
     }
@@ -386,32 +596,38 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         return payOrderAndRedirect(OrderPaymentRedirectOptions(orderNo = orderNo, successUrl = buildOrderPaymentSuccessUrl(orderNo, this.payAmountText, this.payMethod), payMethod = this.payMethod))
     }
     open fun gen_onSubmitOrder_fn(): UTSPromise<Unit> {
+        if (this.isPaymentFlowActive()) {
+            return UTSPromise.resolve()
+        }
+        return this.submitOrderFlow()
+    }
+    /**
+     * Checks what the order needs (a settled preview, the address, the store, the points, the pickup contact), then
+     * creates the pending order once and pays it.
+     */
+    open fun gen_submitOrderFlow_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
-            if (this.submitting) {
-                return@suspend
-            }
             if (!this.mpPrivatePreviewReady) {
-                showToast(_uO("title" to "订单信息加载中，请稍候", "icon" to "none"))
+                showToast(_uO("title" to (if (isTruthy__1(this.errorText)) this.errorText else "订单信息加载中，请稍候"), "icon" to "none"))
                 return@suspend
             }
-            if (this.deliveryMode == "HOME_DELIVERY" && !isTruthy__1(this.shippingAddressId)) {
+            if (this.needShippingAddress && !isTruthy__1(this.shippingAddressId)) {
                 showToast(_uO("title" to "请选择收货地址", "icon" to "none"))
                 this.showAddressSheet = true
                 return@suspend
             }
+            if (this.needPickupStore && !isTruthy__1(this.pickupStoreId)) {
+                showToast(_uO("title" to "请选择自提门店", "icon" to "none"))
+                return@suspend
+            }
             if (this.pointsInsufficient) {
-                showToast(_uO("title" to "积分不足", "icon" to "none"))
+                showToast(_uO("title" to POINTS_INSUFFICIENT_TEXT, "icon" to "none"))
                 return@suspend
             }
             // The pickup contact is the consumer's nickname: without one, its popup asks for it first.
             this.applyOrderContactState()
-            if (this.deliveryMode == "SELF_PICKUP" && !isTruthy__1(this.contactName)) {
-                this.editingNickName = ""
-                this.showNickNamePopup = true
-                return@suspend
-            }
-            if (this.deliveryMode == "SELF_PICKUP" && !isTruthy__1(this.mpPrivatePickupStoreId)) {
-                showToast(_uO("title" to "请选择自提门店", "icon" to "none"))
+            if (this.needPickupStore && !isTruthy__1(this.contactName)) {
+                this.promptFillContact(OrderContactStatus__1(ready = false, missingNickname = true, missingPhone = !isTruthy__1(this.contactPhone)))
                 return@suspend
             }
             this.submitting = true
@@ -445,7 +661,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         )) }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
-                return _uM("page" to _pS(_uM("display" to "flex", "flexDirection" to "column", "height" to "100%", "backgroundColor" to "#F5F5F5")), "card" to _pS(_uM("backgroundColor" to "#FFFFFF", "marginTop" to "16rpx", "padding" to "20rpx")), "page__mode--active" to _pS(_uM("color" to "#FF3E21", "fontWeight" to 600)), "page__submit" to _pS(_uM("backgroundColor" to "#FF3E21", "color" to "#FFFFFF", "padding" to "20rpx")), "page__submit--busy" to _pS(_uM("backgroundColor" to "#F5A397")))
+                return _uM("page" to _pS(_uM("display" to "flex", "flexDirection" to "column", "height" to "100%", "backgroundColor" to "#F5F5F5")), "card" to _pS(_uM("backgroundColor" to "#FFFFFF", "marginTop" to "16rpx", "padding" to "20rpx")), "page__mode--active" to _pS(_uM("color" to "#FF3E21", "fontWeight" to 600)), "page__hint" to _pS(_uM("color" to "#FF7A00")), "page__submit" to _pS(_uM("backgroundColor" to "#FF3E21", "color" to "#FFFFFF", "padding" to "20rpx")), "page__submit--busy" to _pS(_uM("backgroundColor" to "#F5A397")))
             }
     }
 }

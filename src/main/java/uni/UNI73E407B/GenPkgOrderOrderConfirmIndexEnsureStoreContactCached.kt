@@ -4,7 +4,7 @@ import io.dcloud.uts.await
 
 internal suspend fun ensureStoreContactCached(storeCode: String?) {
     // An empty argument falls back to the selected store's code.
-    var normalizedStoreCode = if (isTruthy__1(normalizeText__4(storeCode))) normalizeText__4(storeCode) else normalizeText__4(getSelectedStoreSummary()?.storeCode)
+    var normalizedStoreCode = if (isTruthy__1(normalizeText__6(storeCode))) normalizeText__6(storeCode) else normalizeText__6(getSelectedStoreSummary()?.storeCode)
     if (normalizedStoreCode == null || !isTruthy__1(normalizedStoreCode)) {
         return
     }

@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * Forwards status and reason to gen_markPreviewSettled_fn and returns nothing.
  */
-class GenPkgOrderOrderConfirmIndexMarkPreviewSettledRef (private val index: GenPkgOrderOrderConfirmIndex): (status: String, reason: String) -> Unit {
+class GenPkgOrderOrderConfirmIndexMarkPreviewSettledRef (private val index: GenPkgOrderOrderConfirmIndex): (String, String) -> Unit {
     override fun invoke(status: String, reason: String): Unit {
         index.gen_markPreviewSettled_fn(status, reason);
         return Unit;

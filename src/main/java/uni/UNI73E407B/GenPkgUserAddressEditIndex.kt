@@ -488,7 +488,7 @@ open class GenPkgUserAddressEditIndex : Page {
         this.fieldErrors.region = "";
         this.canSubmit = canSubmitAddressForm(AddressFormValues(this.receiverName, this.receiverPhone, this.phoneMode, nextProvince, nextCity, nextDistrict, this.detailAddress));
     }
-    open var validateForm = ::gen_validateForm_fn;
+    open var validateForm: () -> UTSInline1__33 = ValidateFormRef(this);
     open fun gen_validateForm_fn(): ValidateFormResult {
         val nextErrors = FieldErrors(validateReceiverName(this.receiverName), validateReceiverPhone(this.receiverPhone, this.phoneMode), validateRegion(this.province, this.city, this.district), validateDetailAddress(this.detailAddress));
         // First non-empty error in field order

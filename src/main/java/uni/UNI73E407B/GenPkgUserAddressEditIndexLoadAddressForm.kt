@@ -20,15 +20,15 @@ internal fun GenPkgUserAddressEditIndex.`$gen_loadAddressForm`(showLoading: Bool
 	var phoneMode = ""
 	var isDefault = false
 	// Without showLoading, the current view and error text stay visible during the reload.
-	if (`$gen_isTruthy`(showLoading)) {
+	if (isTruthy(showLoading)) {
 		this.loading = true
 		this.errorText = ""
 	}
 	try {
 		val regionNodes = await(getRegionTree())
-		val regionOptions = `$gen_toRegionOptions`(regionNodes)
+		val regionOptions = buildRegionPickerData(regionNodes)
 		// An empty region list counts as a failure; this message becomes errorText.
-		if (!`$gen_isTruthy`(regionOptions.length)) {
+		if (!isTruthy(regionOptions.length)) {
 			throw UTSError("区划数据为空")
 		}
 		// Start from the current page values, so a new address or an unmatched editingId keeps
@@ -41,29 +41,29 @@ internal fun GenPkgUserAddressEditIndex.`$gen_loadAddressForm`(showLoading: Bool
 		phoneMode = this.phoneMode
 		detailAddress = this.detailAddress
 		isDefault = this.isDefault
-		if (`$gen_isTruthy`(this.editingId)) {
+		if (isTruthy(this.editingId)) {
 			val addresses = await(listAddresses())
 			val wxAddress = addresses.find(fun(item): Boolean {
 				// Ids are compared as strings; a null id becomes "".
 				return ("" + (item.id ?: "")) == this.editingId
 			}
 			)
-			if (wxAddress != null && `$gen_isTruthy`(wxAddress)) {
+			if (wxAddress != null && isTruthy(wxAddress)) {
 				receiverName = wxAddress.receiverName ?: ""
 				receiverPhone = wxAddress.receiverPhone ?: ""
-				phoneMode = `$gen_resolvePhoneMode`(receiverPhone, phoneMode)
+				phoneMode = resolvePhoneMode(receiverPhone, phoneMode)
 				province = wxAddress.province ?: ""
 				city = wxAddress.city ?: ""
 				district = wxAddress.district ?: ""
 				detailAddress = wxAddress.detailAddress ?: ""
-				isDefault = `$gen_isTruthy`(wxAddress.defaultAddress)
+				isDefault = isTruthy(wxAddress.defaultAddress)
 			}
 		}
-		val nextRegionIndex = `$gen_findRegionIndex`(regionOptions, province, city, district)
+		val nextRegionIndex = findRegionIndex(regionOptions, province, city, district)
 		// Resolve a selection only when all three names are non-empty; otherwise the region text
 		// joins the non-empty parts, e.g. "A", "B", "" gives "AB".
-		val matchedSelection = if (`$gen_isTruthy`(province) && `$gen_isTruthy`(city) && `$gen_isTruthy`(district)) {
-			`$gen_resolveRegionSelection`(regionOptions, nextRegionIndex)
+		val matchedSelection = if (isTruthy(province) && isTruthy(city) && isTruthy(district)) {
+			resolveRegionSelection(regionOptions, nextRegionIndex)
 		} else {
 			null
 		}
@@ -72,10 +72,10 @@ internal fun GenPkgUserAddressEditIndex.`$gen_loadAddressForm`(showLoading: Bool
 			city,
 			district
 		).filter(fun(item): Boolean {
-			return `$gen_isTruthy`(item)
+			return isTruthy(item)
 		}).join("")
 		// A matched selection replaces the names and the region text with its own values.
-		if (matchedSelection != null && `$gen_isTruthy`(matchedSelection)) {
+		if (matchedSelection != null && isTruthy(matchedSelection)) {
 			province = matchedSelection.province
 			city = matchedSelection.city
 			district = matchedSelection.district

@@ -24,20 +24,20 @@ open class OrderPackageItemView : UTSReactiveObject {
         this.channelSkuId = channelSkuId
     }
     @JsonNotNull
-    var image: String
+    open var image: String
     @JsonNotNull
-    var name: String
-    var spec: String?
+    open var name: String
+    open var spec: String?
     @JsonNotNull
-    var quantity: Number
+    open var quantity: Number
     @JsonNotNull
-    var price: String
+    open var price: String
     @JsonNotNull
-    var priceMode: String
+    open var priceMode: String
     @JsonNotNull
-    var pointsText: String
+    open var pointsText: String
     @JsonNotNull
-    var channelSkuId: String
+    open var channelSkuId: String
     /**
      * Builds the reactive wrapper for this instance, passing the readonly, shallow and skip flags
      * through unchanged.

@@ -40,9 +40,9 @@ suspend fun runPreviewPromise(
         // The pickup store id is sent only when the requested mode needs a pickup store, and the
         // address id only when it needs shipping. Otherwise both are empty strings.
         val previewPickupStoreId: String =
-                if (_isTruthy(needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
+                if (isTruthy__1(needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
         val previewShippingAddressId: String =
-                if (_isTruthy(needShippingAddress)) normalizeText(index.shippingAddressId) else ""
+                if (isTruthy__1(needShippingAddress)) normalizeText(index.shippingAddressId) else ""
         logPr1803FulfillmentDebug(
                 "order-confirm.preview-request",
                 _uO(
@@ -64,7 +64,7 @@ suspend fun runPreviewPromise(
         if (invalidSelected.length > 0) {
             // A newer preview has started, or payment is in progress. Return "stale" and leave
             // page state untouched so the newer run or the payment flow is not overwritten.
-            if (!requestSeq.numberEquals(index.mpPrivatePreviewRequestSeq) || _isTruthy(index.isPaymentFlowActive())) {
+            if (!requestSeq.numberEquals(index.mpPrivatePreviewRequestSeq) || isTruthy__1(index.isPaymentFlowActive())) {
                 return "stale"
             }
             val invalidText: String = buildInvalidSelectedErrorText(invalidSelected)
@@ -79,25 +79,25 @@ suspend fun runPreviewPromise(
             return "error"
         }
         val lines: UTSArray<LineDetail> = dto.lines ?: UTSArray()
-        val orderItems: UTSArray<OrderConfirmOrderItemView> = lines.map(fun(detail: LineDetail): OrderConfirmOrderItemView {
+        val orderItems: UTSArray<OrderConfirmItemView> = lines.map(fun(detail: LineDetail): OrderConfirmItemView {
             return toOrderItemView(detail)
         })
-        val rawStore: OrderConfirmStoreView = UTSJSONObject.assign<OrderConfirmStoreView>(_uO(), index.store, _uO("name" to if (_isTruthy(resolvedStore.name)) {
+        val rawStore: OrderConfirmStoreView = UTSJSONObject.assign<OrderConfirmStoreView>(_uO(), index.store, _uO("name" to if (isTruthy__1(resolvedStore.name)) {
             resolvedStore.name
         } else {
             index.store.name
         }, "address" to resolvedAddress, "mapDistanceText" to (resolvedStore.distance ?: ""))) as OrderConfirmStoreView
         val enrichedStore: OrderConfirmStoreView = withStoreContact(rawStore, selectedStoreCode)
-        val orderPackages: UTSArray<OrderPackageView> = buildOrderPackageViews(BuildOrderPackageViewsInput(lines=lines, fallbackDeliveryMode=mode, store=enrichedStore, packageRemarkMap=index.mpPrivatePackageRemarkMap, packageExpandedMap=index.mpPrivatePackageExpandedMap))
+        val orderPackages: UTSArray<OrderPackageView> = buildOrderPackageViews(BuildOrderPackageViewsInput(lines=lines, deliveryMode=mode, store=enrichedStore, remarkMap=index.mpPrivatePackageRemarkMap, expandedMap=index.mpPrivatePackageExpandedMap))
         // The packages returned by the preview decide the real delivery mode, which can differ
         // from the mode requested.
         val actualDeliveryMode: String = resolveOrderPackagesDeliveryMode(orderPackages, mode)
         val confirmTabFlags: DeliveryTabFlags = resolveConfirmTabFlags(ResolveConfirmTabFlagsOptions(collectOrderItemSkuIds(index.mpPrivateItems), index.mpPrivateQueryDeliveryMode, index.mpPrivateQueryFulfillmentMode))
-        // shippingLocked is always true for the state derived from a preview.
-        val previewDeliveryMode: OrderConfirmDeliveryModeState = buildDeliveryModeState(actualDeliveryMode, confirmTabFlags, OrderConfirmDeliveryModeOptions(shippingLocked=true))
+        // The mode derived from a preview's packages is always trusted.
+        val previewDeliveryMode: OrderConfirmDeliveryModeState = buildDeliveryModeState(actualDeliveryMode, confirmTabFlags, OrderConfirmDeliveryModeOptions(trustIncomingMode=true))
         val nextMode: String = previewDeliveryMode.deliveryMode
-        val nextPickupStoreId: String = if (_isTruthy(previewDeliveryMode.needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
-        val nextShippingAddressId: String = if (_isTruthy(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
+        val nextPickupStoreId: String = if (isTruthy__1(previewDeliveryMode.needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
+        val nextShippingAddressId: String = if (isTruthy__1(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
         logOrderPackageBuildDebug(nextMode, orderPackages)
         logPr1803FulfillmentDebug(
                 "order-confirm.preview-delivery-check",
@@ -124,7 +124,7 @@ suspend fun runPreviewPromise(
         )
         // 包裹决定的配送方式与本次试算不同：先回填新的配送状态，再按新方式重新试算
         if (nextMode != mode && requestSeq.numberEquals(index.mpPrivatePreviewRequestSeq)) {
-            if (_isTruthy(previewDeliveryMode.needShippingAddress) && (!_isTruthy(nextShippingAddressId))) {
+            if (isTruthy__1(previewDeliveryMode.needShippingAddress) && (!isTruthy__1(nextShippingAddressId))) {
                 // A failure to load the default address does not abort the preview. The address is
                 // cleared, a toast is shown, and the re-preview runs with an empty address id.
                 try {
@@ -140,7 +140,7 @@ suspend fun runPreviewPromise(
             }
             // Read the address again here, because ensureDefaultShippingAddress may have filled
             // index.shippingAddressId after nextShippingAddressId was computed.
-            val resolvedShippingAddressId: String = if (_isTruthy(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
+            val resolvedShippingAddressId: String = if (isTruthy__1(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
             index.deliveryMode = previewDeliveryMode.deliveryMode
             index.mixedDeliveryMode = previewDeliveryMode.isMixedDeliveryMode
             index.needPickupStore = previewDeliveryMode.needPickupStore
@@ -188,7 +188,7 @@ suspend fun runPreviewPromise(
         } else {
             dto.totalAmount
         }, points=totalPointsAmount))
-        val couponResult: ApplicableCouponResult = await(listApplicableForOrder(ListApplicableForOrderInput(index.mpPrivateItems.map(fun(input: OrderItemInput): LineItem {
+        val couponResult: ApplicableCouponResult = await(listApplicableForOrder(CouponApplicableForOrderRequestDTO(index.mpPrivateItems.map(fun(input: OrderItemInput): LineItem {
             // channelSkuId is sent as a base-10 string.
             return LineItem(channelSkuId="" + input.channelSkuId.toString(10), quantity=input.quantity, sessionId=input.sessionId, channelScene=input.channelScene)
         }
@@ -238,7 +238,7 @@ suspend fun runPreviewPromise(
         val couponEnabled: Boolean = availableCount > 0 || unavailableCount > 0 || hasSelectedCoupon
         val couponDiscountAmount = dto.couponDiscountAmount
         val selectedCouponDiscountAmount: Number = resolveOrderPreviewCouponDiscountAmount(dto)
-        val couponValue: String = if (_isTruthy(hasSelectedCoupon)) {
+        val couponValue: String = if (isTruthy__1(hasSelectedCoupon)) {
             // This accepts only a finite number above zero. NaN fails self-equality, and ±infinity
             // is excluded. For example, 5 shows "-¥" plus the formatted 5, while 0 or NaN falls
             // back to the generic "used" text.
@@ -277,12 +277,12 @@ suspend fun runPreviewPromise(
         index.showCouponRow = true
         index.couponEnabled = couponEnabled
         // 高亮判定以已选优惠券 Id 列表为依据
-        index.couponMuted = !_isTruthy(hasSelectedCoupon)
+        index.couponMuted = !isTruthy__1(hasSelectedCoupon)
         index.couponValue = couponValue
         index.availableCouponCount = availableCount
         index.unavailableCouponCount = unavailableCount
         index.pointsValue = if (totalPointsAmount > 0) {
-            if (_isTruthy(pointsInsufficient)) {
+            if (isTruthy__1(pointsInsufficient)) {
                 "当前积分不足"
             } else {
                 "-" + paymentDisplay.pointsText
@@ -312,7 +312,7 @@ suspend fun runPreviewPromise(
         index.paymentMethodMetaText = ""
         // When points are insufficient, the submit button shows the insufficient-points text
         // instead of the normal submit text.
-        index.submitButtonText = if (_isTruthy(pointsInsufficient)) {
+        index.submitButtonText = if (isTruthy__1(pointsInsufficient)) {
             POINTS_INSUFFICIENT_TEXT
         } else {
             ORDER_CONFIRM_SUBMIT_TEXT
@@ -339,7 +339,7 @@ suspend fun runPreviewPromise(
         // Clear the shared active-request slot only if it still holds this run's promise. A newer
         // preview may have replaced it already, and clearing that one would drop the newer
         // request. The null check covers a slot that was never filled.
-        if (activePromiseRef.element != null && _isTruthy(activePromiseRef.element)) {
+        if (activePromiseRef.element != null && isTruthy__1(activePromiseRef.element)) {
             if (index.mpPrivateActivePreviewRequest?.promise == activePromiseRef.element) {
                 index.mpPrivateActivePreviewRequest = null
             }

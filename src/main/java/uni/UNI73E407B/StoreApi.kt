@@ -70,8 +70,14 @@ fun reverseGeocode(lat: Number, lng: Number): UTSPromise<ReverseGeocodeResult> {
     return sdkRequest(SdkRequestOptions(url = "/geo/reverse", data = _uO("lat" to lat, "lng" to lng), skipAuth = true), ReverseGeocodeResultType())
 }
 
+/**
+ * A store's detail; the order confirm page reads its contact from the ones loaded (`resolveStoreContact`).
+ */
 fun getStoreDetail(storeCode: String): UTSPromise<StoreDetail> {
-    return sdkRequest(SdkRequestOptions(url = "/stores/" + encodeURIComponent(storeCode), skipAuth = true), StoreDetailType())
+    return sdkRequest<StoreDetail>(SdkRequestOptions(url = "/stores/" + encodeURIComponent(storeCode), skipAuth = true), StoreDetailType()).then(fun(detail: StoreDetail): StoreDetail {
+        storeDetailCache.set(storeCode, detail)
+        return detail
+    })
 }
 
 /**

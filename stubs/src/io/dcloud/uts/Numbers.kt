@@ -22,6 +22,7 @@ operator fun Number.compareTo(o: Number): Int = this.toDouble().compareTo(o.toDo
 
 fun numberEquals(a: Any?, b: Any?): Boolean =
     if (a is Number && b is Number) a.toDouble() == b.toDouble() else a == b
+@JvmName("numberEqualsExt") fun Number.numberEquals(b: Any?): Boolean = numberEquals(this, b)
 
 fun Number.toFixed(digits: Number): String = java.math.BigDecimal(this.toDouble()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
 

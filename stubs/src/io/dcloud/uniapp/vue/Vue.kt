@@ -225,7 +225,7 @@ fun nextTick(fn: (() -> Unit)? = null) { if (fn != null) io.dcloud.uts.EventLoop
 // a call without type arguments keeps resolving to the forms above.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
 @JvmName("_tRG2") fun <R, T> _tRG(raw: R?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
-@JvmName("_tRG3") fun <K, R, T> _tRG(raw: R?, key: K, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST") @kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("_tRG3") fun <T, R, V> _tRG(raw: R?, key: Any, value: T, isReadonly: Boolean, isShallow: Boolean): V = value as V
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution
 @JvmName("_tRS2") fun <R, T> _tRS(raw: R?, key: String, oldValue: T?, value: T?) {}
