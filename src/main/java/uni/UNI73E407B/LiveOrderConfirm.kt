@@ -49,8 +49,6 @@ fun formatOrderConfirmAmount(value: Number?): String {
     return "¥" + (value ?: 0).toFixed(2)
 }
 
-/** The delivery mode of lines of which some are picked up at the store and others sent: they can't make one order. */
-val MIXED_DELIVERY_MODE = "MIXED"
 
 /**
  * A good's specs as a list (none when the value holds none).
