@@ -60,7 +60,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
                     _cE("text", _uM("onClick" to _ctx.onRetry), "重试")
                 ))
             } else _cC("v-if", true),
-            if (_ctx.mpPrivateDeliveryMode == "HOME_DELIVERY") _cE("text", _uM("class" to "lrocs__address", "onClick" to _ctx.onOpenAddressSheet), "收货地址 " + (if (isTrue(_ctx.shippingAddressText)) _ctx.shippingAddressText else "请选择收货地址")) else _cC("v-if", true),
+            if (needsShippingAddress(_ctx.mpPrivateDeliveryMode)) _cE("text", _uM("class" to "lrocs__address", "onClick" to _ctx.onOpenAddressSheet), "收货地址 " + (if (isTrue(_ctx.shippingAddressText)) _ctx.shippingAddressText else "请选择收货地址")) else _cC("v-if", true),
             _cE(Fragment, null, RenderHelpers.renderList(_ctx.orderItems, fun(line, index, __index, _cached): Any {
                 return _cE("text", _uM("key" to index, "class" to "lrocs__line"), _tD(line.getString("title")) + " " + _tD(line.getString("spec")) + " x" + _tD(line.getNumber("quantity")) + " " + _tD(line.getString("amount")))
             }), 128),
@@ -151,8 +151,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
             var status = "success"
             try {
                 val store = getSelectedStoreSummary()
-                val home = this.mpPrivateDeliveryMode == "HOME_DELIVERY"
-                val preview = await(previewOrder(OrderPreviewReq(items = this.mpPrivateItems, deliveryMode = this.mpPrivateDeliveryMode, couponIds = this.mpPrivateSelectedCouponIds, pickupStoreId = if (home) null else store?.id, storeOrgId = store?.storeOrgId, shippingAddressId = if (home) this.shippingAddressId else null)))
+                val preview = await(previewOrder(OrderPreviewReq(items = this.mpPrivateItems, deliveryMode = this.mpPrivateDeliveryMode, couponIds = this.mpPrivateSelectedCouponIds, pickupStoreId = if (needsPickupStore(this.mpPrivateDeliveryMode)) store?.id else null, storeOrgId = store?.storeOrgId, shippingAddressId = if (needsShippingAddress(this.mpPrivateDeliveryMode)) this.shippingAddressId else null)))
                 if (run != this.mpPrivatePreviewRun) {
                     return@suspend "stale"
                 }
@@ -221,7 +220,7 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
     internal open var ensureDefaultShippingAddress = GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmSheetEnsureDefaultShippingAddress1(this)
     open fun gen_ensureDefaultShippingAddress_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            if (this.mpPrivateDeliveryMode == "HOME_DELIVERY" && !isTruthy__1(this.shippingAddressId)) {
+            if (needsShippingAddress(this.mpPrivateDeliveryMode) && !isTruthy__1(this.shippingAddressId)) {
                 try {
                     val list = await(listAddresses())
                     val chosen = list.find(fun(a: Address): Boolean { return a.defaultAddress == true }) ?: list.getOrNull(0)
@@ -342,17 +341,12 @@ open class GenPkgLiveComponentsLiveRoomOrderConfirmSheetLiveRoomOrderConfirmShee
         if (this.submitting || !this.mpPrivatePreviewReady) {
             return
         }
-        if (!this.agreementChecked) {
-            showToast(_uO("title" to "请先阅读并同意《用户协议》", "icon" to "none"))
+        if (needsShippingAddress(this.mpPrivateDeliveryMode) && !isTruthy__1(this.shippingAddressId)) {
+            showToast(_uO("title" to "请选择收货地址", "icon" to "none"))
+            this.showAddressSheet = true
             return
         }
-        if (this.mpPrivateDeliveryMode == "HOME_DELIVERY") {
-            if (!isTruthy__1(this.shippingAddressId)) {
-                showToast(_uO("title" to "请选择收货地址", "icon" to "none"))
-                this.showAddressSheet = true
-                return
-            }
-        } else {
+        if (needsPickupStore(this.mpPrivateDeliveryMode)) {
             // The pickup contact is the buyer's nickname and phone.
             val profile = globalData.auth.profile
             val contact = OrderContactStatus(missingNickname = !isTruthy__1(profile?.nickname), missingPhone = !isTruthy__1(profile?.maskedPhone))

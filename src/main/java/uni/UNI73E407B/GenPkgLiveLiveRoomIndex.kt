@@ -829,13 +829,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_openOrderConfirmSheet_fn(orderItems: UTSArray<OrderItemInput>): Any? {
         this.closeSpecSheet()
         this.goodsSheetVisible = false
-        // The lines' products say whether they are picked up at the store or sent; the two can't make one order.
+        // The lines' products say whether they are picked up at the store, sent, or both.
         return wrapUTSPromise<Unit, Unit>(suspend {
             try {
                 val mode = this.resolveLiveOrderDeliveryMode(orderItems).await()
-                if (mode == MIXED_DELIVERY_MODE) {
-                    throw UTSError("自提商品与快递商品请分开下单")
-                }
                 this.mpPrivateOrderConfirmDeliveryMode = mode
                 this.orderConfirmItems = orderItems
                 this.orderConfirmVisible = true

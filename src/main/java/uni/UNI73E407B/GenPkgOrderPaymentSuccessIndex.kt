@@ -216,29 +216,7 @@ open class GenPkgOrderPaymentSuccessIndex : Page {
         })
     }
     open fun gen_loadSuccessContext_fn(orderNo: String, queryAmountText: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            var orderDeliveryMode: String = SELF_PICKUP_DELIVERY_MODE as String
-            val fallbackStore = this.buildFallbackStore()
-            try {
-                val detail = getOrderDetail(orderNo).await()
-                val status = resolveOrderStatus(OrderStatusSnapshot(statusCode = detail.statusCode, statusLabel = detail.statusLabel, deliveryMode = detail.deliveryMode))
-                if (status == "pending_payment") {
-                    this.processing = false
-                    this.processingText = ""
-                    redirectTo(_uO("url" to ("/pkg-order/order-detail/index?orderNo=" + encodeURIComponent(orderNo))))
-                    return@w
-                }
-                orderDeliveryMode = detail.deliveryMode ?: (SELF_PICKUP_DELIVERY_MODE as String)
-            }
-             catch (e: Throwable) {
-            }
-            this.deliveryMode = orderDeliveryMode
-            this.storeSectionTitle = "提货点"
-            this.storeSectionDesc = "支付成功，可前往门店提货"
-            this.amountText = queryAmountText
-            this.subtitleText = resolveSuccessSubtitle(queryAmountText, this.payMethod)
-            this.store = fallbackStore
-        })
+        return wrapUTSPromise(suspend { this.loadSuccessContextBody(orderNo, queryAmountText) })
     }
     companion object {
         open var inheritAttrs = true

@@ -224,6 +224,7 @@ open class BuildOrderPaymentDisplayInput(
     open var cash: Number? = null,
     open var points: Number? = null
 ) : io.dcloud.uts.UTSObject()
+typealias OrderPaymentDisplayInput = BuildOrderPaymentDisplayInput
 
 /**
  * The amounts as the page writes them: cash (¥79.80), points (300积分) or both (¥65.00 + 100积分).

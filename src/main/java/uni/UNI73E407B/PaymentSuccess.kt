@@ -45,3 +45,24 @@ fun normalizeSuccessPayMethod(value: String): String {
 fun resolveSuccessSubtitle(amountText: String, payMethod: String): String {
     return (if (payMethod == "alipay") "支付宝" else "微信支付") + "付款 " + amountText
 }
+
+/**
+ * Whether an order has a store to pick up at: self pickup, or the pickup part of a mixed order.
+ */
+fun isPickupDeliveryMode(mode: String): Boolean {
+    return needsPickupStore(normalizeDeliveryMode(mode))
+}
+
+/**
+ * Whether a text holds Chinese characters, as the backend's labels for people do.
+ */
+fun hasChineseText(text: String): Boolean {
+    return Regex("[\u4e00-\u9fa5]").containsMatchIn(text)
+}
+
+/**
+ * The text of the stage the order's trace is at; the fallback when the trace names none.
+ */
+fun resolveTraceStageText(stage: String?, fallback: String): String {
+    return if (isTruthyValue(stage)) resolveOrderStatusText(OrderStatusSnapshot(statusCode = stage)) else fallback
+}
