@@ -17,6 +17,7 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
 
     fun room(id: String): JsonObject = rooms.firstOrNull { shop.str(it, "sessionId") == id } ?: throw ApiFailure(40420, "直播场次不存在")
     fun likeCount(id: String): Long = room(id).get("likeCount")?.asLong ?: 0L
+    fun addLikes(id: String, count: Long) = room(id).addProperty("likeCount", likeCount(id) + count)
     fun isEnded(r: JsonObject) = shop.str(r, "status") == "ENDED"
     private fun image(url: String) = shop.image(url)
     private fun liveRoom(id: String): JsonObject = room(id).also { if (isEnded(it)) throw ApiFailure(40921, "直播已结束") }
@@ -125,7 +126,7 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
             val r = liveRoom(m[0])
             val count = shop.num(c.body, "count")
             if (count <= 0) throw ApiFailure(40026, "点赞次数有误")
-            r.addProperty("likeCount", likeCount(m[0]) + count)
+            addLikes(shop.str(r, "sessionId"), count.toLong())
             shop.obj("sessionId" to m[0], "likeCount" to likeCount(m[0]).toString())
         }
         shop.route("POST", "/admin/live/sessions/([^/]+)/end") { _, m ->

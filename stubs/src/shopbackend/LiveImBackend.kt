@@ -66,6 +66,12 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
                 val member = s(payload, "userId")
                 if (seconds > 0) g.mutedUntil[member] = System.currentTimeMillis() + seconds * 1000 else g.mutedUntil.remove(member)
             }
+            // A burst of likes ({"delta":N}) counts on the room, as its viewers' likes do.
+            "LIKE_BURST" -> {
+                val delta = payload.get("delta")?.asLong ?: 0
+                if (delta <= 0) throw ApiFailure(40026, "点赞次数有误")
+                LiveBackend.of(shop).addLikes(sessionId, delta)
+            }
         }
         return post(g, shop.obj("sender" to "admin", "nickName" to "直播间", "elemType" to 2, "data" to content.toString(), "description" to type, "extension" to ""))
     }
@@ -122,7 +128,7 @@ class LiveImBackend(private val shop: ShopBackend, seed: File = File(System.getP
             if (list.isEmpty()) { val log = shop.log; shop.log = { shop.log = log } }
             shop.arr(list)
         }
-        // Admin: a room message, e.g. {"type":"LIKE_BURST","payload":{"count":30}}; the group's viewers get it.
+        // Admin: a room message, e.g. {"type":"LIKE_BURST","payload":{"delta":30}}; the group's viewers get it.
         shop.route("POST", "/admin/live/rooms/([^/]+)/messages") { c, m ->
             val type = s(c.body, "type")
             if (type.isEmpty()) throw ApiFailure(40040, "缺少消息类型")

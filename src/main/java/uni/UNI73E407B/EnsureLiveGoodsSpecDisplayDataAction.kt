@@ -8,7 +8,7 @@ internal class EnsureLiveGoodsSpecDisplayDataAction(private val goods: LiveGoods
     val gid = "${goods.id ?: ""}".trim();
     // Only API rooms with a numeric id and at least one spec are enriched; anything else returns
     // unchanged.
-    if (!isTruthy__1(index.mpPrivateIsApiRoom) || !isTruthy__1(isNumericId__2(gid)) || !isTruthy__1(goods.specs.length)) {
+    if (!isTruthy__1(index.mpPrivateIsApiRoom) || !isTruthy__1(isNumericId(gid)) || !isTruthy__1(goods.specs.length)) {
       return goods;
     }
     if (!isTruthy__1(liveGoodsNeedsDetailEnrichment(goods))) {

@@ -2,7 +2,7 @@ package uni.UNI73E407B
 
 import io.dcloud.uts.*
 
-private suspend fun genOnGoodsAddCartTapFn(e: Any?, index: GenPkgLiveLiveRoomIndex) {
+internal suspend fun genOnGoodsAddCartTapFn(e: Any?, index: GenPkgLiveLiveRoomIndex) {
     // A missing id becomes an empty string; if no goods item matches, both checks pass and the
     // spec sheet still opens.
     val goodsId = "${(getEventDetail(e)["id"] ?: "").toString(10)}";

@@ -52,16 +52,24 @@ open class GenPkgLiveLiveRoomIndex : Page {
             this.handlePageLoad(options)
         }, __ins)
         onPageShow(fun() {
-            this.mode = getGlobalData().mode
-            // Back in front, the counters and the room's state are polled again.
-            if (this.mpPrivateIsApiRoom && !isLiveSessionEndedStatus(this.liveStatus) && this.mpPrivateLiveSessionStatsTimer == null) {
-                this.startLiveSessionStatsTimer(this.mpPrivateLoadedMainSessionId)
+            this.bindAndroidLiveBack(true)
+            if (this.shouldSkipLiveRoomShow()) {
+                return
             }
+            this.applyLiveRoomShowPresentation()
+            this.refreshLiveRoomOnShow(this.sessionId)
         }, __ins)
         onPageHide(fun() {
-            this.clearLiveSessionStatsTimer()
+            this.bindAndroidLiveBack(false)
+            // Out of sight (the app in the background, another page over the room) the player and the reports stop.
+            if (this.shouldSuspendLiveRoomOnHide()) {
+                this.suspendLiveRoomOnHide()
+            } else {
+                this.clearLiveSessionStatsTimer()
+            }
         }, __ins)
         onUnload(fun() {
+            this.bindAndroidLiveBack(false)
             this.clearLiveRoomRuntimeStateForUnload()
         }, __ins)
     }
@@ -91,17 +99,29 @@ open class GenPkgLiveLiveRoomIndex : Page {
             if (isTrue(_ctx.shelfVisible)) {
                 _cV(GenPkgLiveComponentsLiveRoomShelfCardLiveRoomShelfCardClass, _uM("coverUrl" to _ctx.shelfCover, "title" to _ctx.shelfTitle, "specHintText" to _ctx.shelfSpecHintText, "soldOut" to _ctx.shelfSoldOut, "showDetailEntry" to _ctx.shelfDetailEnabled, "priceInt" to _ctx.shelfPriceInt, "priceDec" to _ctx.shelfPriceDec, "onDetailtap" to _ctx.onShelfDetailTap, "onBuytap" to _ctx.onShelfBuyTap))
             } else _cC("v-if", true),
+            if (isTrue(_ctx.explainTitleHint)) _cE("text", _uM("class" to "live-room__explain-hint"), "正在讲解：" + _tD(_ctx.explainTitleHint)) else _cC("v-if", true),
             if (isTrue(_ctx.shelfErrorText)) _cE("text", _uM("class" to "live-room__shelf-error"), _tD(_ctx.shelfErrorText)) else _cC("v-if", true),
             _ctx.renderRoomChat(),
             _ctx.renderEngagement(),
             _cE("view", _uM("class" to "live-room__composer"), _uA(
                 _cE("text", _uM("class" to "live-room__goods", "onClick" to _ctx.onOpenGoodsSheet), "商品" + (if (isTrue(_ctx.cartDisplayCount)) "(" + _tD(_ctx.cartDisplayCount) + ")" else "")),
                 if (isTrue(_ctx.showCouponEntry)) _cE("text", _uM("class" to "live-room__coupon", "onClick" to _ctx.onCouponPanelTap), "优惠券") else _cC("v-if", true),
-                _cE("text", _uM("class" to "live-room__like", "onClick" to _ctx.onLikeTap), "点赞"),
-                _cE("text", _uM("class" to "live-room__share", "onClick" to _ctx.onShareTap), "分享")
+                _cE("text", _uM("class" to (if (_ctx.likePressed) "live-room__like live-room__like--pressed" else "live-room__like"), "onClick" to _ctx.onLikeTap), "点赞"),
+                if (_ctx.likeTapFeedbackVisible) _cE("text", _uM("class" to "live-room__like-feedback"), "+1") else _cC("v-if", true),
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.likeFloatItems, fun(item, _index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to item["id"], "class" to "live-room__like-float", "style" to item["style"]), "♥")
+                }), 128),
+                _cE("text", _uM("class" to "live-room__share", "onClick" to (if (_ctx.shareMenuVisible) _ctx.onShareTap else _ctx.onShareBlockedTap)), "分享")
             )),
-            if (isTrue(_ctx.goodsSheetVisible)) _ctx.renderGoodsSheet() else _cC("v-if", true),
-            if (isTrue(_ctx.specSheetVisible)) _ctx.renderSpecSheet() else _cC("v-if", true),
+            if (isTrue(_ctx.goodsSheetVisible)) {
+                _cE("view", _uM("class" to "live-goods-sheet__overlay", "onClick" to fun() { _ctx.onGoodsPopupVisibleChange(_uO("detail" to _uO("visible" to false))) }), _uA(
+                    _cE("view", _uM("class" to "live-goods-sheet__panel", "onClick" to _ctx.onGoodsSheetOverlayPanelTap), _uA(_ctx.renderGoodsSheet()))
+                ))
+            } else _cC("v-if", true),
+            if (isTrue(_ctx.specSheetVisible)) _cE(Fragment, null, _uA(
+                _cE("view", _uM("class" to "live-spec-sheet__mask", "onClick" to fun() { _ctx.onSpecPopupVisibleChange(_uO("detail" to _uO("visible" to false))) })),
+                _ctx.renderSpecSheet()
+            )) else _cC("v-if", true),
             if (isTrue(_ctx.couponPopupVisible)) {
                 _cE("view", _uM("class" to "live-room__coupons"), _uA(
                     _cE("text", _uM("onClick" to fun() { _ctx.onCouponPopupVisibleChange(_uO("detail" to _uO("visible" to false))) }), "关闭"),
@@ -126,24 +146,32 @@ open class GenPkgLiveLiveRoomIndex : Page {
         return _cE("view", _uM("class" to "live-goods-sheet"), _uA(
             _cE("text", _uM("class" to "live-goods-sheet__close", "onClick" to _ctx.onCloseGoodsSheetInline), "关闭"),
             _cE("view", _uM("class" to "live-goods-sheet__tabs"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.goodsCategoryTabs, fun(tab, index, __index, _cached): Any {
-                    return _cE("text", _uM("key" to tab.id, "class" to (if (tab.id == _ctx.goodsCategoryId) "live-goods-sheet__tab--active" else "live-goods-sheet__tab"), "onClick" to fun() { _ctx.onGoodsCategoryTap(tab.id) }), _tD(tab.name))
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.getAndroidGoodsTabs(), fun(tab, index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to tab.id, "class" to (if (tab.active) "live-goods-sheet__tab--active" else "live-goods-sheet__tab"), "onClick" to fun() { _ctx.onAndroidGoodsCategoryTap(tab.id) }), _tD(tab.name))
                 }), 128)
             )),
             _cE("input", _uM("class" to "live-goods-sheet__search", "value" to _ctx.goodsKeyword, "placeholder" to "搜索直播间商品", "onInput" to _ctx.onGoodsKeywordInput, "onConfirm" to _ctx.onGoodsKeywordInput)),
             if (isTrue(_ctx.goodsKeyword)) _cE("text", _uM("onClick" to _ctx.onClearGoodsKeyword), "清除") else _cC("v-if", true),
             _cE(Fragment, null, RenderHelpers.renderList(_ctx.displayGoodsList, fun(goods, index, __index, _cached): Any {
                 return _cE("view", _uM("key" to goods.id, "class" to "live-goods-row"), _uA(
-                    _cE("text", _uM("class" to "live-goods-row__title", "onClick" to fun() { _ctx.onGoodsDetailTap(goods.id) }), _tD(goods.title)),
+                    _cE("text", _uM("class" to "live-goods-row__title", "onClick" to fun() { _ctx.onAndroidGoodsDetailTap(goods.id) }), _tD(goods.title)),
                     _cE("text", _uM("class" to "live-goods-row__price"), _tD(goods.displayPrice) + _tD(goods.displayPriceSuffix) + " " + _tD(goods.specCountText)),
                     if (goods.isSoldOut) _cE("text", _uM("class" to "live-goods-row__soldout"), _tD(goods.soldOutText)) else _cC("v-if", true),
                     if (isTrue(goods.cartTotalQuantity)) _cE("text", null, "已加购" + _tD(goods.cartTotalQuantity)) else _cC("v-if", true),
-                    _cE("text", _uM("class" to "live-goods-row__cart", "onClick" to fun() { _ctx.onGoodsAddCartTap(goods.id) }), "加购"),
-                    _cE("text", _uM("class" to "live-goods-row__buy", "onClick" to fun() { _ctx.onGoodsBuyTap(goods.id) }), "抢购")
+                    // The selected SKU in the cart: its quantity steps on the backend cart; else the spec sheet adds it.
+                    if (_ctx.isPositiveQuantity(goods.cartQuantity)) {
+                        _cE("view", _uM("class" to "live-goods-row__stepper"), _uA(
+                            _cE("text", _uM("class" to "live-goods-row__minus", "onClick" to fun() { _ctx.onAndroidGoodsQuantityMinus(goods.id) }), "-"),
+                            _cE("text", _uM("class" to "live-goods-row__quantity"), _tD(goods.cartQuantity)),
+                            _cE("text", _uM("class" to "live-goods-row__plus", "onClick" to fun() { _ctx.onAndroidGoodsQuantityPlus(goods.id) }), "+")
+                        ))
+                    } else _cE("text", _uM("class" to "live-goods-row__cart", "onClick" to fun() { _ctx.onAndroidGoodsAddCartTap(goods.id) }), "加购"),
+                    _cE("text", _uM("class" to "live-goods-row__buy", "onClick" to fun() { _ctx.onAndroidGoodsBuyTap(goods.id) }), "抢购")
                 ))
             }), 128),
             if (_ctx.displayGoodsList.length == 0) _cE("text", _uM("class" to "live-goods-sheet__empty"), if (isTrue(_ctx.goodsKeyword)) "没有找到相关商品" else "暂无商品") else _cC("v-if", true),
             _cE("view", _uM("class" to "live-goods-sheet__bar"), _uA(
+                _cE("text", _uM("class" to "live-goods-sheet__coupon", "onClick" to _ctx.onGoodsCouponTap), "领券"),
                 _cE("text", null, "购物车 " + _tD(_ctx.cartDisplayCount) + " 件 合计 ¥" + _tD(_ctx.cartTotalPrice)),
                 _cE("text", _uM("class" to "live-goods-sheet__checkout", "onClick" to _ctx.onGoodsCheckout), "去结算")
             ))
@@ -157,15 +185,15 @@ open class GenPkgLiveLiveRoomIndex : Page {
             _cE("text", _uM("class" to "live-spec-sheet__close", "onClick" to _ctx.onCloseSpecSheet), "关闭"),
             _cE("text", _uM("class" to "live-spec-sheet__title"), _tD(goods?.title)),
             _cE(Fragment, null, RenderHelpers.renderList(goods?.specs ?: _uA(), fun(spec, index, __index, _cached): Any {
-                return _cE("text", _uM("key" to spec.id, "class" to (if (spec.id == _ctx.specSelectedId) "live-spec--active" else if (spec.disabled == true) "live-spec--disabled" else "live-spec"), "onClick" to fun() { _ctx.onSelectSpecTap(spec.id) }), _tD(spec.name) + " ¥" + formatLivePrice(spec.price) + (if (spec.disabled == true) " 已售罄" else " 库存" + spec.stock.toString()) + (if ((spec.purchaseLimit ?: 0).toDouble() > 0) " 限购" + spec.purchaseLimit.toString() else ""))
+                return _cE("text", _uM("key" to spec.id, "class" to (if (spec.id == _ctx.specSelectedSpecId) "live-spec--active" else if (spec.disabled == true) "live-spec--disabled" else "live-spec"), "onClick" to fun() { _ctx.onAndroidSpecSelectTap(spec.id) }), _tD(spec.name) + " ¥" + formatLivePrice(spec.price) + (if (spec.disabled == true) " 已售罄" else " 库存" + spec.stock.toString()) + (if ((spec.purchaseLimit ?: 0).toDouble() > 0) " 限购" + spec.purchaseLimit.toString() else ""))
             }), 128),
             _cE("view", _uM("class" to "live-spec-sheet__qty"), _uA(
                 _cE("text", _uM("onClick" to _ctx.onSpecQuantityMinus), "-"),
                 _cE("text", null, _tD(_ctx.specQuantity)),
                 _cE("text", _uM("onClick" to _ctx.onSpecQuantityPlus), "+")
             )),
-            _cE("text", _uM("class" to "live-spec-sheet__cart", "onClick" to _ctx.onSpecAddCartConfirm), "加入购物车"),
-            _cE("text", _uM("class" to "live-spec-sheet__buy", "onClick" to _ctx.onSpecBuyConfirm), "立即购买")
+            _cE("text", _uM("class" to "live-spec-sheet__cart", "onClick" to _ctx.onAndroidSpecAddCartConfirm), "加入购物车"),
+            _cE("text", _uM("class" to "live-spec-sheet__buy", "onClick" to _ctx.onAndroidSpecBuyConfirm), "立即购买")
         ))
     }
 
@@ -211,7 +239,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var cartTotalPointsText: String by `$data`
     open var goodsSheetVisible: Boolean by `$data`
     open var specSheetVisible: Boolean by `$data`
-    open var specSelectedId: String by `$data`
+    open var specSelectedSpecId: String by `$data`
     open var specQuantity: Number by `$data`
     open var productDetailSheetVisible: Boolean by `$data`
     open var detailProductId: String by `$data`
@@ -248,7 +276,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var mpPrivateLaunchOptions: UTSJSONObject = _uO()
 
     override fun data(): Map<String, Any?> {
-        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "orderConfirmVisible" to false, "orderConfirmItems" to UTSArray<OrderItemInput>(), "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
+        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedSpecId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "orderConfirmVisible" to false, "orderConfirmItems" to UTSArray<OrderItemInput>(), "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
     }
 
     // ---- load, show, leave ----
@@ -259,7 +287,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var handlePageLoad = ::gen_handlePageLoad_fn
     open fun gen_handlePageLoad_fn(options: UTSJSONObject): UTSPromise<Unit> {
         // The entry page's swiper hands its channel (a session) on; a share link hands the session on.
-        this.routeSessionId = toTrimmedString__1(options["sessionId"] ?: options["channelId"] ?: options["id"])
+        this.applyInitialLiveRoomState(LiveRoomInitialStateArgs(sessionId = toTrimmedString__1(options["sessionId"] ?: options["channelId"] ?: options["id"]), rawGoodsList = _uA(), safeTop = 0, capsuleInset = 0, capsuleBottom = 0, composerSafeBottomPx = 0, composerBottomOffsetPx = 0, mode = getGlobalData().mode))
         return this.reloadRoom()
     }
     open fun reloadRoom(): UTSPromise<Unit> {
@@ -300,11 +328,12 @@ open class GenPkgLiveLiveRoomIndex : Page {
     internal open var clearLiveRoomRuntimeStateForUnload = GenPkgLiveLiveRoomIndexClearLiveRoomRuntimeStateForUnloadRef(this)
     open fun gen_clearLiveRoomRuntimeStateForUnload_fn() {
         this.clearLiveSessionStatsTimer()
-        this.flushLikes()
+        this.resetLikeInteractionState()
         clearTimeout(this.mpPrivateLiveEndedLeaveTimer)
         this.syncLiveKeepScreenOn(false)
         this.clearEngagementTimers()
-        this.resetLiveImSession()
+        this.disposeLiveProductChangedRefresh()
+        this.stopLiveViewingSession("unload")
     }
     internal open var syncLiveKeepScreenOn = SyncLiveKeepScreenOn(this)
     open fun gen_syncLiveKeepScreenOn_fn(keepOn: Boolean) {
@@ -320,7 +349,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var mpPrivateLivePlayerPlaying: Boolean = false
     internal open var onLivePluginPlayEvent = GenPkgLiveLiveRoomIndexOnLivePluginPlayEvent(this)
     open fun gen_onLivePluginPlayEvent_fn(e: Any?) {
-        val code = (getEventDetail(e)["code"] as Number?)?.toInt()
+        val code = (this.readAndroidLiveEventField(e, "code") as Number?)?.toInt()
         nativeLog("LFLive", "live player state code=" + code)
         if (code == 2004) {
             this.mpPrivateLivePlayerPlaying = true
@@ -332,9 +361,8 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     internal open var onLivePluginNetStatus = GenPkgLiveLiveRoomIndexOnLivePluginNetStatus(this)
     open fun gen_onLivePluginNetStatus_fn(e: Any?) {
-        val detail = getEventDetail(e)
-        if (((detail["code"] as Number?)?.toInt() ?: 0) < 0) {
-            nativeLogW("LFLive", "live player error: " + toTrimmedString__1(detail["message"]))
+        if (((this.readAndroidLiveEventField(e, "code") as Number?)?.toInt() ?: 0) < 0) {
+            nativeLogW("LFLive", "live player error: " + (this.readAndroidLiveEventString(e, "message") ?: ""))
             this.mpPrivateLivePlayerPlaying = false
             this.streamUnavailable = true
             this.syncLiveKeepScreenOn(false)
@@ -342,7 +370,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     internal open var onLivePluginFullscreenChange = GenPkgLiveLiveRoomIndexOnLivePluginFullscreenChange(this)
     open fun gen_onLivePluginFullscreenChange_fn(e: Any?) {
-        nativeLog("LFLive", "live player fullscreen " + getEventDetail(e).toString())
+        nativeLog("LFLive", "live player fullscreen " + this.readAndroidLiveEventBoolean(e, "fullscreen"))
     }
 
     // ---- room state: counters, end ----
@@ -488,6 +516,92 @@ open class GenPkgLiveLiveRoomIndex : Page {
     internal open var startWatchTaskHeartbeat = StartWatchTaskHeartbeat(this)
     internal open var refreshWatchTaskSummary = RefreshWatchTaskSummaryReference(this)
     internal open var getWatchTaskPrimaryTaskIndex = GetWatchTaskPrimaryTaskIndex(this)
+    // ---- room messages, goods, likes, show and hide (LiveRoomIm.kt, LiveRoomGoods.kt, LiveRoomShow.kt) ----
+    internal open var handleStructuredMessage = HandleStructuredMessage(this)
+    internal open var appendChatMessages = GenPkgLiveLiveRoomIndexAppendChatMessagesRef(this)
+    internal open var scrollChatToLatest = ScrollChatToLatestReference(this)
+    internal open var syncImMuteState = SyncImMuteState(this)
+    internal open var applyGoodsPushMessage = GenPkgLiveLiveRoomIndexApplyGoodsPushMessageRef(this)
+    internal open var applyGoodsUnpinMessage = GenPkgLiveLiveRoomIndexApplyGoodsUnpinMessageRef(this)
+    internal open var applyLiveProductChangedMessage = GenPkgLiveLiveRoomIndexApplyLiveProductChangedMessageRef(this)
+    internal open var applyLikeBurstMessage = GenPkgLiveLiveRoomIndexApplyLikeBurstMessageRef(this)
+    internal open var applyLikeNoticeMessage = GenPkgLiveLiveRoomIndexApplyLikeNoticeMessageRef(this)
+    internal open var applySystemTipMessage = GenPkgLiveLiveRoomIndexApplySystemTipMessage1(this)
+    internal open var applyImGroupMuteMessage = GenPkgLiveLiveRoomIndexApplyImGroupMuteMessageRef(this)
+    internal open var applyImMemberMuteMessage = GenPkgLiveLiveRoomIndexApplyImMemberMuteMessageRef(this)
+    internal open var applyLiveStartMessage = GenPkgLiveLiveRoomIndexApplyLiveStartMessage1(this)
+    internal open var applyLiveEndMessage = GenPkgLiveLiveRoomIndexApplyLiveEndMessageRef(this)
+    internal open var applyActivityDropMessage = GenPkgLiveLiveRoomIndexApplyActivityDropMessageRef(this)
+    internal open var applyTaskMilestoneUnlockedMessage = GenPkgLiveLiveRoomIndexApplyTaskMilestoneUnlockedMessage1(this)
+    internal open var getLikeBurstDelta = GetLikeBurstDelta(this)
+    internal open var formatLikeBurstCount = GenPkgLiveLiveRoomIndexFormatLikeBurstCountRef(this)
+    internal open var buildLikeNoticeText = GenPkgLiveLiveRoomIndexBuildLikeNoticeText1(this)
+    internal open var flushLikeNotice = GenPkgLiveLiveRoomIndexFlushLikeNoticeRef(this)
+    internal open var showLikeTapFeedback = ShowLikeTapFeedback(this)
+    internal open var clearLikeTapFeedbackTimer = GenPkgLiveLiveRoomIndexClearLikeTapFeedbackTimerRef(this)
+    internal open var clearLikePressResetTimer = GenPkgLiveLiveRoomIndexClearLikePressResetTimerRef(this)
+    internal open var showAppLikeFloat = ShowAppLikeFloat(this)
+    internal open var clearAppLikeFloatResetTimer = GenPkgLiveLiveRoomIndexClearAppLikeFloatResetTimer1(this)
+    internal open var buildLikeFloatItem = GenPkgLiveLiveRoomIndexBuildLikeFloatItem1(this)
+    internal open var buildLikeFloatStyle = GenPkgLiveLiveRoomIndexBuildLikeFloatStyle1(this)
+    internal open var applyExplainTitleHint = GenPkgLiveLiveRoomIndexApplyExplainTitleHintRef(this)
+    internal open var scheduleGoodsPushShelfRefresh = ScheduleGoodsPushShelfRefreshReference(this)
+    internal open var clearGoodsPushRefreshTimer = GenPkgLiveLiveRoomIndexClearGoodsPushRefreshTimer1(this)
+    internal open var queueLiveProductChangedShelfRefresh = QueueLiveProductChangedShelfRefreshRef(this)
+    internal open var scheduleLiveProductChangedShelfRefresh = ScheduleLiveProductChangedShelfRefreshReference(this)
+    internal open var flushLiveProductChangedShelfRefresh = GenPkgLiveLiveRoomIndexFlushLiveProductChangedShelfRefreshRef(this)
+    internal open var refreshLiveShelfOnlyFromProductChange = RefreshLiveShelfOnlyFromProductChangeReference(this)
+    internal open var clearLiveProductChangedRefreshTimer = GenPkgLiveLiveRoomIndexClearLiveProductChangedRefreshTimerRef(this)
+    internal open var resetLiveProductChangedRefresh = ResetLiveProductChangedRefreshReference(this)
+    internal open var disposeLiveProductChangedRefresh = GenPkgLiveLiveRoomIndexDisposeLiveProductChangedRefreshRef(this)
+    internal open var ensureLiveGoodsDisplayData = GenPkgLiveLiveRoomIndexEnsureLiveGoodsDisplayDataRef(this)
+    internal open var ensureLiveGoodsSpecDisplayData = GenPkgLiveLiveRoomIndexEnsureLiveGoodsSpecDisplayDataRef(this)
+    internal open var patchLiveGoodsItemState = PatchLiveGoodsItemStateRef(this)
+    internal open var getAndroidGoodsTabs = androidGoodsTabsRef(this)
+    internal open var onAndroidGoodsCategoryTap = OnAndroidGoodsCategoryTap(this)
+    internal open var onAndroidGoodsDetailTap = OnAndroidGoodsDetailTap(this)
+    internal open var onAndroidGoodsAddCartTap = OnAndroidGoodsAddCartTap(this)
+    internal open var onAndroidGoodsBuyTap = OnAndroidGoodsBuyTap(this)
+    internal open var openAndroidGoodsSpecAction = GenPkgLiveLiveRoomIndexOpenAndroidGoodsSpecAction(this)
+    internal open var onAndroidSpecSelectTap = GenPkgLiveLiveRoomIndexOnAndroidSpecSelectTap(this)
+    internal open var onAndroidSpecAddCartConfirm = GenPkgLiveLiveRoomIndexOnAndroidSpecAddCartConfirm(this)
+    internal open var onAndroidSpecBuyConfirm = GenPkgLiveLiveRoomIndexOnAndroidSpecBuyConfirm(this)
+    internal open var onGoodsPopupVisibleChange = GenPkgLiveLiveRoomIndexOnGoodsPopupVisibleChange(this)
+    internal open var onSpecPopupVisibleChange = GenPkgLiveLiveRoomIndexOnSpecPopupVisibleChange(this)
+    internal open var onGoodsSheetOverlayPanelTap = GenPkgLiveLiveRoomIndexOnGoodsSheetOverlayPanelTap(this)
+    internal open var measureGoodsOverlayDebug = MeasureGoodsOverlayDebug(this)
+    internal open var formatDebugRect = GenPkgLiveLiveRoomIndexFormatDebugRectRef(this)
+    internal open var onGoodsCouponTap = GenPkgLiveLiveRoomIndexOnGoodsCouponTap(this)
+    internal open var claimLiveCoupon = GenPkgLiveLiveRoomIndexClaimLiveCoupon1(this)
+    internal open var isPositiveQuantity = IsPositiveQuantity(this)
+    internal open var onGoodsQuantityPlus = GenPkgLiveLiveRoomIndexOnGoodsQuantityPlus(this)
+    internal open var onGoodsQuantityMinus = GenPkgLiveLiveRoomIndexOnGoodsQuantityMinus(this)
+    internal open var onAndroidGoodsQuantityPlus = GenPkgLiveLiveRoomIndexOnAndroidGoodsQuantityPlus(this)
+    internal open var onAndroidGoodsQuantityMinus = OnAndroidGoodsQuantityMinus(this)
+    internal open var updateGoodsQuantity = UpdateGoodsQuantity(this)
+    internal open var incrementLiveCartSku = IncrementLiveCartSku(this)
+    internal open var decrementLiveCartSku = GenPkgLiveLiveRoomIndexDecrementLiveCartSkuRef(this)
+    internal open var runLiveCartSkuUpdate = RunLiveCartSkuUpdateReference(this)
+    internal open var getSharePayload = GetSharePayload(this)
+    internal open var syncShareMenu = SyncShareMenu(this)
+    internal open var onShareBlockedTap = GenPkgLiveLiveRoomIndexOnShareBlockedTap(this)
+    internal open var onComposerFocus = GenPkgLiveLiveRoomIndexOnComposerFocus(this)
+    internal open var onComposerBlur = GenPkgLiveLiveRoomIndexOnComposerBlur(this)
+    internal open var readAndroidLiveEventField = ReadAndroidLiveEventFieldRef(this)
+    internal open var readAndroidLiveEventString = ReadAndroidLiveEventStringRef(this)
+    internal open var readAndroidLiveEventBoolean = ReadAndroidLiveEventBooleanRef(this)
+    internal open var applyInitialLiveRoomState = GenPkgLiveLiveRoomIndexApplyInitialLiveRoomStateRef(this)
+    internal open var applyLiveRoomShowPresentation = GenPkgLiveLiveRoomIndexApplyLiveRoomShowPresentation1(this)
+    internal open var shouldSkipLiveRoomShow = ShouldSkipLiveRoomShow(this)
+    internal open var refreshLiveRoomOnShow = RefreshLiveRoomOnShowRef(this)
+    internal open var shouldSuspendLiveRoomOnHide = ShouldSuspendLiveRoomOnHide(this)
+    internal open var suspendLiveRoomOnHide = SuspendLiveRoomOnHide(this)
+    internal open var shouldResumeLiveRoomAfterHide = ShouldResumeLiveRoomAfterHideReference(this)
+    internal open var resumeLiveRoomAfterHide = ResumeLiveRoomAfterHideReference(this)
+    internal open var startWatchProgressTimer = StartWatchProgressTimer(this)
+    internal open var rejectLiveRoomAccess = RejectLiveRoomAccessReference(this)
+    internal open var stopLiveViewingSession = StopLiveViewingSession(this)
+    internal open var leaveAndroidLiveRoom = LeaveAndroidLiveRoom(this)
     internal open var clearLiveExplainGoodsContext = GenPkgLiveLiveRoomIndexClearLiveExplainGoodsContextRef(this)
     open fun gen_clearLiveExplainGoodsContext_fn() {
         getGlobalData().liveExplainGoods = null
@@ -521,14 +635,32 @@ open class GenPkgLiveLiveRoomIndex : Page {
         }
         if (patch.goodsSheetVisible != null) {
             this.goodsSheetVisible = patch.goodsSheetVisible!!
+            // The goods sheet comes back with the room's goods as they are now.
+            if (this.goodsSheetVisible) {
+                this.applyGoodsView()
+            }
         }
         if (patch.productDetailSheetVisible != null) {
             this.productDetailSheetVisible = patch.productDetailSheetVisible!!
         }
+        // The card's fields that the patch sets (a goods push's card before the shelf shows the good).
+        patch.shelfVisible?.let { this.shelfVisible = it }
+        patch.shelfCover?.let { this.shelfCover = it }
+        patch.shelfTitle?.let { this.shelfTitle = it }
+        patch.shelfSpecHintText?.let { this.shelfSpecHintText = it }
+        patch.shelfProductId?.let { this.shelfProductId = it }
+        patch.shelfSkuId?.let { this.shelfSkuId = it }
+        patch.shelfSoldOut?.let { this.shelfSoldOut = it }
+        patch.shelfDetailEnabled?.let { this.shelfDetailEnabled = it }
+        patch.priceInt?.let { this.shelfPriceInt = it }
+        patch.priceDec?.let { this.shelfPriceDec = it }
     }
     internal open var buildSpecSheetDismissState = GenPkgLiveLiveRoomIndexBuildSpecSheetDismissState1(this)
     open fun gen_buildSpecSheetDismissState_fn(): LiveGoodsStatePatch {
-        return LiveGoodsStatePatch(specSheetVisible = false)
+        val patch = LiveGoodsStatePatch(specSheetVisible = false, goodsSheetVisible = if (this.mpPrivateSpecReturnToGoods) true else null, productDetailSheetVisible = if (this.mpPrivateSpecReturnToProductDetail) true else null)
+        this.mpPrivateSpecReturnToGoods = false
+        this.mpPrivateSpecReturnToProductDetail = false
+        return patch
     }
     internal open var loadLiveCategoryTabs = LoadLiveCategoryTabs(this)
     open fun gen_loadLiveCategoryTabs_fn(): UTSPromise<Unit> {
@@ -628,17 +760,15 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     internal open var onShelfBuyTap = GenPkgLiveLiveRoomIndexOnShelfBuyTap(this)
     open fun gen_onShelfBuyTap_fn(): UTSPromise<Unit> {
-        return this.onGoodsBuyTap(this.shelfProductId)
+        return this.onGoodsBuyTap(_uO("detail" to _uO("id" to this.shelfProductId)))
     }
     internal open var onGoodsAddCartTap = GenPkgLiveLiveRoomIndexOnGoodsAddCartTap(this)
-    open fun gen_onGoodsAddCartTap_fn(goodsId: Any?): UTSPromise<Unit> {
-        this.openSpecSheet(toTrimmedString__1(goodsId), "")
-        return UTSPromise.resolve()
+    open fun gen_onGoodsAddCartTap_fn(e: Any?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { genOnGoodsAddCartTapFn(e, this) })
     }
     internal open var onGoodsBuyTap = GenPkgLiveLiveRoomIndexOnGoodsBuyTap(this)
-    open fun gen_onGoodsBuyTap_fn(goodsId: Any?): UTSPromise<Unit> {
-        this.openSpecSheet(toTrimmedString__1(goodsId), "")
-        return UTSPromise.resolve()
+    open fun gen_onGoodsBuyTap_fn(e: Any?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { genOnGoodsBuyTapFn(e, this) })
     }
     internal open var onProductDetailSheetVisibleChange = GenPkgLiveLiveRoomIndexOnProductDetailSheetVisibleChange(this)
     open fun gen_onProductDetailSheetVisibleChange_fn(e: Any?) {
@@ -647,8 +777,8 @@ open class GenPkgLiveLiveRoomIndex : Page {
     internal open var onProductDetailSpecTap = GenPkgLiveLiveRoomIndexOnProductDetailSpecTap(this)
     open fun gen_onProductDetailSpecTap_fn(e: Any?) {
         val detail = getEventDetail(e)
-        this.productDetailSheetVisible = false
-        this.openSpecSheet(toTrimmedString__1(detail["productId"]), toTrimmedString__1(detail["skuId"]))
+        this.detailSkuId = toTrimmedString__1(detail["skuId"])
+        wrapUTSPromise<Unit, Unit>(suspend { this.openSpecSheetFromProductDetailJob(toTrimmedString__1(detail["productId"])) })
     }
     internal open var onProductDetailAddCartTap = GenPkgLiveLiveRoomIndexOnProductDetailAddCartTap(this)
     open fun gen_onProductDetailAddCartTap_fn(e: Any?) {
@@ -664,19 +794,32 @@ open class GenPkgLiveLiveRoomIndex : Page {
         return this.findGoods(this.mpPrivateActiveSpecGoodsId)
     }
     open fun findSelectedSpec(): LiveGoodsSpec? {
-        return this.findSpecGoods()?.specs?.find(fun(s: LiveGoodsSpec): Boolean { return s.id == this.specSelectedId })
+        return this.findSpecGoods()?.specs?.find(fun(s: LiveGoodsSpec): Boolean { return s.id == this.specSelectedSpecId })
     }
-    open fun openSpecSheet(goodsId: String, skuId: String) {
-        val goods = this.findGoods(goodsId) ?: return
-        if (goods.isSoldOut) {
-            showToast(_uO("title" to goods.soldOutText, "icon" to "none"))
-            return
+    /** Where the spec sheet returns when it closes: the goods sheet or the good's detail it was opened from. */
+    open var mpPrivateSpecReturnToGoods: Boolean = false
+    open var mpPrivateSpecReturnToProductDetail: Boolean = false
+    /**
+     * The spec sheet of a good with its display data (the detail's SKU chosen there, else the good's); the sheet it
+     * was opened from makes way until it closes.
+     */
+    open fun openSpecSheet(goodsId: String, returnToGoods: Boolean = false, returnToProductDetail: Boolean = false): UTSPromise<Unit> {
+        val found = this.findGoods(goodsId)
+        if (found == null || found.isSoldOut) {
+            if (found != null) showToast(_uO("title" to found.soldOutText, "icon" to "none"))
+            return UTSPromise.resolve()
         }
-        this.mpPrivateActiveSpecGoodsId = goods.id
-        val chosen = goods.specs.find(fun(s: LiveGoodsSpec): Boolean { return s.id == skuId && s.disabled != true })
-        this.specSelectedId = chosen?.id ?: goods.selectedSpecId
-        this.specQuantity = 1
-        this.specSheetVisible = true
+        return wrapUTSPromise(suspend {
+            val goods = this.ensureLiveGoodsSpecDisplayData(found).await()
+            this.mpPrivateActiveSpecGoodsId = goods.id
+            val skuId = if (returnToProductDetail) this.detailSkuId else ""
+            val chosen = goods.specs.find(fun(s: LiveGoodsSpec): Boolean { return s.id == skuId && s.disabled != true })
+            this.specSelectedSpecId = chosen?.id ?: goods.selectedSpecId
+            this.specQuantity = 1
+            this.mpPrivateSpecReturnToGoods = returnToGoods
+            this.mpPrivateSpecReturnToProductDetail = returnToProductDetail
+            this.applyLiveGoodsStatePatch(LiveGoodsStatePatch(specSheetVisible = true, goodsSheetVisible = if (returnToGoods) false else null, productDetailSheetVisible = if (returnToProductDetail) false else null))
+        })
     }
     internal open var onSelectSpecTap = GenPkgLiveLiveRoomIndexOnSelectSpecTap(this)
     open fun gen_onSelectSpecTap_fn(specId: Any?) {
@@ -686,7 +829,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
             showToast(_uO("title" to refusal, "icon" to "none"))
             return
         }
-        this.specSelectedId = spec.id
+        this.specSelectedSpecId = spec.id
         this.specQuantity = clampLiveSpecQuantity(spec, this.specQuantity)
     }
     internal open var onSpecQuantityMinus = GenPkgLiveLiveRoomIndexOnSpecQuantityMinus(this)
@@ -839,21 +982,17 @@ open class GenPkgLiveLiveRoomIndex : Page {
             requireLogin(fun() {}, RequireLoginOptions("live-room-coupon"))
             return
         }
-        wrapUTSPromise<Unit, Unit>(suspend {
-            try {
-                claimLiveCouponRequest(this.getLiveRoomSessionId(), planId).await()
-                showToast(_uO("title" to "领取成功", "icon" to "success"))
-                this.couponList = getLiveCoupons(this.getLiveRoomSessionId()).await()
-            } catch (err: Throwable) {
-                showToast(_uO("title" to formatLiveRoomRuntimeError(err, "领取失败"), "icon" to "none"))
-            }
-        })
+        this.mpPrivateCouponClaimPlanId = planId
+        this.claimLiveCoupon()
     }
 
     // ---- likes: each tap counts at once, the taps go to the backend together ----
     internal open var resetLikeInteractionState = ResetLikeInteractionStateReference(this)
     open fun gen_resetLikeInteractionState_fn() {
-        this.flushLikes()
+        this.flushLikeBurst()
+        this.clearLikeTapFeedbackTimer()
+        this.clearLikePressResetTimer()
+        this.clearAppLikeFloatResetTimer()
     }
     internal open var createLikeVisitContext = GenPkgLiveLiveRoomIndexCreateLikeVisitContextRef(this)
     open fun gen_createLikeVisitContext_fn(sessionId: String): String {
@@ -868,22 +1007,29 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.likeCount = this.likeCount.toInt() + 1
         this.likeLine = formatLikeCountLine(this.likeCount)
         this.mpPrivatePendingLikes = this.mpPrivatePendingLikes.toInt() + 1
+        this.showLikeTapFeedback(true)
+        this.showAppLikeFloat()
+        this.scheduleLikeBurstFlush()
+    }
+    internal open var scheduleLikeBurstFlush = ScheduleLikeBurstFlushReference(this)
+    open fun gen_scheduleLikeBurstFlush_fn() {
         if (this.mpPrivateLikeFlushTimer == null) {
             this.mpPrivateLikeFlushTimer = setTimeout(fun() {
-                this.flushLikes()
+                this.flushLikeBurst()
             }, LIVE_LIKE_FLUSH_DELAY_MS)
         }
     }
-    open fun flushLikes() {
+    internal open var flushLikeBurst = GenPkgLiveLiveRoomIndexFlushLikeBurstRef(this)
+    open fun gen_flushLikeBurst_fn(): UTSPromise<Unit> {
         clearTimeout(this.mpPrivateLikeFlushTimer)
         this.mpPrivateLikeFlushTimer = null
         val count = this.mpPrivatePendingLikes
         this.mpPrivatePendingLikes = 0
         val sid = this.mpPrivateLoadedMainSessionId
         if (count.toInt() <= 0 || sid == "") {
-            return
+            return UTSPromise.resolve()
         }
-        reportLiveLikes(sid, count).catch(fun(e: Any?) {
+        return reportLiveLikes(sid, count).then(fun(_r: Any?) {}, fun(e: Any?) {
             console.warn("live-room: report likes failed", e)
         })
     }
@@ -898,7 +1044,9 @@ open class GenPkgLiveLiveRoomIndex : Page {
         this.reportSheetVisible = getEventDetail(e)["visible"] == true
     }
     internal open var syncShareState = SyncShareState(this)
-    open fun gen_syncShareState_fn() {}
+    open fun gen_syncShareState_fn() {
+        this.syncShareMenu(this.mpPrivateIsApiRoom && !isLiveSessionEndedStatus(this.liveStatus))
+    }
     internal open var buildPageSharePayload = GenPkgLiveLiveRoomIndexBuildPageSharePayload1(this)
     open fun gen_buildPageSharePayload_fn(): LiveSharePayload {
         return LiveSharePayload(title = if (isTruthy__1(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
@@ -906,10 +1054,10 @@ open class GenPkgLiveLiveRoomIndex : Page {
     internal open var onShareTap = GenPkgLiveLiveRoomIndexOnShareTap(this)
     open fun gen_onShareTap_fn(): UTSPromise<Unit> {
         if (!this.mpPrivateIsApiRoom) {
-            showToast(_uO("title" to "直播间加载中，请稍后分享", "icon" to "none"))
+            this.onShareBlockedTap()
             return UTSPromise.resolve()
         }
-        val payload = this.buildPageSharePayload()
+        val payload = this.getSharePayload()
         share(ShareOptions(provider = "weixin", scene = "WXSceneSession", type = 0, title = payload.title, summary = this.hostTitle, href = payload.path, imageUrl = payload.imageUrl, fail = fun(err: ShareFail) {
             showToast(_uO("title" to err.errMsg, "icon" to "none"))
         }))

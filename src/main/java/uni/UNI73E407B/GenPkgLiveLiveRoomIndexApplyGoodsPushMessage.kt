@@ -239,9 +239,9 @@ suspend fun GenPkgLiveLiveRoomIndex.applyGoodsPushMessage(message: LiveImStructu
                 if (optimisticSessionId != null && isTruthy(optimisticSessionId)) {
                     globalData.liveExplainGoods = ILiveExplainGoodsPayload(
                         sessionId = optimisticSessionId,
-                        channelProductId = channelProductId,
+                        productId = channelProductId,
                         channelSkuId = skuIds[0] ?: "",
-                        skuIds = skuIds,
+                        channelSkuIds = skuIds,
                         title = title ?: "",
                         updatedAt = Date.now()
                     )
@@ -266,7 +266,7 @@ suspend fun GenPkgLiveLiveRoomIndex.applyGoodsPushMessage(message: LiveImStructu
             // The goods list is passed unchanged; only the hero fields are set optimistically
             // until the delayed refresh runs.
             this.applyGoodsListState(nextGoodsList, LiveGoodsStatePatch(
-                visible = true,
+                shelfVisible = true,
                 shelfCover = optimisticCover,
                 shelfTitle = optimisticTitle,
                 shelfProductId = optimisticProductId,

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards data to target on every call and returns its Number unchanged.
  */
-internal class GetLikeBurstDelta(private val target: GenPkgLiveLiveRoomIndex) : (data: UTSJSONObject) -> Number {
+internal class GetLikeBurstDelta(private val target: GenPkgLiveLiveRoomIndex) : (UTSJSONObject) -> Number {
     override fun invoke(data: UTSJSONObject): Number {
             return target.gen_getLikeBurstDelta_fn(data)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns the promise from target directly, so callers observe completion or failure there.
  */
-internal class IncrementLiveCartSku(private val target: GenPkgLiveLiveRoomIndex) : (skuKey: String, amount: Number) -> UTSPromise<Unit> {
+internal class IncrementLiveCartSku(private val target: GenPkgLiveLiveRoomIndex) : (String, Number) -> UTSPromise<Unit> {
     override fun invoke(skuKey: String, amount: Number): UTSPromise<Unit> {
             return target.gen_incrementLiveCartSku_fn(skuKey, amount)
     }

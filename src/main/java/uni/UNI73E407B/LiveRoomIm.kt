@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.shared._tD
-import io.dcloud.uts.Math
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
@@ -68,7 +68,7 @@ fun GenPkgLiveLiveRoomIndex.syncComposerState(patch: ComposerStatePatch) {
 /**
  * Marks the viewer muted or unmuted, as a member or by the whole group; either mute keeps the composer muted.
  */
-fun GenPkgLiveLiveRoomIndex.syncImMuteState(scope: String, muted: Boolean) {
+fun GenPkgLiveLiveRoomIndex.gen_syncImMuteState_fn(scope: String, muted: Boolean) {
     val state = imMuteState
     val next = LiveImMuteState(groupMuted = if (scope == "group") muted else state.groupMuted, memberMuted = if (scope == "member") muted else state.memberMuted)
     val wasMuted = imMuted
@@ -81,16 +81,27 @@ fun GenPkgLiveLiveRoomIndex.syncImMuteState(scope: String, muted: Boolean) {
     }
 }
 
-fun GenPkgLiveLiveRoomIndex.appendChatMessages(messages: UTSArray<LiveChatMessage>) {
+fun GenPkgLiveLiveRoomIndex.gen_appendChatMessages_fn(messages: UTSArray<LiveChatMessage>) {
     val known = chatMessages
     val next = known.concat(messages.filter(fun(m: LiveChatMessage): Boolean {
         return known.find(fun(k: LiveChatMessage): Boolean { return k.id == m.id }) == null
     }))
     chatMessages = if (next.size > LIVE_CHAT_MAX_MESSAGES) next.slice(next.size - LIVE_CHAT_MAX_MESSAGES) else next
+    scrollChatToLatest()
 }
 
-private fun GenPkgLiveLiveRoomIndex.appendSystemLine(id: String, text: String, createdAt: Number) {
-    appendChatMessages(_uA(LiveChatMessage(id, "系统消息", text, "", false, "success", createdAt, "system")))
+/** The chat list shows its newest line. */
+var GenPkgLiveLiveRoomIndex.chatScrollIntoView: String
+    get() = dataOr("chatScrollIntoView", "")
+    set(value) { `$data`["chatScrollIntoView"] = value }
+fun GenPkgLiveLiveRoomIndex.gen_scrollChatToLatest_fn() {
+    val last = chatMessages.lastOrNull() ?: return
+    chatScrollIntoView = "chat-" + last.id
+}
+
+/** A line of the room (not a viewer's) in the chat; [status] is the line's status. */
+fun GenPkgLiveLiveRoomIndex.appendSystemNotice(text: String, status: String, id: String, createdAt: Number) {
+    appendChatMessages(_uA(LiveChatMessage(id, "系统消息", text, "", false, status, createdAt, "system")))
 }
 
 /**
@@ -136,86 +147,138 @@ fun GenPkgLiveLiveRoomIndex.resetRoomIm(): UTSPromise<Unit> {
 }
 
 /**
- * What each room message does: goods push and unpin, product changed, like burst and notice, activity drop, lucky
- * bag start and draw result, task milestone, group and member mute, live start and end, system tip. A message of
- * another kind is left alone.
+ * The room messages of a batch, each on its own: a failing one is logged and the next still runs.
  */
 fun GenPkgLiveLiveRoomIndex.handleRoomMessages(messages: UTSArray<LiveImStructuredMessage>) {
     for (message in messages) {
         try {
-            handleRoomMessage(message)
+            handleStructuredMessage(message)
         } catch (e: Throwable) {
             console.warn("live-room: room message failed", message.type, e)
         }
     }
 }
 
-fun GenPkgLiveLiveRoomIndex.handleRoomMessage(message: LiveImStructuredMessage) {
+/**
+ * What each room message does: goods push and unpin, product changed, like burst and notice, activity drop, lucky
+ * bag start and draw result, task milestone, group and member mute, live start and end, system tip. A message of
+ * another kind is left alone.
+ */
+fun GenPkgLiveLiveRoomIndex.gen_handleStructuredMessage_fn(message: LiveImStructuredMessage) {
     val payload = message.payload
     debugLiveRoomIm("room message " + message.type, payload)
     when ("" + message.type) {
-        "GOODS_PUSH" -> applyRoomGoodsPush(payload, true)
-        "GOODS_UNPIN" -> applyRoomGoodsPush(payload, false)
-        "PRODUCT_CHANGED" -> refreshLiveShelf()
-        "LIKE_BURST" -> {
-            val count = Math.max(0, toNum(payload["count"]))
-            likeCount = likeCount.toDouble() + count.toDouble()
-            likeBurstCount = likeCount
-            likeLine = formatLikeCountLine(likeCount)
-            appendSystemLine(message.id, "直播间收到 " + toTrimmedString__1(payload["count"]) + " 个点赞", message.createdAt)
-        }
-        "LIKE_NOTICE" -> appendSystemLine(message.id, (toTrimmedString__1(payload["nickname"]).ifEmpty { "有人" }) + " 为主播点赞", message.createdAt)
-        "SYSTEM_TIP" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]), message.createdAt)
-        "IM_GROUP_MUTE" -> syncImMuteState("group", payload["muted"] != false)
-        "IM_MEMBER_MUTE" -> {
-            // A member's mute names the viewer's IM account; another member's mute leaves this viewer alone.
-            if (toTrimmedString__1(payload["userId"]) == currentImUserId()) {
-                syncImMuteState("member", toNum(payload["muteTime"]).toDouble() > 0)
-            }
-        }
-        "LIVE_START" -> {
-            if (isLiveSessionEndedStatus(liveStatus) || !playableLive) {
-                reloadRoom()
-            }
-        }
-        "LIVE_END" -> applyLiveEndedStateAndMaybeLeave("im", "ENDED", true, shouldLeaveLiveRoomAfterEnd())
+        "GOODS_PUSH" -> applyGoodsPushMessage(message)
+        "GOODS_UNPIN" -> applyGoodsUnpinMessage(message)
+        "PRODUCT_CHANGED" -> applyLiveProductChangedMessage(message)
+        "LIKE_BURST" -> applyLikeBurstMessage(message)
+        "LIKE_NOTICE" -> applyLikeNoticeMessage(message)
+        "SYSTEM_TIP" -> applySystemTipMessage(message)
+        "IM_GROUP_MUTE" -> applyImGroupMuteMessage(message)
+        "IM_MEMBER_MUTE" -> applyImMemberMuteMessage(message)
+        "LIVE_START" -> applyLiveStartMessage(message)
+        "LIVE_END" -> applyLiveEndMessage(message)
         "LUCKY_BAG_START" -> {
             applyFortuneBagPrizeMessage(message)
-            appendSystemLine(message.id, toTrimmedString__1(payload["title"]) + " 开始啦，" + toTrimmedString__1(payload["prizeTitle"]), message.createdAt)
+            appendSystemNotice(toTrimmedString__1(payload["title"]) + " 开始啦，" + toTrimmedString__1(payload["prizeTitle"]), "success", message.id, message.createdAt)
         }
         "LUCKY_BAG_DRAW_RESULT" -> {
             // The draw of the room's bag: its result is asked for at once.
             if (toTrimmedString__1(payload["deliveryId"]) == fortuneBagDeliveryId) {
                 gen_applyLuckyBagReveal_fn()
             }
-            appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
+            appendSystemNotice(messageText(payload), "success", message.id, message.createdAt)
         }
-        "ACTIVITY_DROP", "TASK_MILESTONE" -> appendSystemLine(message.id, toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }, message.createdAt)
+        "ACTIVITY_DROP" -> applyActivityDropMessage(message)
+        "TASK_MILESTONE" -> applyTaskMilestoneUnlockedMessage(message)
     }
+}
+
+/** A message's text, else its title. */
+private fun messageText(payload: UTSJSONObject): String {
+    return toTrimmedString__1(payload["text"]).ifEmpty { toTrimmedString__1(payload["title"]) }
+}
+
+/** The likes of a burst (the viewers' likes the backend gathered) count at once. */
+fun GenPkgLiveLiveRoomIndex.gen_applyLikeBurstMessage_fn(message: LiveImStructuredMessage) {
+    val delta = getLikeBurstDelta(message.payload)
+    likeCount = likeCount.toDouble() + delta.toDouble()
+    likeBurstCount = likeCount
+    likeLine = formatLikeCountLine(likeCount)
+    appendSystemNotice("直播间收到 " + formatLikeBurstCount(delta) + " 个点赞", "success", message.id, message.createdAt)
+}
+
+/** A burst's likes: its delta (the only field a burst must carry), never below zero. */
+fun GenPkgLiveLiveRoomIndex.gen_getLikeBurstDelta_fn(data: UTSJSONObject): Number {
+    val payload = JSON.parseType<LiveImLikeBurstPayload>(data, LiveImLikeBurstPayload::class.java)
+    return normalizeLiveCount(payload?.delta)
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_formatLikeBurstCount_fn(count: Number): String {
+    return normalizeLiveCount(count).toString()
+}
+
+/** A viewer's like: the notice's own text, else who liked. */
+fun GenPkgLiveLiveRoomIndex.gen_applyLikeNoticeMessage_fn(message: LiveImStructuredMessage) {
+    val payload = JSON.parseType<LiveImLikeNoticePayload>(message.payload, LiveImLikeNoticePayload::class.java)
+    val text = toTrimmedString__1(payload?.text)
+    mpPrivatePendingLikeNotice = LiveChatMessage(message.id, "系统消息", if (text != "") text else buildLikeNoticeText(toTrimmedString__1(payload?.nickname)), "", false, "success", message.createdAt, "system")
+    flushLikeNotice()
+}
+
+var GenPkgLiveLiveRoomIndex.mpPrivatePendingLikeNotice: LiveChatMessage?
+    get() = dataOr<LiveChatMessage?>("mpPrivatePendingLikeNotice", null)
+    set(value) { `$data`["mpPrivatePendingLikeNotice"] = value }
+
+/** The like notice waiting goes into the chat. */
+fun GenPkgLiveLiveRoomIndex.gen_flushLikeNotice_fn(): UTSPromise<Unit> {
+    val notice = mpPrivatePendingLikeNotice
+    mpPrivatePendingLikeNotice = null
+    if (notice != null) {
+        appendChatMessages(_uA(notice))
+    }
+    return UTSPromise.resolve()
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_buildLikeNoticeText_fn(userName: String): String {
+    return (if (userName != "") userName else "有人") + " 为主播点赞"
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applySystemTipMessage_fn(message: LiveImStructuredMessage) {
+    appendSystemNotice(toTrimmedString__1(message.payload["text"]), "success", message.id, message.createdAt)
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applyActivityDropMessage_fn(message: LiveImStructuredMessage) {
+    appendSystemNotice(messageText(message.payload), "success", message.id, message.createdAt)
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applyTaskMilestoneUnlockedMessage_fn(message: LiveImStructuredMessage) {
+    appendSystemNotice(messageText(message.payload), "success", message.id, message.createdAt)
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applyImGroupMuteMessage_fn(message: LiveImStructuredMessage) {
+    syncImMuteState("group", message.payload["muted"] != false)
+}
+
+/** A member's mute names the viewer's IM account; another member's mute leaves this viewer alone. */
+fun GenPkgLiveLiveRoomIndex.gen_applyImMemberMuteMessage_fn(message: LiveImStructuredMessage) {
+    if (toTrimmedString__1(message.payload["userId"]) == currentImUserId()) {
+        syncImMuteState("member", toNum(message.payload["muteTime"]).toDouble() > 0)
+    }
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applyLiveStartMessage_fn(message: LiveImStructuredMessage) {
+    if (isLiveSessionEndedStatus(liveStatus) || !playableLive) {
+        reloadRoom()
+    }
+}
+
+fun GenPkgLiveLiveRoomIndex.gen_applyLiveEndMessage_fn(message: LiveImStructuredMessage) {
+    applyLiveEndedStateAndMaybeLeave("im", "ENDED", true, shouldLeaveLiveRoomAfterEnd())
 }
 
 private fun GenPkgLiveLiveRoomIndex.currentImUserId(): String {
     return "" + (`$data`["imUserId"] ?: "")
-}
-
-/**
- * Pins (or unpins) the pushed good: it is the one explained now, its card shows over the stream.
- */
-private fun GenPkgLiveLiveRoomIndex.applyRoomGoodsPush(payload: UTSJSONObject, pin: Boolean) {
-    if (toTrimmedString__1(payload["sessionId"]) != "" && toTrimmedString__1(payload["sessionId"]) != sessionId) {
-        return
-    }
-    val productId = toTrimmedString__1(payload["channelProductId"])
-    val next = rawGoodsList.map(fun(item: LiveGoodsItem): LiveGoodsItem {
-        val explaining = pin && item.id == productId
-        item.explaining = explaining
-        item.explainingSkuId = if (explaining) toTrimmedString__1(payload["channelSkuId"]) else ""
-        return item
-    })
-    rawGoodsList = next
-    displayGoodsList = buildGoodsViewState(next, goodsKeyword, goodsCategoryId).displayGoodsList
-    syncLiveExplainGoodsContext(next)
-    applyLiveShelfCardState(buildShelfCardState(UTSInline17__1(next, true, stageCover, roomTitle)))
 }
 
 /**
@@ -244,10 +307,10 @@ fun GenPkgLiveLiveRoomIndex.gen_onChatSendBlocked_fn(_info: Any?) {
 fun GenPkgLiveLiveRoomIndex.renderRoomChat(): Any {
     val _ctx = this
     return _cE("view", _uM("class" to "live-room__chat"), _uA(
-        _cE(Fragment, null, RenderHelpers.renderList(_ctx.chatMessages, fun(m, _index, __index, _cached): Any {
-            return _cE("text", _uM("key" to m.id, "class" to if (m.messageType == "system") "live-chat__system" else "live-chat__line"), if (m.messageType == "system") _tD(m.body) else _tD(m.nick) + "：" + _tD(m.body))
-        }), 128),
+        _cE("scroll-view", _uM("class" to "live-room__chat-list", "scroll-y" to true, "scroll-into-view" to _ctx.chatScrollIntoView), _uA(_cE(Fragment, null, RenderHelpers.renderList(_ctx.chatMessages, fun(m, _index, __index, _cached): Any {
+            return _cE("text", _uM("key" to m.id, "id" to "chat-" + m.id, "class" to if (m.messageType == "system") "live-chat__system" else "live-chat__line"), if (m.messageType == "system") _tD(m.body) else _tD(m.nick) + "：" + _tD(m.body))
+        }), 128))),
         if (isTruthy(_ctx.imErrorText)) _cE("text", _uM("class" to "live-chat__notice"), _tD(_ctx.imErrorText)) else _cC("v-if", true),
-        _cV(GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBarClass, _uM("hint" to if (_ctx.imMuted) "禁言中" else "说点什么…", "value" to _ctx.messageInput, "disabled" to false, "sendDisabled" to (!_ctx.imReady || _ctx.imMuted), "showTextComposer" to true, "onInputchange" to fun(e: Any?) { _ctx.gen_onChatInputChange_fn(e) }, "onSend" to fun(e: Any?) { _ctx.gen_onChatSend_fn(e) }, "onSendblocked" to fun(e: Any?) { _ctx.gen_onChatSendBlocked_fn(e) }))
+        _cV(GenPkgLiveComponentsLiveRoomComposerBarLiveRoomComposerBarClass, _uM("hint" to if (_ctx.imMuted) "禁言中" else "说点什么…", "value" to _ctx.messageInput, "disabled" to false, "sendDisabled" to (!_ctx.imReady || _ctx.imMuted), "showTextComposer" to true, "onInputchange" to fun(e: Any?) { _ctx.gen_onChatInputChange_fn(e) }, "onFocus" to _ctx.onComposerFocus, "onBlur" to _ctx.onComposerBlur, "onSend" to fun(e: Any?) { _ctx.gen_onChatSend_fn(e) }, "onSendblocked" to fun(e: Any?) { _ctx.gen_onChatSendBlocked_fn(e) }))
     ))
 }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import shopbackend.LiveBackend
 import shopbackend.LiveImBackend
 import uts.sdk.modules.ixvolinLiveSdk.NativeLiveImRawMessage
 
@@ -55,7 +56,7 @@ class LiveRoomImTest {
         app.enterLiveRoom(waitMs = 500)
         admin("GOODS_PUSH", "{\"sessionId\":\"9001\",\"channelProductId\":\"1002\"}")
         assertTrue(app.screen(), app.screen().contains("赣南脐橙"))
-        admin("LIKE_BURST", "{\"count\":30}")
+        admin("LIKE_BURST", "{\"delta\":30}")
         assertTrue(app.screen(), app.screen().contains("直播间收到 30 个点赞"))
         admin("SYSTEM_TIP", "{\"text\":\"请文明发言\"}")
         assertTrue(app.screen(), app.screen().contains("请文明发言"))
@@ -67,6 +68,18 @@ class LiveRoomImTest {
         app.post("/admin/live/sessions/9001/end", "{}")
         app.run("wait 800")
         assertTrue(app.screen() + app.output(), app.output().contains("直播已结束"))
+    }
+
+    @Test
+    fun aLikeBurstAddsItsDeltaWhichTheBackendKeepsAndALikeNoticeShowsItsText() {
+        app.enterLiveRoom(waitMs = 500)
+        admin("LIKE_BURST", "{\"delta\":30}")
+        assertTrue(app.screen(), app.screen().contains("158点赞") && app.screen().contains("直播间收到 30 个点赞"))
+        app.run("wait 5200")
+        assertEquals(158L, LiveBackend.of(app.backend).likeCount("9001"))
+        assertTrue(app.screen(), app.screen().contains("158点赞"))
+        admin("LIKE_NOTICE", "{\"nickname\":\"小王\",\"text\":\"小王 连赞了 10 次\"}")
+        assertTrue(app.screen(), app.screen().contains("小王 连赞了 10 次"))
     }
 
     @Test

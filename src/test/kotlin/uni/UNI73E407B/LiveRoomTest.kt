@@ -152,6 +152,43 @@ class LiveRoomTest {
     }
 
     @Test
+    fun inTheBackgroundTheRoomStopsItsPlayerAndWatchReportsAndFrontResumesThem() {
+        app.enterLiveRoom()
+        val stream = app.backend.baseUrl + "/live/streams/9001.flv"
+        fun reports() = app.output().lines().count { it.contains("POST /live/tasks/wt9001/heartbeat") }
+        app.run("hide").run("wait 300")
+        assertTrue(app.output(), app.output().contains("[live] stop $stream"))
+        val hidden = reports()
+        app.run("wait 21000")
+        assertEquals(hidden, reports())
+        app.run("front").run("wait 300")
+        assertTrue(app.output(), app.output().substringAfterLast("[live] stop $stream").contains("[live] play $stream"))
+        assertTrue(reports() > hidden)
+    }
+
+    @Test
+    fun aGoodsRowsStepperChangesTheBackendCart() {
+        app.enterLiveRoom().tap("live-room__goods").run("wait 200")
+        app.tap("live-goods-row__cart").run("wait 100").tap("加入购物车").run("wait 300")
+        assertEquals(1, backendCart("sk10011"))
+        app.tap("live-goods-row__plus").run("wait 300")
+        assertEquals(2, backendCart("sk10011"))
+        assertTrue(app.screen(), app.screen().contains("购物车 2 件"))
+        app.tap("live-goods-row__minus").run("wait 300").tap("live-goods-row__minus").run("wait 300")
+        assertEquals(null, backendCart("sk10011"))
+        assertTrue(app.screen(), app.screen().contains("live-goods-row__cart"))
+    }
+
+    @Test
+    fun theBackKeyInTheRoomMakesItsControlledReturn() {
+        app.enterLiveRoom()
+        app.run("back").run("wait 300")
+        assertTrue(app.output(), app.output().contains("leave live room reason=system-back"))
+        assertTrue(app.output(), app.output().contains("[live] stop"))
+        assertTrue(app.screen(), app.screen().contains("== /pages/index/index"))
+    }
+
+    @Test
     fun anEndedRoomShowsItsEndWithoutAPlayer() {
         enterRoom("零食回顾专场")
         val screen = app.screen()

@@ -62,6 +62,7 @@ object Math {
 /** The runtime's two-argument forms of comparison and addition, as compiled code calls them. */
 @JvmName("compareTwo") fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
 @JvmName("plusTwo") fun plus(a: Number, b: Number): Number = a + b
+@JvmName("minusTwo") fun minus(a: Number, b: Number): Number = a - b
 operator fun Number.plus(o: String): String = toString(this, 10) + o
 
 /** parseInt of the runtime: the leading integer of the text in the radix, NaN when there is none. */

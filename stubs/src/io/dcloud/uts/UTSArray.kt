@@ -8,6 +8,9 @@ open class UTSArray<E>() : ArrayList<E>() {
     open val length: Number get() = size
     @Suppress("UNCHECKED_CAST")
     operator fun get(index: Number): E = if (index.toInt() in indices) super.get(index.toInt()) else null as E
+    /** arr[i] past the end gives undefined (null), as JavaScript's does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun get(index: Int): E = if (index in indices) super.get(index) else null as E
     operator fun set(index: Number, value: E): E = super.set(index.toInt(), value)
     fun push(vararg items: E): Number { addAll(items); return size }
     fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }

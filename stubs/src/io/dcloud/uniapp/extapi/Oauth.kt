@@ -36,4 +36,10 @@ fun login(options: LoginOptions) {
 private val onceListeners = HashMap<String, MutableList<Function1<Any?, Unit>>>()
 @Suppress("UNCHECKED_CAST")
 fun <T> `$once`(event: String, fn: (T) -> Unit) { onceListeners.getOrPut(event) { ArrayList() }.add(fn as (Any?) -> Unit) }
-fun `$emit`(event: String, arg: Any?) { onceListeners.remove(event)?.forEach { f -> EventLoop.post { f(arg) } } }
+private val listeners = HashMap<String, MutableList<Function1<Any?, Unit>>>()
+/** uni.$on: the handler hears the event until $off; gives the number of its handlers. */
+@Suppress("UNCHECKED_CAST")
+fun <T> `$on`(event: String, fn: (T) -> Unit): Number { val list = listeners.getOrPut(event) { ArrayList() }; list.add(fn as (Any?) -> Unit); return list.size }
+/** uni.$off: without a handler, all of the event's go. */
+fun `$off`(event: String, fn: Any? = null) { if (fn == null) listeners.remove(event) else listeners[event]?.remove(fn) }
+fun `$emit`(event: String, arg: Any?) { (onceListeners.remove(event).orEmpty() + listeners[event].orEmpty()).forEach { f -> EventLoop.post { f(arg) } } }

@@ -71,8 +71,9 @@ object UniHost {
         open(entry, UTSJSONObject())
         refresh()
     }
-    fun appShow() { appIns?.callHook("onAppShow", OnShowOptions(stack.lastOrNull()?.route?.path ?: "")) }
-    fun appHide() { appIns?.callHook("onAppHide") }
+    // The page on top hides and shows with the app.
+    fun appShow() { appIns?.callHook("onAppShow", OnShowOptions(stack.lastOrNull()?.route?.path ?: "")); stack.lastOrNull()?.ins?.callHook("onShow") }
+    fun appHide() { appIns?.callHook("onAppHide"); stack.lastOrNull()?.ins?.callHook("onHide") }
 
     // ---- pages ----
     fun findRoute(url: String): Pair<UniPageRoute, UTSJSONObject>? {
@@ -342,7 +343,7 @@ object UniHost {
                 val detail = rest.substringAfter(' ', "").trim().let { if (it.isEmpty()) UTSJSONObject() else JSON.parse(it) }
                 EventLoop.post { call(n, "on" + camelize(ev).replaceFirstChar { it.uppercase() }, io.dcloud.uniapp.runtime.UniCustomEvent(ev, detail)) }
             }
-            "back" -> EventLoop.post { navigateBack(1, fromUser = true) }
+            "back" -> EventLoop.post { io.dcloud.uts.UTSAndroid.getUniActivity()?.onBackPressed() ?: navigateBack(1, fromUser = true) }
             "hide" -> EventLoop.post { appHide() }
             "front" -> EventLoop.post { appShow() }
             "wait" -> { EventLoop.pump(parts.getOrNull(1)?.toLongOrNull() ?: 500); return true }

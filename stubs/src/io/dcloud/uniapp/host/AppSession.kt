@@ -3,6 +3,10 @@
 package io.dcloud.uniapp.host
 
 import android.app.Activity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.EventLoop
@@ -15,7 +19,17 @@ import org.robolectric.Shadows.shadowOf
 import shopbackend.ShopBackend
 import java.io.File
 
-class UniAppActivity : Activity() {
+class UniAppActivity : Activity(), OnBackPressedDispatcherOwner {
+    /** The back key: a callback that a plug-in added takes it first; without one the page stack goes back. */
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { UniHost.navigateBack(1, fromUser = true) }
+    /** The activity stays resumed while the app runs (no observer is called). */
+    override val lifecycle: Lifecycle = object : Lifecycle() {
+        override fun addObserver(observer: LifecycleObserver) {}
+        override fun removeObserver(observer: LifecycleObserver) {}
+        override val currentState: State get() = State.RESUMED
+    }
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
     /** The device sends the app to the background: the app hears it hide. */
     override fun moveTaskToBack(nonRoot: Boolean): Boolean {
         UniHost.print("[device] the app is in the background now (front brings it back)")
