@@ -126,7 +126,7 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
             val r = liveRoom(m[0])
             val count = shop.num(c.body, "count")
             if (count <= 0) throw ApiFailure(40026, "点赞次数有误")
-            addLikes(shop.str(r, "sessionId"), count.toLong())
+            r.addProperty("likeCount", likeCount(m[0]) + count)
             shop.obj("sessionId" to m[0], "likeCount" to likeCount(m[0]).toString())
         }
         shop.route("POST", "/admin/live/sessions/([^/]+)/end") { _, m ->
