@@ -17,6 +17,7 @@ class LiveBackend(private val shop: ShopBackend, seed: File) {
 
     fun room(id: String): JsonObject = rooms.firstOrNull { shop.str(it, "sessionId") == id } ?: throw ApiFailure(40420, "直播场次不存在")
     fun likeCount(id: String): Long = room(id).get("likeCount")?.asLong ?: 0L
+    fun addLikes(id: String, count: Long) = room(id).addProperty("likeCount", likeCount(id) + count)
     fun isEnded(r: JsonObject) = shop.str(r, "status") == "ENDED"
     private fun image(url: String) = shop.image(url)
     private fun liveRoom(id: String): JsonObject = room(id).also { if (isEnded(it)) throw ApiFailure(40921, "直播已结束") }

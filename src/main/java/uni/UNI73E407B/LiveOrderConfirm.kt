@@ -51,14 +51,6 @@ fun formatOrderConfirmAmount(value: Number?): String {
 
 
 /**
- * A good's specs as a list (none when the value holds none).
- */
-@Suppress("UNCHECKED_CAST")
-fun asLiveGoodsSpecList(value: Any?): UTSArray<LiveGoodsSpec> {
-    return if (value is UTSArray<*>) value as UTSArray<LiveGoodsSpec> else UTSArray()
-}
-
-/**
  * A text two levels down an event's detail (detail[key][nestedKey]), or null.
  */
 fun readEventDetailNestedString(e: Any?, key: String, nestedKey: String): String? {
