@@ -304,9 +304,13 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open fun gen_onRetryRoom_fn() {
         this.reloadRoom()
     }
+    internal open var isTruthy = IsTruthy(this)
+    open fun gen_isTruthy_fn(value: Any?): Boolean {
+        return isTruthy__1(value)
+    }
     internal open var getLiveRoomSessionId = GetLiveRoomSessionId(this)
     open fun gen_getLiveRoomSessionId_fn(): String {
-        return if (isTruthy__1(this.sessionId)) this.sessionId else this.routeSessionId
+        return if (this.isTruthy(this.sessionId)) this.sessionId else this.routeSessionId
     }
     internal open var requestLiveRoomLogin = RequestLiveRoomLoginReference(this)
     open fun gen_requestLiveRoomLogin_fn(sessionId: String) {
@@ -1136,7 +1140,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     }
     internal open var buildPageSharePayload = GenPkgLiveLiveRoomIndexBuildPageSharePayload1(this)
     open fun gen_buildPageSharePayload_fn(): LiveSharePayload {
-        return LiveSharePayload(title = if (isTruthy__1(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
+        return LiveSharePayload(title = if (this.isTruthy(this.roomTitle)) this.roomTitle else "直播间", path = "/pages/live-room-bridge/index?sessionId=" + this.getLiveRoomSessionId() + "&shareSource=live_room", imageUrl = this.mpPrivateShareImageUrl)
     }
     internal open var onShareTap = GenPkgLiveLiveRoomIndexOnShareTap(this)
     open fun gen_onShareTap_fn(): UTSPromise<Unit> {

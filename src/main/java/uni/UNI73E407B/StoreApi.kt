@@ -34,7 +34,7 @@ open class CityCenter(
 ) : UTSObject()
 
 class ReverseGeocodeResultType : TypeToken<ReverseGeocodeResult>()
-class RegionTreeType : TypeToken<UTSArray<ConsumerRegionNodeDTO>>()
+class ConsumerRegionTreeType : TypeToken<UTSArray<ConsumerRegionNodeDTO>>()
 class StoreDetailType : TypeToken<StoreDetail>()
 class PoiSearchListType : TypeToken<UTSArray<PoiSearchItem>>()
 class CityCenterType : TypeToken<CityCenter>()
@@ -63,7 +63,7 @@ fun listStoreBindings(): UTSPromise<UTSArray<ConsumerStoreBindingVO>> {
 }
 
 fun getRegionTree(): UTSPromise<UTSArray<ConsumerRegionNodeDTO>> {
-    return sdkRequest(SdkRequestOptions(url = "/regions/tree", skipAuth = true), RegionTreeType())
+    return sdkRequest(SdkRequestOptions(url = "/regions/tree", skipAuth = true), ConsumerRegionTreeType())
 }
 
 fun reverseGeocode(lat: Number, lng: Number): UTSPromise<ReverseGeocodeResult> {
