@@ -63,6 +63,17 @@ fun buildCartSummaryData(cartValue: Any?): CartSummaryData {
     return CartSummaryData(skuMap, count, total.toFixed(2), count, if (lines.length > 0) JSON.stringify(lines) else "", if (count > 0) "去结算(" + count + ")" else "去结算")
 }
 
+/** The cart's valid lines (the summary's submitOrderPayload) go to the order confirmation, as the cart tab's checkout sends them. */
+fun submitCartSummaryOrder(payload: String, reason: String) {
+    requireLogin(fun() {
+        if (!isTruthy__1(payload)) {
+            showToast(_uO("title" to "请选择要结算的商品", "icon" to "none"))
+            return
+        }
+        navigateTo(_uO("url" to "/pkg-order/order-confirm/index?source=cart&items=" + io.dcloud.uts.encodeURIComponent(payload)))
+    }, RequireLoginOptions(reason))
+}
+
 /** How many of a channel SKU the cart holds, 0 when none. */
 fun readCartSkuQuantity(cartSkuMap: UTSJSONObject, channelSkuId: String?): Number {
     return getMallCartSkuQuantity(cartSkuMap, channelSkuId)

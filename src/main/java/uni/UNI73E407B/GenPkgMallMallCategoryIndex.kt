@@ -281,15 +281,8 @@ open class GenPkgMallMallCategoryIndex : Page {
             this.onSpecSheetClose()
         }
     }
-    // The cart's valid lines go to the order confirmation, as the cart tab's checkout sends them.
     open fun gen_onSubmitOrder_fn() {
-        requireLogin(fun() {
-            if (!isTruthy__1(this.submitOrderPayload)) {
-                showToast(_uO("title" to "请选择要结算的商品", "icon" to "none"))
-                return
-            }
-            navigateTo(_uO("url" to "/pkg-order/order-confirm/index?source=cart&items=" + encodeURIComponent(this.submitOrderPayload)))
-        }, RequireLoginOptions("mall-category-submit-order"))
+        submitCartSummaryOrder(this.submitOrderPayload, "mall-category-submit-order")
     }
     // Taps inside the all-categories panel stay in it.
     open fun gen_onNoop_fn() {}
