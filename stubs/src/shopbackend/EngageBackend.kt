@@ -90,11 +90,11 @@ class EngageBackend(private val shop: ShopBackend, seed: File) {
     private val lastBeat = HashMap<String, Long>()
     private val claimedMilestones = HashMap<String, MutableSet<Int>>()
     fun watchSecondsOf(activityId: String, user: String) = watchSeconds["$activityId:$user"] ?: 0L
-    /** One heartbeat: the time since the viewer's last one counts, up to the cap (a gap longer than that was not watching). */
+    /** One heartbeat: the time since the viewer's last one counts; a gap longer than the cap was not watching and counts nothing. */
     private fun beat(activityId: String, user: String) {
         val key = "$activityId:$user"
         val now = clock()
-        lastBeat[key]?.let { watchSeconds[key] = watchSecondsOf(activityId, user) + minOf((now - it) / 1000, data.get("heartbeatCapSeconds").asLong) }
+        lastBeat[key]?.let { val gap = (now - it) / 1000; if (gap <= data.get("heartbeatCapSeconds").asLong) watchSeconds[key] = watchSecondsOf(activityId, user) + gap }
         lastBeat[key] = now
     }
     private fun taskStatus(t: JsonObject, user: String): JsonObject {

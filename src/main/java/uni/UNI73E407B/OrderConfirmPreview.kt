@@ -7,6 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.div
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 
@@ -131,8 +132,10 @@ private fun deliveryModeLabel(mode: String): String {
 }
 
 fun toOrderItemView(detail: LineDetail): OrderConfirmItemView {
-    val points = detail.linePoints ?: 0
-    return OrderConfirmItemView(image = detail.coverImage ?: "", name = detail.productName ?: "", spec = detail.specName, quantity = detail.quantity ?: 0, price = formatAmountText(detail.unitPrice), priceMode = if (points > 0) "mixed" else "cash", pointsText = if (points > 0) points.toString(10) + "积分" else "")
+    val quantity = detail.quantity ?: 0
+    // linePoints is the line's total; the line shows each item's points beside its unit price
+    val points = if (quantity > 0) (detail.linePoints ?: 0) / quantity else 0
+    return OrderConfirmItemView(image = detail.coverImage ?: "", name = detail.productName ?: "", spec = detail.specName, quantity = quantity, price = formatAmountText(detail.unitPrice), priceMode = if (points > 0) "mixed" else "cash", pointsText = if (points > 0) points.toString(10) + "积分" else "")
 }
 
 /**

@@ -70,12 +70,12 @@ class LiveEngagementTest {
         engage.clock = { now }
         app.enterLiveRoom()
         val page = getCurrentPages().last() as GenPkgLiveLiveRoomIndex
-        for (i in 1..2) {
-            now += 40_000
+        for (i in 1..4) {
+            now += 15_000
             EventLoop.post { page.reportWatchHeartbeat() }
             app.run("wait 300")
         }
-        // Each report counts at most the cap (30 s) since the one before.
+        // Each report counts the time since the one before, up to the cap (15 s).
         assertEquals(60L, engage.watchSecondsOf("wt9001", "u10001"))
         app.tap("观看 01:00").run("wait 500")
         assertTrue(app.screen(), app.screen().contains("观看满1分钟") && app.screen().contains("领取"))
@@ -83,6 +83,20 @@ class LiveEngagementTest {
         app.tap("领取").run("wait 500")
         assertEquals(points + 5, app.backend.orders.pointsOf(me()))
         assertTrue(app.screen(), app.screen().contains("已领取"))
+    }
+
+    @Test
+    fun timeSpentHiddenAddsNothingToTheWatchTime() {
+        var now = System.currentTimeMillis()
+        engage.clock = { now }
+        app.enterLiveRoom()
+        now += 10_000
+        EventLoop.post { (getCurrentPages().last() as GenPkgLiveLiveRoomIndex).reportWatchHeartbeat() }
+        app.run("wait 300").run("hide").run("wait 300")
+        now += 20_000
+        app.run("front").run("wait 500")
+        assertEquals(10L, engage.watchSecondsOf("wt9001", "u10001"))
+        assertTrue(app.screen(), app.screen().contains("观看 00:10"))
     }
 
     @Test

@@ -112,6 +112,8 @@ class OrderConfirmTest {
         me.addProperty("points", 2000)
         app.run("back").run("wait 200").tap("结算(1)").run("wait 300")
         assertTrue(app.screen(), app.screen().contains("-300积分") && app.screen().contains("当前可用：2000"))
+        // the line shows each item's points beside its unit price, not the line's total
+        assertTrue(app.screen(), app.screen().contains("¥65.00+100积分 x3"))
         app.tap("提交订单").run("wait 300")
         assertEquals(300, app.backend.orders.ordersOf(me)[0].get("totalPoints").asInt)
         assertEquals(1700, me.get("points").asInt)
