@@ -135,7 +135,7 @@ fun parseClipboardAddress(text: String, options: UTSArray<RegionProvinceOption>)
                     result.regionIndex = index
                     val detail = rest.substring(at + d.length).trim()
                     if (detail != "") {
-                        result.detailAddress = detail.substringBefore(" ")
+                        result.detailAddress = detail
                     }
                     rest = rest.substring(0, rest.indexOf(p.name).toInt().let { if (it >= 0) it else at })
                 }
