@@ -135,6 +135,6 @@ fun toSearchProductCard(product: ProductSummary, cartSkuMap: UTSJSONObject): Sea
         // Every SKU carries the product's sales figure, so it counts once.
         sold = Math.max(sold, sku.virtualSalesQty ?: 0)
     }
-    val price: Number = product.promotionalPrice ?: skus[0]?.promotionalPrice ?: 0
+    val price: Number = product.promotionalPrice ?: (if (skus.length > 0) skus[0].promotionalPrice else null) ?: 0
     return SearchProductCard(id = getProductId(product), kind = "product", imageUrl = product.coverUrl ?: "", phTone = "", title = product.displayTitle ?: product.overrideTitle ?: "", price = price.toFixed(2), priceMode = "cash", pointsText = "", originalPrice = "", soldCount = sold, cartCount = cartCount, actionType = if (getProductSellableSkus(product).length > 0) "cart" else "none")
 }
