@@ -16,8 +16,9 @@ internal suspend fun GenPkgLiveLiveRoomIndex.genApplyDrawResultToLuckyBagFn(resu
             result.prizeAmountText
         } else {
             // Without amount text, digits are kept from the current line, e.g. "获得50积分" gives
-            // "50"; a line without digits yields an empty amount.
-            luckyBag.pointsWinLine.replace(UTSRegExp("[^\\d]", "g"), "")
+            // "50"; a line without digits falls back to the default amount.
+            val digits = luckyBag.pointsWinLine.replace(UTSRegExp("[^\\d]", "g"), "")
+            if (digits == "") null else digits
         }) ?: "100"
         nextPointsAmountLine = "获得" + amount + "积分"
     }
