@@ -44,6 +44,7 @@ open class GenComponentsAddressBookSheetAddressBookSheet : VueComponent {
     open var regionOptions: UTSArray<RegionProvinceOption> by `$data`
     open var regionIndex: UTSArray<Number> by `$data`
     open var showRegionPanel: Boolean by `$data`
+    private var staleAfterEdit: Boolean = false
     override fun data(): Map<String, Any?> {
         return _uM("view" to "list", "loading" to false, "errorText" to "", "addresses" to _uA<Address>(), "rows" to _uA<AddressBookRowView>(), "localSelectedId" to "", "submitting" to false, "receiverName" to "", "receiverPhone" to "", "phoneMode" to "mobile", "province" to "", "city" to "", "district" to "", "regionText" to "", "detailAddress" to "", "isDefault" to false, "regionReady" to false, "regionOptions" to _uA<RegionProvinceOption>(), "regionIndex" to _uA<Number>(0, 0, 0), "showRegionPanel" to false)
     }
@@ -140,6 +141,7 @@ open class GenComponentsAddressBookSheetAddressBookSheet : VueComponent {
         return wrapUTSPromise(suspend {
             this.loading = true
             this.errorText = ""
+            this.staleAfterEdit = false
             try {
                 val list = await(listAddresses())
                 this.addresses = list
@@ -171,9 +173,20 @@ open class GenComponentsAddressBookSheetAddressBookSheet : VueComponent {
         this.localSelectedId = id
     }
     open fun onEditRow(id: String) {
+        this.staleAfterEdit = true
         navigateTo(_uO("url" to "/pkg-user/address-edit/index?id=" + encodeURIComponent(id)))
     }
     open fun gen_onConfirmAddress_fn() {
+        if (this.staleAfterEdit) {
+            // An address may have changed on the edit page: reload, keep the chosen row, then confirm.
+            val keepId = this.localSelectedId
+            wrapUTSPromise<Unit, Unit>(suspend {
+                await(this.bootstrap())
+                this.localSelectedId = keepId
+                this.onConfirmAddress()
+            })
+            return
+        }
         val address = this.addresses.find(fun(a: Address): Boolean { return a.id == this.localSelectedId })
         if (address == null) {
             showToast(_uO("title" to "请选择收货地址", "icon" to "none"))
