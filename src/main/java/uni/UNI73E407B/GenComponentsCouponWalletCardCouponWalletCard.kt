@@ -54,7 +54,7 @@ open class GenComponentsCouponWalletCardCouponWalletCard : VueComponent {
             )),
             if (isTrue(_ctx.selectable && !_ctx.disabled)) _cE("text", _uM("key" to 1, "class" to "cwc__check"), if (_ctx.selected) "✓ 已选" else "○", 1) else _cC("v-if", true),
             if (isTrue(_ctx.actionText != "")) _cE("view", _uM("key" to 0, "class" to "cwc__action", "onClick" to _ctx.onUse), _tD(_ctx.actionText), 9, _uA("onClick")) else _cC("v-if", true)
-        ), 2)
+        ), 10, _uA("onClick"))
     }
     open var onSelect = ::gen_onSelect_fn
     open fun gen_onSelect_fn() {
