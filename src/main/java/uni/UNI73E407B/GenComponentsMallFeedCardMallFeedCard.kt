@@ -95,7 +95,7 @@ open class GenComponentsMallFeedCardMallFeedCard : VueComponent {
             val `_component_ox-product-cart-indicator` = resolveEasyComponent("ox-product-cart-indicator", GenComponentsOxProductCartIndicatorOxProductCartIndicatorClass)
             return@run if (_ctx.kind == "live") {
                 _cE("view", _uM("key" to 0, "class" to "mfc mfc--live", "onClick" to _ctx.onTap), _uA(
-                    _cE("view", _uM("class" to _nC("mfc__live-fill mfc__live-fill--" + (_ctx.phTone ?: "live"))), null, 2),
+                    _cE("view", _uM("class" to _nC("mfc__live-fill mfc__live-fill--" + (if (_ctx.phTone == "" || _ctx.phTone == "p1") "live" else _ctx.phTone))), null, 2),
                     if (isTrue(_ctx.isTruthy(_ctx.imageUrl))) {
                         _cE("image", _uM("key" to 0, "class" to "mfc__live-img", "src" to _ctx.imageUrl, "mode" to "aspectFill"), null, 8, _uA(
                             "src"
