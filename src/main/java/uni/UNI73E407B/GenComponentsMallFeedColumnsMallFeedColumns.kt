@@ -32,11 +32,11 @@ public open class GenComponentsMallFeedColumnsMallFeedColumns : VueComponent {
         }
         , __ins)
         this.`$watch`(fun(): Any? { return _ctx.listLeft }, fun(v: UTSArray<UTSJSONObject>?) {
-            nativeLog("LFMallCols", "listLeft observer count=" + (v ?: UTSArray()).length.toString(10) + " first=" + summarizeColumnItem((v ?: UTSArray())[0]))
+            nativeLog("LFMallCols", "listLeft observer count=" + (v ?: UTSArray()).length.toString(10) + " first=" + (if (v == null || v.isEmpty()) "" else summarizeColumnItem(v[0])))
         }
         , WatchOptions(null, true))
         this.`$watch`(fun(): Any? { return _ctx.listRight }, fun(v: UTSArray<UTSJSONObject>?) {
-            nativeLog("LFMallCols", "listRight observer count=" + (v ?: UTSArray()).length.toString(10) + " first=" + summarizeColumnItem((v ?: UTSArray())[0]))
+            nativeLog("LFMallCols", "listRight observer count=" + (v ?: UTSArray()).length.toString(10) + " first=" + (if (v == null || v.isEmpty()) "" else summarizeColumnItem(v[0])))
         }
         , WatchOptions(null, true))
     }
