@@ -166,7 +166,11 @@ open class GenComponentsOrderDetailItemOrderDetailItem : VueComponent {
     }
 
     open fun onRefund(e: Any?) {
-        val flowAttr = readTapDataAttr(e, "flow")
+        val flowAttr = if (UTSAndroid.`typeof`(e) == "string") {
+            e as String
+        } else {
+            readTapDataAttr(e, "flow")
+        }
         var flow: String = "refund"
         if (flowAttr == "after-sales") {
             flow = "after-sales"
