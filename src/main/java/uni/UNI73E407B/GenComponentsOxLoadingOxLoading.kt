@@ -3,6 +3,7 @@ package uni.UNI73E407B
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -19,10 +20,10 @@ open class GenComponentsOxLoadingOxLoading: VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        return _cE("view", _uM("class" to "ox-loading"), _uA(
+        return if (_ctx.loading) _cE("view", _uM("class" to "ox-loading"), _uA(
             _cE("text", null, _tD(_ctx.text), 1 /* TEXT */),
             renderSlot(_ctx.`$slots`, "default")
-        ))
+        )) else _cC("v-if", true)
     }
     open var text: String
         get() {
