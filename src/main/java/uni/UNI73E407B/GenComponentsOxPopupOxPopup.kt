@@ -64,14 +64,14 @@ open class GenComponentsOxPopupOxPopup : VueComponent {
 		return if (isTrue(this.visible || this.show)) {
 			_cE("view", _uM("key" to 0, "class" to _nC(if (this.placement == "center") "ox-popup ox-popup--center" else "ox-popup"), "style" to _nS(this.rootFrameStyle + "z-index:" + this.zIndex.toString(10) + ";")), _uA(
 				_cE("view", _uM("class" to "ox-popup__mask", "onClick" to this.onMaskTap), null, 8, _uA("onClick")),
-				_cE("view", _uM("class" to _nC(if (this.placement == "center") "ox-popup__content ox-popup__content--center" else "ox-popup__content")), _uA(
+				_cE("view", _uM("class" to _nC(if (this.placement == "center") "ox-popup__content ox-popup__content--center" else "ox-popup__content"), "style" to _nS(this.customStyle)), _uA(
 					renderSlot(this.`$slots`, "default"),
 					if (isTrue(this.placement != "center" && this.safeBottomPx > 0)) {
 						_cE("view", _uM("key" to 0, "class" to "ox-popup__safe", "style" to _nS("height:" + this.safeBottomPx.toString(10) + "px;")), null, 4)
 					} else {
 						_cC("v-if", true)
 					}
-				), 2)
+				), 6)
 			), 6)
 		} else {
 			_cC("v-if", true)
