@@ -111,7 +111,7 @@ open class GenComponentsOxSearchOxSearch : VueComponent {
 
     // The same text submitted again within 500 ms counts as a duplicate
     open fun gen_isDuplicateSubmit_fn(text: String): Boolean {
-        return text == lastSubmitText && (Date.now() - lastSubmitAt) < 500
+        return text.trim() == lastSubmitText.trim() && (Date.now() - lastSubmitAt) < 500
     }
 
     open var emitSubmit = ::gen_emitSubmit_fn
