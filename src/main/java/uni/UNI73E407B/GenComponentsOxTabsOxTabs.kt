@@ -36,7 +36,7 @@ open class GenComponentsOxTabsOxTabs : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance) {
         provide("oxTabsShared", this.shared)
         provide("oxTabsSelect", fun(v: String) {
-            this.skipScrollIntoViewOnce = true
+            this.skipScrollIntoViewOnce = v != this.value
             this.`$emit`("change", _uO("value" to v))
         })
         onCreated(fun() {
@@ -264,7 +264,7 @@ open class GenComponentsOxTabsOxTabs : VueComponent {
         if (nextValue == "") {
             return
         }
-        this.skipScrollIntoViewOnce = true
+        this.skipScrollIntoViewOnce = nextValue != this.value
         this.`$emit`("change", _uO("value" to nextValue))
     }
     open var scrollToActive = ::gen_scrollToActive_fn
