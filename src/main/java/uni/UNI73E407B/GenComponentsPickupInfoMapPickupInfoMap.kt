@@ -155,7 +155,7 @@ open class GenComponentsPickupInfoMapPickupInfoMap : VueComponent {
     companion object {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
-        var emits: Map<String, Any?> = _uM();
+        var emits: Map<String, Any?> = _uM("click" to null);
         /**
          * Every prop is a String defaulting to "", so an omitted prop renders as empty text.
          */
