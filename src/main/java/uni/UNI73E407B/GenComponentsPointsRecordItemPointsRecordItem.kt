@@ -26,6 +26,10 @@ open class GenComponentsPointsRecordItemPointsRecordItem : VueComponent {
     open var amountText: String by `$props`
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
+        val derivedAmount = deriveAmountParts(amountText)
+        val amountSign = derivedAmount[0]
+        val amountDigits = derivedAmount[1]
+        val amountType = derivedAmount[2]
         return _cE("view", _uM("class" to "pri"), _uA(
             _cE("view", _uM("class" to "pri__main"), _uA(
                 _cE("text", _uM("class" to "pri__title"), _tD(title), 1),
@@ -59,6 +63,14 @@ open class GenComponentsPointsRecordItemPointsRecordItem : VueComponent {
     open var amountType: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("amountSign" to "", "amountDigits" to "", "amountType" to "neutral")
+    }
+    private fun deriveAmountParts(text: String): List<String> {
+        val t = text.trim()
+        if (t.length > 1 && (t.startsWith("+") || t.startsWith("-"))) {
+            val sign = t.substring(0, 1)
+            return listOf(sign, t.substring(1).trim(), if (sign == "+") "positive" else "negative")
+        }
+        return listOf("", "", "neutral")
     }
     open var isTruthy = ::gen_isTruthy_fn
     open fun gen_isTruthy_fn(v: Any?): kotlin.Boolean {
