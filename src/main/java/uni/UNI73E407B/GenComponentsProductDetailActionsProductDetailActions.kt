@@ -186,7 +186,7 @@ open class GenComponentsProductDetailActionsProductDetailActions : VueComponent 
                 } else {
                     if (_ctx.variant == "single") {
                         _cE("view", _uM("key" to 1, "class" to "pda__btn pda__btn--buy pda__btn--full", "onClick" to _ctx.onBuy), _uA(
-                            _cE("text", _uM("class" to "pda__btn-text pda__btn-text--on-brand"), _tD(_ctx.buttonText ?: "立即购买"), 1)
+                            _cE("text", _uM("class" to "pda__btn-text pda__btn-text--on-brand"), _tD(if (_ctx.buttonText.isNullOrEmpty()) "立即购买" else _ctx.buttonText), 1)
                         ), 8, _uA(
                             "onClick"
                         ))
@@ -198,7 +198,7 @@ open class GenComponentsProductDetailActionsProductDetailActions : VueComponent 
                                     _cE("text", _uM("class" to "pda__checkout-amount", "style" to _nS(_uM("margin-left" to "8rpx"))), _tD(_ctx.price), 5)
                                 )),
                                 _cE("view", _uM("class" to "pda__btn pda__btn--buy", "onClick" to _ctx.onBuy), _uA(
-                                    _cE("text", _uM("class" to "pda__btn-text pda__btn-text--on-brand"), _tD(_ctx.buttonText ?: "立即购买"), 1)
+                                    _cE("text", _uM("class" to "pda__btn-text pda__btn-text--on-brand"), _tD(if (_ctx.buttonText.isNullOrEmpty()) "立即购买" else _ctx.buttonText), 1)
                                 ), 8, _uA(
                                     "onClick"
                                 ))
