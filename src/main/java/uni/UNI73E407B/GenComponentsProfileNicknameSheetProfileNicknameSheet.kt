@@ -23,7 +23,16 @@ import io.dcloud.uts._uO
  * checks it.
  */
 open class GenComponentsProfileNicknameSheetProfileNicknameSheet : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // A save the page accepts closes the sheet; the next opening starts from the page's value again
+        this.`$watch`(fun(): Boolean {
+            return this.show
+        }, fun(value: Boolean) {
+            if (!value) {
+                this.edited = false
+            }
+        })
+    }
     open var show: Boolean by `$props`
     open var mode: String by `$props`
     open var value: String by `$props`
@@ -68,7 +77,6 @@ open class GenComponentsProfileNicknameSheetProfileNicknameSheet : VueComponent 
     open var onSave = ::gen_onSave_fn
     open fun gen_onSave_fn() {
         val value = if (this.edited) this.draft else this.value
-        this.edited = false
         this.`$emit`("save", _uO("detail" to _uO("value" to value)))
     }
     companion object {
