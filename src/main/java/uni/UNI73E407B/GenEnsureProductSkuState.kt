@@ -1,5 +1,6 @@
 package uni.UNI73E407B
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -41,7 +42,7 @@ suspend fun genEnsureProductSkuState(product: ProductSummary, index: GenPagesMal
         detailSkuList
     } else {
         UTSArray<ProductDetailSku>()
-    }).map(fun(detailSku: ProductDetailSku): UTSJSONObject {
+    }).map(fun(detailSku: ProductDetailSku): ProductSummarySku {
         val resolvedChannelSkuId = normalizeChannelSkuId(detailSku.channelSkuId)
         // Matches on the normalized id; with duplicates, the first summary SKU is used.
         val matchedExistingSku = skus.find(fun(entry: ProductSummarySku): Boolean {
@@ -67,12 +68,12 @@ suspend fun genEnsureProductSkuState(product: ProductSummary, index: GenPagesMal
         // Later sources override earlier ones. The normalized id, the image fallback and the
         // quantity fallback beat raw detail fields, and detail fields beat the summary. The result
         // is a fresh object.
-        return UTSJSONObject.assign(_uO(), (if (matchedExistingSku != null) {
+        return JSON.parse<ProductSummarySku>(JSON.stringify(UTSJSONObject.assign(_uO(), (if (matchedExistingSku != null) {
             matchedExistingSku
         } else {
             _uO()
-        }), detailSku, mergeSourceObject)
-    }) as UTSArray<ProductSummarySku>
+        }), detailSku, mergeSourceObject)))!!
+    })
     // The detail list decides which SKUs are kept; an empty detail list keeps the original SKUs.
     selectedSkus = if (transformSkuResult.length > 0) {
         transformSkuResult
