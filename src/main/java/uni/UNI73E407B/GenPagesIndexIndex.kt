@@ -224,6 +224,8 @@ open class GenPagesIndexIndex : Page {
         this.mpPrivateOffAuthLogout = null
         this.mpPrivateOffAppShow?.invoke()
         this.mpPrivateOffAppShow = null
+        this.mpPrivateOffLocationReturn?.invoke()
+        this.mpPrivateOffLocationReturn = null
     }
     open fun gen_onLoginTap_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
@@ -531,7 +533,7 @@ open class GenPagesIndexIndex : Page {
         return if (value.toDouble().isNaN()) 0 else value
     }
     open fun gen_onEnterLive_fn() {
-        val channel = this.channels[this.channelIndex]
+        val channel = if (this.channelIndex.toInt() >= 0 && this.channelIndex.toInt() < this.channels.length.toInt()) this.channels[this.channelIndex] else null
         navigateTo(NavigateToOptions(url = "/pkg-live/live-room/index" + (if (channel != null) "?channelId=" + channel.id else "")))
     }
     companion object {
