@@ -42,7 +42,7 @@ open class GenPagesMallIndex : Page {
                     val nextSku = _uO("skuImage" to immediateImageUrl, "resolvedSkuImage" to immediateImageUrl)
                     // The image patch replaces the SKU fragment again, so placeholders are
                     // repeated here to keep them alongside the new image URL.
-                    if (patchedPlaceholders.isNotEmpty()) {
+                    if (patchedPlaceholders.isNotEmpty() && !isTruthy(sku.placeholders)) {
                         nextSku["placeholders"] = patchedPlaceholders
                     }
                     nextProduct = assignPatch(nextProduct, normalizePatchValue(_uO("skus" to replaceProductSkuPatch(nextProduct.skus, skuId, nextSku))))
