@@ -2156,8 +2156,8 @@ open class GenPagesMallIndex : Page {
             // only when the feed has no match.
             resolvedProduct = this.findFeedProductById("" + (resolvedProduct.id ?: "")) ?: resolvedProduct
             // The first sellable SKU is chosen, and if there is none, the first SKU of any kind.
-            val desiredSku = (if (isTruthy(getMallProductSellableSkus(resolvedProduct)[0])) getMallProductSellableSkus(resolvedProduct)[0] else (resolvedProduct.skus ?: UTSArray<ProductSummarySku>())[0])!!
-            if (!isTruthy(desiredSku)) {
+            val desiredSku = (if (isTruthy(getMallProductSellableSkus(resolvedProduct).getOrNull(0))) getMallProductSellableSkus(resolvedProduct).getOrNull(0) else (resolvedProduct.skus ?: UTSArray<ProductSummarySku>()).getOrNull(0))
+            if (desiredSku == null || !isTruthy(desiredSku)) {
                 nativeLog("LFMallSpec", "open abort no sku id=" + (resolvedProduct.id ?: ""))
                 showToast(_uO("title" to "当前商品暂不可加入购物车", "icon" to "none"))
                 return@w
