@@ -144,6 +144,9 @@ open class GenPkgAftersalesAfterSalesApplyIndex : Page {
     }
     open var onRetry: () -> Unit = GenPkgAftersalesAfterSalesApplyIndexOnRetry(this)
     open fun gen_onRetry_fn() {
+        if (!this.hasProduct) {
+            return
+        }
         this.loadForm("retry")
     }
 
@@ -464,7 +467,7 @@ open class GenPkgAftersalesAfterSalesApplyIndex : Page {
             showToast(_uO("title" to "请选择" + this.reasonTitle(), "icon" to "none"))
             return
         }
-        val orderItemId = this.mpPrivateOrderItemIds.get(0) ?: this.mpPrivateIds.get(0) ?: ""
+        val orderItemId = this.mpPrivateOrderItemIds.getOrNull(0) ?: this.mpPrivateIds.getOrNull(0) ?: ""
         val evidences = UTSArray<EvidenceDTO>()
         if (isTruthyValue(this.evidenceObjectKey)) {
             evidences.push(EvidenceDTO(objectKey = this.evidenceObjectKey, mediaType = "IMAGE"))
