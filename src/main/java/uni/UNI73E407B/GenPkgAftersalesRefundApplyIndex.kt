@@ -175,6 +175,9 @@ open class GenPkgAftersalesRefundApplyIndex : Page {
 	}
 	open var onRetry = ::gen_onRetry_fn;
 	open fun gen_onRetry_fn() {
+		if (numberEquals(this.blocks.length, 0)) {
+			return;
+		}
 		this.loadReasonOptions();
 	}
 	open var syncMode = ::gen_syncMode_fn;
