@@ -68,6 +68,9 @@ open class GenPkgLiveComponentsLivePlayerEmbedLivePlayerEmbed : VueComponent {
         this.`$emit`("attachedevent", _uO("detail" to _uO()))
         val playUrl = this.playUrl
         setTimeout(fun() {
+            if (playUrl != this.playUrl) {
+                return
+            }
             if (isTruthy__1(playUrl)) {
                 nativeLog("LFLive", "embed delayed startPlay len=${playUrl.length}")
                 this.nativePlayer?.startPlay(playUrl)
