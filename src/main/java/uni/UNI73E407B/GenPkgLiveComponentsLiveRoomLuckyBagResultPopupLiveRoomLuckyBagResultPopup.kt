@@ -51,7 +51,7 @@ open class GenPkgLiveComponentsLiveRoomLuckyBagResultPopupLiveRoomLuckyBagResult
     // First character of a (masked) nickname, used as the avatar placeholder text
     open fun gen_firstCharacter_fn(value: Any?): String {
         val s = StringBuilder("").append((value ?: "").toString(10)).toString().slice(0, 1)
-        return s ?: "匿"
+        return if (s.isNullOrEmpty()) "匿" else s
     }
     open var firstCharacter = ::gen_firstCharacter_fn
     open fun gen_onPopupVisibleChange_fn(e: Any?) {
