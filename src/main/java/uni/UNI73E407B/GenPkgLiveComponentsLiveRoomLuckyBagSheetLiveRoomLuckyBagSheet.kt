@@ -149,7 +149,7 @@ open class GenPkgLiveComponentsLiveRoomLuckyBagSheetLiveRoomLuckyBagSheet : VueC
                                 ), 4 /* STYLE */)
                             }
                         },
-                        _cE("view", _uM("class" to _nC("lr-lb-sheet__cta " + (if (!isTruthy(_ctx.participated) && !isTruthy(_ctx.revealReady)) {
+                        _cE("view", _uM("class" to _nC("lr-lb-sheet__cta " + (if (!isTruthy(_ctx.participated) || isTruthy(_ctx.revealReady)) {
                             ""
                         } else {
                             "lr-lb-sheet__cta--wait"
