@@ -280,7 +280,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
     open var mpPrivateLaunchOptions: UTSJSONObject = _uO()
 
     override fun data(): Map<String, Any?> {
-        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedSpecId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "orderConfirmVisible" to false, "orderConfirmItems" to UTSArray<OrderItemInput>(), "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
+        return _uM("mode" to getGlobalData().mode, "routeSessionId" to "", "sessionId" to "", "loading" to true, "errorText" to "", "stageCover" to "", "streamUrl" to "", "streamUnavailable" to false, "mpPrivateLivePlayerPlaying" to false, "liveAppID" to 0, "liveStatus" to "", "playableLive" to false, "roomStatusText" to "", "roomTitle" to "", "hostTitle" to "", "hostAvatar" to LIVE_ASSETS.hostAvatar, "viewerLine" to "", "likeCount" to 0, "likeLine" to "", "likeBurstCount" to 0, "imGroupId" to "", "shelfErrorText" to "", "shelfVisible" to false, "shelfCover" to "", "shelfTitle" to "", "shelfSpecHintText" to "", "shelfProductId" to "", "shelfSkuId" to "", "shelfSoldOut" to false, "shelfDetailEnabled" to false, "shelfPriceInt" to "", "shelfPriceDec" to "", "rawGoodsList" to UTSArray<LiveGoodsItem>(), "displayGoodsList" to UTSArray<LiveGoodsItem>(), "goodsCategoryTabs" to UTSArray<ChannelCategoryDTO>(), "goodsCategoryId" to LIVE_GOODS_ALL_CATEGORY_ID, "goodsKeyword" to "", "cartDisplayCount" to 0, "cartPriceMode" to "cash", "cartTotalPrice" to "0.00", "cartTotalPointsText" to "", "goodsSheetVisible" to false, "specSheetVisible" to false, "specSelectedSpecId" to "", "specQuantity" to 1, "productDetailSheetVisible" to false, "detailProductId" to "", "detailSkuId" to "", "reportSheetVisible" to false, "showCouponEntry" to false, "couponPopupVisible" to false, "couponList" to UTSArray<LiveCouponDTO>(), "paymentSuccessVisible" to false, "orderConfirmVisible" to false, "orderConfirmItems" to UTSArray<OrderItemInput>(), "paymentSuccessAmountText" to "", "fortuneBagRevealAt" to "", "luckyBagWinningDrawId" to "", "luckyBagWinningDispatchStatus" to "", "luckyBagWinningPrizeTitle" to "", "luckyBagWinningPrizeImageUrl" to "", "luckyBag" to emptyLuckyBag())
     }
 
     // ---- load, show, leave ----
@@ -354,7 +354,7 @@ open class GenPkgLiveLiveRoomIndex : Page {
         nativeLog("LFLive", "live player attached")
     }
     /** Whether the player shows the stream's picture (its state 2004), until it loads again (2007) or fails. */
-    open var mpPrivateLivePlayerPlaying: Boolean = false
+    open var mpPrivateLivePlayerPlaying: Boolean by `$data`
     internal open var onLivePluginPlayEvent = GenPkgLiveLiveRoomIndexOnLivePluginPlayEvent(this)
     open fun gen_onLivePluginPlayEvent_fn(e: Any?) {
         val code = (this.readAndroidLiveEventField(e, "code") as Number?)?.toInt()
@@ -714,8 +714,11 @@ open class GenPkgLiveLiveRoomIndex : Page {
     /**
      * The shelf of the chosen category and keyword from the backend, with the room cart's lines.
      */
+    private var mpPrivateLiveShelfRequestToken: Number = 0
     open var refreshLiveShelf = ::gen_refreshLiveShelf_fn
     open fun gen_refreshLiveShelf_fn(): UTSPromise<Unit> {
+        val token = this.mpPrivateLiveShelfRequestToken.toInt() + 1
+        this.mpPrivateLiveShelfRequestToken = token
         return wrapUTSPromise(suspend {
             val sid = this.getLiveRoomSessionId()
             try {
@@ -724,10 +727,14 @@ open class GenPkgLiveLiveRoomIndex : Page {
                 val shelf = getLiveShelf(sid, categoryId, if (keyword == "") null else keyword).await()
                 val lines = buildLiveCartLineStateMap(getCart(CartPoolQuery("LIVE", sid)).await())
                 val rows = shelf.map(fun(item: LiveShelfItem): LiveGoodsItem { return toLiveGoodsItem(item, lines) })
-                this.shelfErrorText = ""
-                this.displayGoodsList = mergeExplainGoodsState(rows, getGlobalData().liveExplainGoods)
+                if (token == this.mpPrivateLiveShelfRequestToken.toInt()) {
+                    this.shelfErrorText = ""
+                    this.displayGoodsList = mergeExplainGoodsState(rows, getGlobalData().liveExplainGoods)
+                }
             } catch (e: Throwable) {
-                this.shelfErrorText = formatLiveRoomRuntimeError(e, "直播货架加载失败")
+                if (token == this.mpPrivateLiveShelfRequestToken.toInt()) {
+                    this.shelfErrorText = formatLiveRoomRuntimeError(e, "直播货架加载失败")
+                }
             }
         })
     }
