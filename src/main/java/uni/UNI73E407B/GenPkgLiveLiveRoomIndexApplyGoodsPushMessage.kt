@@ -85,7 +85,7 @@ suspend fun GenPkgLiveLiveRoomIndex.applyGoodsPushMessage(message: LiveImStructu
             val hasMatchedSpec = isTruthy(matchedBySpec)
             val itemTitle = toTrimmedString(item.title)
             // Title matching is only a fallback when neither the product id nor a sku matched.
-            val matchedByTitle = !isTruthy(matchedById) && !isTruthy(hasMatchedSpec) && title != null && isTruthy(title) && (itemTitle == title || itemTitle.includes(title) || title.includes(itemTitle))
+            val matchedByTitle = !isTruthy(matchedById) && !isTruthy(hasMatchedSpec) && title != null && isTruthy(title) && isTruthy(itemTitle) && (itemTitle == title || itemTitle.includes(title) || title.includes(itemTitle))
             // An id or sku match takes precedence; the title match only counts when both are
             // absent.
             val isMatched = when {
