@@ -266,7 +266,17 @@ internal suspend fun GenPkgLiveLiveRoomIndex.loadLiveRoomData(sessionId: String?
 		// Runs only when join succeeded. It is awaited after the UI steps are queued, so it can
 		// overlap them.
 		if (imJoinState != null && isTruthy__1(imJoinState)) {
-			activateLiveIm(imJoinState).await()
+			try {
+				activateLiveIm(imJoinState).await()
+			} catch (e: Throwable) {
+				// A visibility-denied error is rethrown. Any other activation failure is logged and
+				// the loaded room stays as applied.
+				if (isVisibilityDeniedError(e)) {
+					throw e
+				}
+				console.error("live-room: activateLiveIm failed", e)
+				nativeLogW("LFLive", "activateLiveIm failed: " + formatLiveRoomRuntimeError(e, "直播进房失败"))
+			}
 		}
 	} catch (e: Throwable) {
 		// Any load failure clears room, share and stats state so no stale session stays active.
