@@ -88,7 +88,7 @@ internal suspend fun GenPkgMallProductDetailIndex.`loadProductDetail`(`id`: Stri
 			);
 		}
 		if (isTruthy__1(resolvedSku)) {
-		} else {
+		} else if (allSkus.isNotEmpty()) {
 			resolvedSku = allSkus[0];
 		}
 		val resolvedSkuId = getSkuId(resolvedSku);
