@@ -376,9 +376,9 @@ open class GenPkgMallStoreMemberEntryIndex : Page {
             if (isTruthy__1(this.mpPrivateWechatLoginCode)) {
                 return@wrapUTSPromise this.mpPrivateWechatLoginCode
             }
-            // A request already in flight is handed back as it is
+            // A request already in flight is awaited and its code handed back
             if (isTruthy__1(this.mpPrivateWechatLoginCodePromise)) {
-                return@wrapUTSPromise this.mpPrivateWechatLoginCodePromise
+                return@wrapUTSPromise this.mpPrivateWechatLoginCodePromise!!.await()
             }
             val codePromise = getWechatLoginCode()
             val p = codePromise.then(fun(code: String): String {
