@@ -307,6 +307,10 @@ open class GenPkgMallStoreSelectIndex : Page {
                 this.addressSuggestError = if (items.length.toInt() == 0) "没有找到相关地址" else ""
                 this.showAddressSuggestions = true
             } catch (e: Throwable) {
+                if (keyword != this.searchKeyword.trim()) {
+                    return@w
+                }
+                this.addressSuggestions = UTSArray()
                 this.addressSuggestError = toastErrorTitle(e, "地址搜索失败，请稍后重试")
                 this.showAddressSuggestions = true
             }
