@@ -684,7 +684,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
                     backendStatusText
                 },
                 desc = nextStatusDesc,
-                false,
+                showQr = baseConfig.showQr,
                 showRefund = baseConfig.showRefund,
                 showPayTime = order.payTime.isNotEmpty() && baseConfig.showPayTime
             )
