@@ -91,7 +91,7 @@ open class GenPkgUserProfileEditIndex : Page {
                 _cE("view", _uM("class" to "profile-edit-page__body"), _uA(
                     _cE("view", _uM("class" to "profile-edit-page__hint"), " 完善基础资料后，即可继续使用门店、订单等功能 "),
                     _cE("view", _uM("class" to "card profile-edit-card"), _uA(
-                        _cV(_component_profile_basic_info_card, _uM("avatar-url" to _ctx.avatarUrl, "nick-name" to (_ctx.nickName ?: "点击填写昵称"), "gender-text" to _ctx.genderText, "onAvatarchoose" to _ctx.onChooseAvatar, "onAvatarTap" to _ctx.onAvatarTap, "onNicknameTap" to _ctx.onOpenNickNamePopup, "onGenderTap" to _ctx.onOpenGenderSheet), null, 8, _uA(
+                        _cV(_component_profile_basic_info_card, _uM("avatar-url" to _ctx.avatarUrl, "nick-name" to (if (_ctx.isTruthy(_ctx.nickName)) _ctx.nickName else "点击填写昵称"), "gender-text" to _ctx.genderText, "onAvatarchoose" to _ctx.onChooseAvatar, "onAvatarTap" to _ctx.onAvatarTap, "onNicknameTap" to _ctx.onOpenNickNamePopup, "onGenderTap" to _ctx.onOpenGenderSheet), null, 8, _uA(
                             "avatar-url",
                             "nick-name",
                             "gender-text",
@@ -106,7 +106,7 @@ open class GenPkgUserProfileEditIndex : Page {
                             // cell falls back to a placeholder while birthday is "".
                             return _uA(
                                 _cE("view", null, _uA(
-                                    _cV(_component_ox_cell, _uM("title" to "生日", "note" to (_ctx.birthday ?: "请选择生日"), "arrow" to "", "bordered" to false, "t-class" to "profile-edit-card__cell"), null, 8, _uA(
+                                    _cV(_component_ox_cell, _uM("title" to "生日", "note" to (if (_ctx.isTruthy(_ctx.birthday)) _ctx.birthday else "请选择生日"), "arrow" to "", "bordered" to false, "t-class" to "profile-edit-card__cell"), null, 8, _uA(
                                         "note"
                                     ))
                                 )))
