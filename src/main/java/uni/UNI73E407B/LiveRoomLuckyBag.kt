@@ -15,6 +15,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.setInterval
@@ -64,6 +65,9 @@ var GenPkgLiveLiveRoomIndex.mpPrivateLuckyBagTimer: Number?
 var GenPkgLiveLiveRoomIndex.mpPrivateLuckyBagRevealAtMs: Number
     get() = dataOr("mpPrivateLuckyBagRevealAtMs", 0)
     set(value) { `$data`["mpPrivateLuckyBagRevealAtMs"] = value }
+var GenPkgLiveLiveRoomIndex.mpPrivateLuckyBagRevealRetryTimer: Number?
+    get() = dataOr<Number?>("mpPrivateLuckyBagRevealRetryTimer", null)
+    set(value) { `$data`["mpPrivateLuckyBagRevealRetryTimer"] = value }
 
 /** How often the room asks again for a draw the backend has not made yet. */
 val LUCKY_BAG_REVEAL_RETRY_MS: Number = 1000
@@ -236,7 +240,12 @@ fun GenPkgLiveLiveRoomIndex.gen_applyLuckyBagReveal_fn(): UTSPromise<Unit> {
                 return@suspend
             }
             if (dto.revealStatus != "REVEALED") {
-                setTimeout(fun() { this.gen_applyLuckyBagReveal_fn() }, LUCKY_BAG_REVEAL_RETRY_MS)
+                this.mpPrivateLuckyBagRevealRetryTimer = setTimeout(fun() {
+                    this.mpPrivateLuckyBagRevealRetryTimer = null
+                    if (deliveryId == this.fortuneBagDeliveryId) {
+                        this.gen_applyLuckyBagReveal_fn()
+                    }
+                }, LUCKY_BAG_REVEAL_RETRY_MS)
                 return@suspend
             }
             val result = toDrawResult(dto)
@@ -437,5 +446,7 @@ fun GenPkgLiveLiveRoomIndex.renderEngagement(): Any {
  */
 fun GenPkgLiveLiveRoomIndex.clearEngagementTimers() {
     this.clearLuckyBagTimer()
+    clearTimeout(this.mpPrivateLuckyBagRevealRetryTimer)
+    this.mpPrivateLuckyBagRevealRetryTimer = null
     this.clearWatchTaskHeartbeat()
 }
