@@ -163,8 +163,8 @@ fun GenPkgLiveLiveRoomIndex.reportWatchHeartbeat(): UTSPromise<Unit> {
                 this.applyWatchTaskStatus(status)
             }
         } catch (e: Throwable) {
+            this.ensureWatchTaskWindowActive()
             console.warn("live-room: watch heartbeat failed", e)
-            this.clearWatchTaskHeartbeat()
         }
     })
 }
