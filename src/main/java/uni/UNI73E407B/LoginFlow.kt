@@ -120,8 +120,11 @@ fun handleAppDypnsLogin(deps: ClientLoginDeps): UTSPromise<Unit> {
                 throw UTSError("本机号码认证暂不可用，请使用其他方式登录")
             }
             showLoading(ShowLoadingOptions(title = "正在打开授权页"))
-            val result = await(getLoginToken(8000))
-            hideLoading()
+            val result = try {
+                await(getLoginToken(8000))
+            } finally {
+                hideLoading()
+            }
             if (result.code == DYPNS_SWITCH_OTHER) {
                 quitLoginPage()
                 deps.closeLoginSheet?.invoke()
@@ -134,8 +137,11 @@ fun handleAppDypnsLogin(deps: ClientLoginDeps): UTSPromise<Unit> {
             if (result.code != RESULT_OK || result.accessToken == "") {
                 throw UTSError("本机号码认证失败，请使用其他方式登录")
             }
-            await(loginViaDypns(DypnsLoginReq(accessToken = result.accessToken, idempotencyKey = deps.ensureLoginIdempotencyKey(), clientType = "APP_ANDROID")))
-            quitLoginPage()
+            try {
+                await(loginViaDypns(DypnsLoginReq(accessToken = result.accessToken, idempotencyKey = deps.ensureLoginIdempotencyKey(), clientType = "APP_ANDROID")))
+            } finally {
+                quitLoginPage()
+            }
             deps.closeLoginSheet?.invoke()
             val profile = await(getProfileDetail())
             await(deps.onLoggedIn(profile))
