@@ -144,7 +144,7 @@ fun buildProductViewData(detail: ProductDetail, selectedSkuId: String, cartDispl
     val skus = detail.skus ?: UTSArray<ProductDetailSku>()
     val sku = skus.find(fun(item: ProductDetailSku): Boolean {
         return getSkuId(item) == selectedSkuId
-    }) ?: skus[0]
+    }) ?: (if (skus.length > 0) skus[0] else null)
     val priceMode = (sku?.priceMode ?: detail.priceMode ?: "cash").trim().lowercase().ifEmpty { "cash" }
     val cash = sku?.overridePrice ?: sku?.promotionalPrice ?: detail.promotionalPrice
     val points = sku?.bundlePoints
