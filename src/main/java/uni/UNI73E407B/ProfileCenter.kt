@@ -132,7 +132,7 @@ fun getMembershipProgressInfo(membership: MembershipInfo, levels: UTSArray<Consu
     val index = sorted.indexOfFirst { item -> membership.levelCode != null && item.levelCode?.toDouble() == membership.levelCode!!.toDouble() }
     val current = if (index >= 0) sorted[index] else null
     val previous = if (index > 0) sorted[index - 1] else null
-    val next = if (index >= 0 && index + 1 < sorted.length.toInt()) sorted[index + 1] else null
+    val next = if (index + 1 < sorted.length.toInt()) sorted[index + 1] else null
     val currentLevelText = current?.levelName ?: membership.levelName ?: "--"
     val byOrders = (next ?: current)?.conditionType == "ORDER_COUNT"
     val value: Double = if (byOrders) (membership.currentOrderCount ?: 0).toDouble() else (membership.currentConsumeAmount ?: 0).toDouble()
