@@ -46,9 +46,9 @@ internal class RefreshCheckinStatusFn(private val deliveryPlanId: String?, priva
 				}
 			}
 			val progress = freshProgress;
-			// The window override is applied only with a session and when the cached progress is
+			// The window override is applied only with a session and when the fresh progress is
 			// in continuous mode.
-			if (isTruthy__1(index.sessionId) && isTruthy__1(isContinuousCheckinMode(index.checkinSignInProgress))) {
+			if (isTruthy__1(index.sessionId) && isTruthy__1(isContinuousCheckinMode(progress))) {
 				val override = await<UTSInline16>(resolveLiveCheckinWindowActive(index.sessionId, deliveryPlanId, dto.activeWindowId));
 				val inline = override;
 				logCheckin("status windowOverride has=" + (if (isTruthy__1(inline.hasActiveWindow)) "1"; else "0") + " id=" + (inline.activeWindowId ?: "") + " prev=" + toTrimmedString__1(dto.activeWindowId));
