@@ -130,6 +130,7 @@ suspend fun runPreviewPromise(
                 try {
                     await(index.ensureDefaultShippingAddress())
                 } catch (error: Throwable) {
+                    if (!requestSeq.numberEquals(index.mpPrivatePreviewRequestSeq)) return "stale"
                     index.applyShippingAddress(null)
                     showToast(_uO("title" to (if (error is UTSError) {
                         error.message
@@ -138,6 +139,8 @@ suspend fun runPreviewPromise(
                     }), "icon" to "none"))
                 }
             }
+            // A newer preview may have started while the default address was loading.
+            if (!requestSeq.numberEquals(index.mpPrivatePreviewRequestSeq)) return "stale"
             // Read the address again here, because ensureDefaultShippingAddress may have filled
             // index.shippingAddressId after nextShippingAddressId was computed.
             val resolvedShippingAddressId: String = if (isTruthy__1(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
