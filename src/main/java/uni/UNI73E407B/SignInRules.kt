@@ -45,7 +45,7 @@ fun readEventDetailValue(e: Any?): Any? {
         is Number -> e
         is UniInputEvent -> e.detail.value
         is UTSJSONObject -> (e["detail"] as? UTSJSONObject)?.get("value") ?: e["value"]
-        is UTSObject -> (e["detail"] as? UTSObject)?.get("value") ?: e["detail"]
+        is UTSObject -> (e["detail"] as? UTSObject)?.get("value") ?: e["value"]
         else -> null
     }
 }
