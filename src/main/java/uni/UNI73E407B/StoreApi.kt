@@ -185,7 +185,7 @@ fun syncSheetFromCity(city: String, provinces: UTSArray<RegionProvince>): UTSInl
             return UTSInline2__9(sheetProvinceId = p.id, sheetCityList = p.cities, sheetCityId = c.id)
         }
     }
-    val first = provinces[0]
+    val first = if (provinces.size > 0) provinces[0] else null
     return UTSInline2__9(sheetProvinceId = first?.id ?: "", sheetCityList = first?.cities ?: UTSArray(), sheetCityId = "")
 }
 
