@@ -22,9 +22,13 @@ suspend fun watchTaskItemTap(event: Any?, room: GenPkgLiveLiveRoomIndex): Unit {
 	try {
 		claimTaskReward(room.watchTaskActivityId, inItem.milestoneIndex).await<Any?>();
 		showToast(_uO("title" to "领取成功", "icon" to "none"));
-		// Both refreshes run concurrently. If either fails after a successful claim, the failure
-		// toast still appears.
-		UTSPromise.all(_uA(room.refreshWatchTaskStatus(room.watchTaskActivityId), room.refreshWatchTaskSummary())).await<Any?>();
+		// Both refreshes run concurrently. If either fails after a successful claim, no failure
+		// toast appears.
+		try {
+			UTSPromise.all(_uA(room.refreshWatchTaskStatus(room.watchTaskActivityId), room.refreshWatchTaskSummary())).await<Any?>();
+		} catch (refreshError: Throwable) {
+			// The claim already succeeded; a refresh failure is not reported.
+		}
 	} catch (e: Throwable) {
 		// UTSError messages reach the user; other errors get generic text.
 		if (e is UTSError) {
