@@ -215,7 +215,7 @@ open class GenPkgMallMallCategoryIndex : Page {
     open fun gen_openSpecSheetForProduct_fn(product: ProductSummary): UTSPromise<Unit> {
         return wrapUTSPromise(suspend suspend@{
             val sellable = getProductSellableSkus(product)
-            val first = sellable[0]
+            val first = if (sellable.length > 0) sellable[0] else null
             if (first == null) {
                 showToast(_uO("title" to "当前商品暂不可加入购物车", "icon" to "none"))
                 return@suspend
