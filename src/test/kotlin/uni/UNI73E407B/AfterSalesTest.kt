@@ -2,6 +2,7 @@ package uni.UNI73E407B
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts._uO
 import org.junit.After
@@ -113,6 +114,14 @@ class AfterSalesTest {
         assertTrue(app.screen(), app.screen().contains("七天无理由退货"))
         app.tap("关闭").tap("补发商品（商品缺漏或损坏，由商家补发）").run("wait 200")
         assertTrue(app.screen(), app.screen().contains("补发原因") && !app.screen().contains("退款金额"))
+    }
+
+    @Test
+    fun aLinesAfterSalesButtonOpensTheFormForAnAfterSale() {
+        signIn()
+        open("/pkg-order/order-detail/index?orderNo=$expressOrder")
+        app.tap("申请售后").run("wait 300")
+        assertEquals("after-sales", (getCurrentPages().last() as GenPkgAftersalesAfterSalesApplyIndex).entryFlow)
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import shopbackend.ApiFailure
 import shopbackend.EngageBackend
 import java.time.LocalDate
 
@@ -40,6 +41,15 @@ class LiveEngagementTest {
         app.run("wait 3500")
         assertTrue(app.screen(), app.screen().contains("恭喜抽中福袋") && app.screen().contains("精品果篮"))
         assertEquals("PENDING_USER_CLAIM", app.backend.liveIm.draw("lbfb1-u10001")!!.get("dispatchStatus").asString)
+    }
+
+    @Test
+    fun aPointsBagWithoutAnAmountShowsTheDefaultPoints() {
+        app.enterLiveRoom()
+        app.post("/admin/live/rooms/9001/lucky-bags", "{\"title\":\"惊喜福袋\",\"prizeType\":\"POINTS\",\"prizeTitle\":\"积分\",\"seconds\":3,\"winners\":1}")
+        app.run("wait 800").tap("福袋 00:0").run("wait 300")
+        app.tap("已阅读并同意《用户协议》").tap("立即参与福袋").run("wait 3500")
+        assertTrue(app.screen(), app.screen().contains("恭喜抽中福袋") && app.screen().contains("100积分"))
     }
 
     @Test
@@ -97,6 +107,19 @@ class LiveEngagementTest {
         app.run("front").run("wait 500")
         assertEquals(10L, engage.watchSecondsOf("wt9001", "u10001"))
         assertTrue(app.screen(), app.screen().contains("观看 00:10"))
+    }
+
+    @Test
+    fun oneFailedWatchReportKeepsTheReportsGoing() {
+        var busy = false
+        engage.clock = { if (busy) throw ApiFailure(50300, "服务繁忙") else System.currentTimeMillis() }
+        app.enterLiveRoom()
+        val page = getCurrentPages().last() as GenPkgLiveLiveRoomIndex
+        busy = true
+        EventLoop.post { page.reportWatchHeartbeat() }
+        app.run("wait 300")
+        assertTrue(app.output(), app.output().contains("watch heartbeat failed"))
+        assertNotNull(page.mpPrivateWatchHeartbeatTimer)
     }
 
     @Test

@@ -109,6 +109,15 @@ class MallIndexTest {
     }
 
     @Test
+    fun aCardWhoseSkuIsSoldOutIsRefusedAfterItsDetailIsMerged() {
+        signIn()
+        app.backend.skuOf("sk10031")!!.second.addProperty("stock", 0)
+        openMall()
+        addFromCard("智利车厘子 J级")
+        assertTrue(app.output(), app.output().contains("[toast] 当前商品暂不可加入购物车"))
+    }
+
+    @Test
     fun theCouponClaimPutsItInTheWalletOnce() {
         signIn()
         openMall()

@@ -150,6 +150,12 @@ class OrderTest {
     }
 
     @Test
+    fun anOrderAwaitingPickupShowsItsPickupCode() {
+        open("/pkg-order/order-detail/index?orderNo=O2026121500002")
+        assertTrue(app.screen(), app.screen().contains("券号 836412"))
+    }
+
+    @Test
     fun anOrderWithoutAnAutoConfirmTimeShowsNoAutoConfirmLine() {
         open("/pkg-order/order-detail/index?orderNo=O2026121500002")
         assertTrue(app.screen(), app.screen().contains("待自提") && !app.screen().contains("自动确认收货"))
