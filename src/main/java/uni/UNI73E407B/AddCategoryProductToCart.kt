@@ -43,7 +43,7 @@ suspend fun addCategoryProductToCart(
 		if (isTruthy__1(mode)) {
 			rememberSkuFulfillmentMode(channelSkuId, mode, productId)
 		}
-		logPr1803FulfillmentDebug("mall-category.add-cart-request", _uO("productId" to if (productId != null) "" + productId.toString_number_nullable(10) else null, "channelSkuId" to channelSkuId, "quantity" to quantity, "quantityMode" to quantityMode, "currentQuantity" to fallbackQuantity, "nextQuantity" to nextQuantity, "fulfillmentMode" to mode))
+		logFulfillmentDebug("mall-category.add-cart-request", _uO("productId" to if (productId != null) "" + productId.toString_number_nullable(10) else null, "channelSkuId" to channelSkuId, "quantity" to quantity, "quantityMode" to quantityMode, "currentQuantity" to fallbackQuantity, "nextQuantity" to nextQuantity, "fulfillmentMode" to mode))
 		// Only an existing line in total mode is overwritten; with nothing in the cart, quantity
 		// is added instead.
 		if (quantityMode == "total" && fallbackQuantity > 0) {
@@ -64,7 +64,7 @@ suspend fun addCategoryProductToCart(
 		return true
 	}
 	 catch (error: Throwable) {
-		logPr1803FulfillmentDebug("mall-category.add-cart-failed", _uO("productId" to if (productId != null) "" + productId.toString_number_nullable(10) else null, "channelSkuId" to channelSkuId, "quantity" to quantity, "error" to (if (error is UTSError) {
+		logFulfillmentDebug("mall-category.add-cart-failed", _uO("productId" to if (productId != null) "" + productId.toString_number_nullable(10) else null, "channelSkuId" to channelSkuId, "quantity" to quantity, "error" to (if (error is UTSError) {
 			error.message
 		} else {
 			"" + error

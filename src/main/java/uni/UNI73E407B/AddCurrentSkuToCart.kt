@@ -36,7 +36,7 @@ class AddCurrentSkuToCart(private val channelSkuId: String, private val gen: Gen
             if (resolvedFulfillmentMode != null && isTruthy(resolvedFulfillmentMode)) {
                 rememberSkuFulfillmentMode(normalizedChannelSkuId, resolvedFulfillmentMode, gen.mpPrivateRawDetail?.id)
             }
-            logPr1803FulfillmentDebug("product-detail.add-cart-request", _uO("productId" to (gen.mpPrivateRawDetail?.id ?: ""), "channelSkuId" to normalizedChannelSkuId, "quantity" to quantity, "quantityMode" to quantityMode, "currentCartQuantity" to currentCartContains, "nextQuantity" to nextDisplayContains, "fulfillmentMode" to resolvedFulfillmentMode, "mappedDelivery" to mappedDeliveryMode))
+            logFulfillmentDebug("product-detail.add-cart-request", _uO("productId" to (gen.mpPrivateRawDetail?.id ?: ""), "channelSkuId" to normalizedChannelSkuId, "quantity" to quantity, "quantityMode" to quantityMode, "currentCartQuantity" to currentCartContains, "nextQuantity" to nextDisplayContains, "fulfillmentMode" to resolvedFulfillmentMode, "mappedDelivery" to mappedDeliveryMode))
             // A SKU already in the cart is set to the new total rather than added as a second
             // line.
             if (currentCartContains > 0) {
@@ -69,7 +69,7 @@ class AddCurrentSkuToCart(private val channelSkuId: String, private val gen: Gen
             val isUTSError = error is UTSError
             // Only UTSError messages reach the user; any other error shows a generic failure
             // title.
-            logPr1803FulfillmentDebug("product-detail.add-cart-failed", _uO("productId" to (gen.mpPrivateRawDetail?.id ?: ""), "channelSkuId" to normalizeChannelSkuId(channelSkuId), "quantity" to quantity, "error" to if (isUTSError) (error as UTSError).message else "" + error))
+            logFulfillmentDebug("product-detail.add-cart-failed", _uO("productId" to (gen.mpPrivateRawDetail?.id ?: ""), "channelSkuId" to normalizeChannelSkuId(channelSkuId), "quantity" to quantity, "error" to if (isUTSError) (error as UTSError).message else "" + error))
             showToast(_uO("title" to if (isUTSError) (error as UTSError).message else "加入购物车失败", "icon" to "none"))
             return false
         }

@@ -62,7 +62,7 @@ internal class AddSearchProductToCartAction(
                     rememberSkuFulfillmentMode(channelSkuId, normalizedFulfillmentMode, productId)
                 }
 
-                uni.UNI73E407B.logPr1803FulfillmentDebug(
+                uni.UNI73E407B.logFulfillmentDebug(
                     "mall-search.add-cart-request",
                     _uO(
                         "productId" to (if (productId != null) StringBuilder("").append(productId.toString_number_nullable(10)).toString() else null),
@@ -97,7 +97,7 @@ internal class AddSearchProductToCartAction(
                 )
                 return true
             } catch (error: Throwable) {
-                uni.UNI73E407B.logPr1803FulfillmentDebug(
+                uni.UNI73E407B.logFulfillmentDebug(
                     "mall-search.add-cart-failed",
                     _uO(
                         "productId" to (if (productId != null) "" + productId.toString_number_nullable(10) else null),

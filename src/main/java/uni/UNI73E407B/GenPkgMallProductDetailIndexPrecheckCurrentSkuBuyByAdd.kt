@@ -27,7 +27,7 @@ internal suspend fun GenPkgMallProductDetailIndex.precheckCurrentSkuBuyByAdd(cha
         if (isTruthy(fulfillmentModeSnapshot)) {
             rememberSkuFulfillmentMode(normalizedChannelSkuId, fulfillmentModeSnapshot, mpPrivateRawDetail?.id)
         }
-        logPr1803FulfillmentDebug(
+        logFulfillmentDebug(
             "product-detail.precheck-add-request",
             _uO(
                 "productId" to "${mpPrivateRawDetail?.id ?: ""}",
@@ -57,7 +57,7 @@ internal suspend fun GenPkgMallProductDetailIndex.precheckCurrentSkuBuyByAdd(cha
         )))
         return true
     } catch (error: Throwable) {
-        logPr1803FulfillmentDebug(
+        logFulfillmentDebug(
             "product-detail.precheck-add-failed",
             _uO(
                 "productId" to "${mpPrivateRawDetail?.id ?: ""}",

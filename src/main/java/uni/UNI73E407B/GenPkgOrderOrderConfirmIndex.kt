@@ -350,7 +350,7 @@ open class GenPkgOrderOrderConfirmIndex : Page {
         return ResolvedStoreContext(pickupStoreId = pickupStoreId, storeOrgId = storeOrgId, name = name, address = selected?.address ?: "", distance = selected?.distance ?: "", selectedStoreId = selectedStoreId, selectedStoreOrgId = selectedStoreOrgId, pagePickupStoreId = this.pickupStoreId, pageStoreOrgId = this.storeOrgId, defaultStoreId = defaultStoreId, defaultStoreOrgId = defaultStoreOrgId, pickupStoreIdSource = pickupStoreIdSource, storeOrgIdSource = storeOrgIdSource)
     }
     open fun gen_logStoreContext_fn(scene: String, context: ResolvedStoreContext) {
-        logPr1803FulfillmentDebug("order-confirm.store-context", _uO("scene" to scene, "pickupStoreId" to context.pickupStoreId, "pickupStoreIdSource" to context.pickupStoreIdSource, "storeOrgId" to context.storeOrgId, "storeOrgIdSource" to context.storeOrgIdSource))
+        logFulfillmentDebug("order-confirm.store-context", _uO("scene" to scene, "pickupStoreId" to context.pickupStoreId, "pickupStoreIdSource" to context.pickupStoreIdSource, "storeOrgId" to context.storeOrgId, "storeOrgIdSource" to context.storeOrgIdSource))
     }
     open fun gen_isPaymentFlowActive_fn(): Boolean {
         return this.submitting

@@ -630,8 +630,8 @@ open class GenPkgOrderOrderDetailIndex : Page {
             val resolvedStatus = resolveOrderStatus(OrderStatusSnapshot(statusCode = detail.statusCode, deliveryMode = detail.deliveryMode, statusLabel = detail.statusLabel))
             console.info("[order-detail] resolvedStatus:", resolvedStatus, "| statusCode:", detail.statusCode, "| deliveryMode:", detail.deliveryMode, "| statusLabel:", detail.statusLabel)
             val fulfillmentSummary = buildOrderDetailFulfillmentSummary(detail)
-            logPr1803FulfillmentDebug("order-detail.fulfillment-summary", _uO("orderNo" to detail.orderNo, "rawDeliveryMode" to detail.deliveryMode, "rawShipMode" to detail.shipMode, "rawShipModeLabel" to detail.shipModeLabel, "deliveryMode" to fulfillmentSummary.deliveryMode, "deliveryModeText" to fulfillmentSummary.deliveryModeText, "needPickupStore" to fulfillmentSummary.needPickupStore, "needShippingAddress" to fulfillmentSummary.needShippingAddress, "packageCount" to fulfillmentSummary.packageCount, "pickupLineCount" to fulfillmentSummary.pickupLineCount, "shippingLineCount" to fulfillmentSummary.shippingLineCount, "packageSummaryText" to fulfillmentSummary.packageSummaryText, "itemCount" to (detail.items ?: UTSArray<OrderDetailItemView>()).length))
-            logPr1803FulfillmentDebug("order-detail.pickup-code-gate", _uO("orderNo" to mpPrivateOrderNo, "normalizedStatus" to resolvedStatus, "rawDeliveryMode" to detail.deliveryMode, "rawShipMode" to detail.shipMode, "rawShipModeLabel" to detail.shipModeLabel, "needPickupStore" to fulfillmentSummary.needPickupStore))
+            logFulfillmentDebug("order-detail.fulfillment-summary", _uO("orderNo" to detail.orderNo, "rawDeliveryMode" to detail.deliveryMode, "rawShipMode" to detail.shipMode, "rawShipModeLabel" to detail.shipModeLabel, "deliveryMode" to fulfillmentSummary.deliveryMode, "deliveryModeText" to fulfillmentSummary.deliveryModeText, "needPickupStore" to fulfillmentSummary.needPickupStore, "needShippingAddress" to fulfillmentSummary.needShippingAddress, "packageCount" to fulfillmentSummary.packageCount, "pickupLineCount" to fulfillmentSummary.pickupLineCount, "shippingLineCount" to fulfillmentSummary.shippingLineCount, "packageSummaryText" to fulfillmentSummary.packageSummaryText, "itemCount" to (detail.items ?: UTSArray<OrderDetailItemView>()).length))
+            logFulfillmentDebug("order-detail.pickup-code-gate", _uO("orderNo" to mpPrivateOrderNo, "normalizedStatus" to resolvedStatus, "rawDeliveryMode" to detail.deliveryMode, "rawShipMode" to detail.shipMode, "rawShipModeLabel" to detail.shipModeLabel, "needPickupStore" to fulfillmentSummary.needPickupStore))
             var pickupCode = ""
             // The pickup code is fetched only for pickup_pending orders whose summary needs a
             // pickup store (strictly true); a failed fetch leaves an empty code instead of an
@@ -887,7 +887,7 @@ open class GenPkgOrderOrderDetailIndex : Page {
         // Logistics entry needs a shipping address and an order that is neither unpaid nor
         // cancelled.
         val fulfillmentOk = order.status != "pending_payment" && order.status != "cancelled" && order.needShippingAddress
-        logPr1803FulfillmentDebug("order-detail.logistics-entry-gate", _uO(
+        logFulfillmentDebug("order-detail.logistics-entry-gate", _uO(
             "orderNo" to order.orderNo,
             "deliveryMode" to order.deliveryMode,
             "needShippingAddress" to order.needShippingAddress,

@@ -46,7 +46,7 @@ fun rememberSkuFulfillmentMode(channelSkuId: Any?, fulfillmentMode: String?, pro
 /**
  * A trace line of the fulfillment flow (add to cart, order preview, order detail).
  */
-fun logPr1803FulfillmentDebug(tag: String, payload: Any? = null) {
+fun logFulfillmentDebug(tag: String, payload: Any? = null) {
     console.log("[fulfillment] " + tag, payload)
 }
 

@@ -201,7 +201,7 @@ fun logOrderPackageBuildDebug(deliveryMode: String, packages: UTSArray<OrderPack
         }
         return OrderPackageDebugView(key = p.key, packageNo = p.packageNo, title = p.title, merchantName = p.merchantName, deliveryLabel = p.deliveryLabel, deliveryMode = p.deliveryMode, supplierOrgId = p.supplierOrgId, shipMode = p.shipMode, shipModeLabel = p.shipModeLabel, itemCount = p.items.length, totalQuantity = p.totalQuantity, remarkLength = p.remark.length)
     })
-    logPr1803FulfillmentDebug("order-confirm.package-build", _uO("deliveryMode" to deliveryMode, "packages" to views, "lines" to lines))
+    logFulfillmentDebug("order-confirm.package-build", _uO("deliveryMode" to deliveryMode, "packages" to views, "lines" to lines))
 }
 
 /**

@@ -43,7 +43,7 @@ suspend fun runPreviewPromise(
                 if (isTruthy__1(needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
         val previewShippingAddressId: String =
                 if (isTruthy__1(needShippingAddress)) normalizeText(index.shippingAddressId) else ""
-        logPr1803FulfillmentDebug(
+        logFulfillmentDebug(
                 "order-confirm.preview-request",
                 _uO(
                         "deliveryMode" to mode,
@@ -99,7 +99,7 @@ suspend fun runPreviewPromise(
         val nextPickupStoreId: String = if (isTruthy__1(previewDeliveryMode.needPickupStore)) resolvedStore.pickupStoreId ?: "" else ""
         val nextShippingAddressId: String = if (isTruthy__1(previewDeliveryMode.needShippingAddress)) normalizeText(index.shippingAddressId) else ""
         logOrderPackageBuildDebug(nextMode, orderPackages)
-        logPr1803FulfillmentDebug(
+        logFulfillmentDebug(
                 "order-confirm.preview-delivery-check",
                 _uO(
                         "from" to mode,
@@ -158,7 +158,7 @@ suspend fun runPreviewPromise(
             index.shippingAddressId = resolvedShippingAddressId
             index.orderItems = orderItems
             index.orderPackages = orderPackages
-            logPr1803FulfillmentDebug(
+            logFulfillmentDebug(
                     "order-confirm.preview-delivery-resolved",
                     _uO(
                             "from" to mode,
