@@ -1,6 +1,5 @@
 package uni.UNI73E407B
 
-import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -68,11 +67,11 @@ suspend fun genEnsureProductSkuState(product: ProductSummary, index: GenPagesMal
         // Later sources override earlier ones. The normalized id, the image fallback and the
         // quantity fallback beat raw detail fields, and detail fields beat the summary. The result
         // is a fresh object.
-        return JSON.parse<ProductSummarySku>(JSON.stringify(UTSJSONObject.assign(_uO(), (if (matchedExistingSku != null) {
+        return UTSJSONObject.assign<ProductSummarySku>(_uO(), (if (matchedExistingSku != null) {
             matchedExistingSku
         } else {
             _uO()
-        }), detailSku, mergeSourceObject)))!!
+        }), detailSku, mergeSourceObject)
     })
     // The detail list decides which SKUs are kept; an empty detail list keeps the original SKUs.
     selectedSkus = if (transformSkuResult.length > 0) {
